@@ -1,0 +1,7 @@
+package app.function;
+
+public interface Consumer<T> {
+
+	void accept(T t) throws Exception;
+
+}

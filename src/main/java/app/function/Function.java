@@ -1,0 +1,7 @@
+package app.function;
+
+public interface Function<T, R> {
+
+	R apply(T t) throws Exception;
+
+}

@@ -1,0 +1,7 @@
+package app.reward;
+
+import listener.BaseListener;
+
+public interface RewardListener extends BaseListener {
+    void onRewardEarned();
+}

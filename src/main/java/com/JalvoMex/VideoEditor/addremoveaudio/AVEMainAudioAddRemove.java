@@ -1,0 +1,817 @@
+package com.JalvoMex.VideoEditor.addremoveaudio;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaPlayer;
+import android.media.MediaScannerConnection;
+import android.net.ParseException;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.JalvoMex.VideoEditor.AVEMainActivity1;
+import com.JalvoMex.VideoEditor.AdAdmob;
+import com.JalvoMex.VideoEditor.R;
+import com.JalvoMex.VideoEditor.StorageUtils;
+import com.JalvoMex.VideoEditor.Util;
+import com.JalvoMex.VideoEditor.trim.model.AVEVideoPlayerState;
+import com.JalvoMex.VideoEditor.trim.view.AVEVideoSliceSeekBar;
+import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
+import com.arthenica.ffmpegkit.d_2;
+import com.arthenica.ffmpegkit.e_2;
+import com.arthenica.ffmpegkit.h_2;
+import com.arthenica.ffmpegkit.i_2;
+import com.arthenica.ffmpegkit.m_2;
+import com.arthenica.ffmpegkit.n_2;
+import com.arthenica.ffmpegkit.p_2;
+import com.arthenica.ffmpegkit.q_2;
+
+import imageloader.ImageLoader;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+public class AVEMainAudioAddRemove extends AppCompatActivity {
+    public static final int RESULT_LOAD_AUDIO = 1;
+    private boolean ADDAUD;
+    private float LENGHT;
+    private FrameLayout adContainerView;
+    private String[] argsFinal;
+    private String audioPathName;
+    private AVEAudioSliceSeekBar audioSliceSeekbar;
+    private LinearLayout btnCreateVideo;
+    private LinearLayout btnLayout;
+    private ImageView btnMusicClear;
+    Dialog daDialog;
+    TextView dailog_progress_Text;
+    private ImageView imgScreen;
+    private String inputFileName;
+    private int leftProgress;
+    private LinearLayout audioInfoLayout;
+    private Context mContext;
+    private MediaPlayer mPlayer;
+    LinearLayout openAudioGallary;
+    private String outputPath;
+    LinearLayout removeAudio;
+    private int rightProgress;
+    private int rotationDegree;
+    private Uri selectedAudio;
+    private TextView textViewLeft;
+    private TextView textViewRight;
+    TileView tileView;
+    private TextView tvAudTitle;
+    private TextView tvEndAudio1;
+    private TextView tvStrartAudio1;
+    private View videoControlBtn;
+    private MediaPlayer videoMedia;
+    private AVEVideoSliceSeekBar videoSliceSeekBar;
+    private VideoView videoView;
+    float prog = 0.0f;
+    String TAG = StringDecoder.StringDecoder.decode("", "");
+    Boolean plypush = Boolean.FALSE;
+    private AVEVideoPlayerState videoPlayerState = new AVEVideoPlayerState();
+    private int flag = 0;
+    private String path = "";
+
+    private int VID_REQ_CODE = 1010;
+    private String PROGPER = StringDecoder.StringDecoder.decode("","");
+
+    private boolean REMAUD = false;
+
+    private Handler handler = new Handler();
+    private int currentState = 0;
+
+    View.OnClickListener openAudioGallaryFromSdCard = new View.OnClickListener() {
+        public void onClick(View view) {
+            AVEMainAudioAddRemove.this.videoMedia.setVolume(0.0f, 0.0f);
+            AVEMainAudioAddRemove.this.removeAudio.setSelected(false);
+            AVEMainAudioAddRemove aVEMainAudioAddRemove = AVEMainAudioAddRemove.this;
+            aVEMainAudioAddRemove.leftProgress = aVEMainAudioAddRemove.videoSliceSeekBar.getLeftProgress();
+            AVEMainAudioAddRemove aVEMainAudioAddRemove2 = AVEMainAudioAddRemove.this;
+            aVEMainAudioAddRemove2.rightProgress = aVEMainAudioAddRemove2.videoSliceSeekBar.getRightProgress();
+
+            Log.e(StringDecoder.StringDecoder.decode("",""),""+AVEMainAudioAddRemove.this.leftProgress);
+            Log.e(StringDecoder.StringDecoder.decode("",""),""+AVEMainAudioAddRemove.this.rightProgress);
+            if (AVEMainAudioAddRemove.this.videoView != null && AVEMainAudioAddRemove.this.videoView.isPlaying()) {
+                AVEMainAudioAddRemove.this.videoView.pause();
+                AVEMainAudioAddRemove.this.videoControlBtn.setBackground(AVEMainAudioAddRemove.this.getResources().getDrawable(R.drawable.ic_play));
+                AVEMainAudioAddRemove.this.plypush = Boolean.FALSE;
+            }
+
+            AVEMainAudioAddRemove.this.startActivityForResult(new Intent(AVEMainAudioAddRemove.this, AVESelectMusicActivity.class), 1);
+        }
+    };
+    View.OnClickListener mixAudioToVideo = new View.OnClickListener() {
+        @SuppressLint({"ResourceType"})
+        public void onClick(View v) {
+            if (AVEMainAudioAddRemove.this.ADDAUD) {
+
+                if (v == AVEMainAudioAddRemove.this.btnCreateVideo) {
+                    if (AVEMainAudioAddRemove.this.videoView != null && AVEMainAudioAddRemove.this.videoView.isPlaying()) {
+                        AVEMainAudioAddRemove.this.videoView.pause();
+                        AVEMainAudioAddRemove.this.videoControlBtn.setBackgroundResource(R.drawable.ic_play);
+                    }
+                    if (AVEMainAudioAddRemove.this.mPlayer != null) {
+                        AVEMainAudioAddRemove.this.mPlayer.pause();
+                        AVEMainAudioAddRemove.this.mPlayer.release();
+                        AVEMainAudioAddRemove.this.mPlayer = null;
+                    }
+                }
+                if (AVEMainAudioAddRemove.this.videoPlayerState.isValid()) {
+                    AVEMainAudioAddRemove aVEMainAudioAddRemove = AVEMainAudioAddRemove.this;
+                    aVEMainAudioAddRemove.LENGHT =  aVEMainAudioAddRemove.videoPlayerState.getStop() - AVEMainAudioAddRemove.this.videoPlayerState.getStart();
+                    AVEMainAudioAddRemove.this.LENGHT /= 1000.0f;
+
+                    String starttime = String.valueOf(((float) AVEMainAudioAddRemove.this.videoPlayerState.getStart()) / 1000.0f);
+                    String endtime = String.valueOf(((float) AVEMainAudioAddRemove.this.videoPlayerState.getDuration()) / 1000.0f);
+                    AVEMainAudioAddRemove aVEMainAudioAddRemove2 = AVEMainAudioAddRemove.this;
+                    aVEMainAudioAddRemove2.inputFileName = aVEMainAudioAddRemove2.videoPlayerState.getFilename();
+
+                    MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                    mediaMetadataRetriever.setDataSource( AVEMainAudioAddRemove.this.videoPlayerState.getFilename());
+                    AVEMainAudioAddRemove aVEMainAudioAddRemove3 = AVEMainAudioAddRemove.this;
+                    aVEMainAudioAddRemove3.outputPath = new StorageUtils(aVEMainAudioAddRemove3).getPackageStorageDir(aVEMainAudioAddRemove3.getResources().getString(R.string.directory_name) + AVEMainAudioAddRemove.this.getResources().getString(R.string.audio_add_remove_sub_directory)).getAbsolutePath();
+                    File file = new File(outputPath);
+                    if (!file.exists()) {
+                        file.mkdirs();
+                    }
+                    outputPath = file.getAbsolutePath() + StringDecoder.StringDecoder.decode("","") + System.currentTimeMillis() + StringDecoder.StringDecoder.decode("","");
+
+                    int leftProg = (AVEMainAudioAddRemove.this.audioSliceSeekbar != null ? AVEMainAudioAddRemove.this.audioSliceSeekbar.getLeftProgress() : 0) / 1000;
+
+                    String[] mixCommand = new String[]{StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), "" + starttime, StringDecoder.StringDecoder.decode("",""), "" + endtime, StringDecoder.StringDecoder.decode("",""), "" + AVEMainAudioAddRemove.this.inputFileName, StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("","") + AVEMainAudioAddRemove.this.audioPathName + StringDecoder.StringDecoder.decode("","") + leftProg + StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath};
+
+                    String[] mixCommandRotatedVideo = new String[]{StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), "" + starttime, StringDecoder.StringDecoder.decode("",""), "" + endtime, StringDecoder.StringDecoder.decode("",""), "" + AVEMainAudioAddRemove.this.inputFileName, StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("","") + AVEMainAudioAddRemove.this.audioPathName + StringDecoder.StringDecoder.decode("","") + leftProg + StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath};
+
+                    if (AVEMainAudioAddRemove.this.rotationDegree == 90) {
+                        AVEMainAudioAddRemove.this.argsFinal = mixCommandRotatedVideo;
+                    } else {
+                        AVEMainAudioAddRemove.this.argsFinal = mixCommand;
+                    }
+
+                    Log.d(StringDecoder.StringDecoder.decode("",""), "" + Arrays.asList(AVEMainAudioAddRemove.this.argsFinal));
+
+                    AVEMainAudioAddRemove.this.daDialog = new Dialog(AVEMainAudioAddRemove.this);
+                    AVEMainAudioAddRemove.this.daDialog.setContentView(R.layout.progress_bg_check);
+                    AVEMainAudioAddRemove.this.daDialog.setCancelable(false);
+                    AVEMainAudioAddRemove.this.daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+
+                    AVEMainAudioAddRemove aVEMainAudioAddRemove_progText = AVEMainAudioAddRemove.this;
+                    aVEMainAudioAddRemove_progText.dailog_progress_Text = (TextView) aVEMainAudioAddRemove_progText.daDialog.findViewById(R.id.progress_text);
+                    AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.StringDecoder.decode("",""));
+
+                    ImageLoader.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
+                    AVEMainAudioAddRemove.this.daDialog.show();
+                    e_2.c(AVEMainAudioAddRemove.this.argsFinal, new d_2() {
+                        public void apply(n_2 session) {
+                            session.getState();
+                            m_2 returnCode = session.f();
+                            if (returnCode.c()) {
+                                if (AVEMainAudioAddRemove.this.daDialog != null && AVEMainAudioAddRemove.this.daDialog.isShowing()) {
+                                    AVEMainAudioAddRemove.this.daDialog.dismiss();
+                                }
+
+                                AVEMainAudioAddRemove.this.handler.postDelayed(AVEMainAudioAddRemove.this.openPreviewRunnable, 1000);
+                                MediaScannerConnection.scanFile(AVEMainAudioAddRemove.this.mContext, new String[]{outputPath}, new String[]{StringDecoder.StringDecoder.decode("","")}, (MediaScannerConnection.OnScanCompletedListener) null);
+                            } else if (returnCode.a()) {
+                                File file = new File(AVEMainAudioAddRemove.this.outputPath + StringDecoder.StringDecoder.decode("",""));
+                                if (file.exists()) {
+                                    file.delete();
+                                }
+                                if (AVEMainAudioAddRemove.this.daDialog != null && AVEMainAudioAddRemove.this.daDialog.isShowing()) {
+                                    AVEMainAudioAddRemove.this.daDialog.dismiss();
+                                }
+
+                            } else {
+                                File file2 = new File(AVEMainAudioAddRemove.this.outputPath + StringDecoder.StringDecoder.decode("",""));
+                                if (file2.exists()) {
+                                    file2.delete();
+                                }
+                                if (AVEMainAudioAddRemove.this.daDialog != null && AVEMainAudioAddRemove.this.daDialog.isShowing()) {
+                                    AVEMainAudioAddRemove.this.daDialog.dismiss();
+                                }
+                                Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.StringDecoder.decode("",""), 0).show();
+
+                            }
+                        }
+                    }, new i_2() {
+                        public void apply(h_2 statistics) {
+                            float percentage = Util.calculateProgress(statistics.a(), AVEMainAudioAddRemove.this.LENGHT * 1000.0f);
+                            if (AVEMainAudioAddRemove.this.prog < percentage) {
+                                AVEMainAudioAddRemove.this.prog = percentage;
+
+                                AVEMainAudioAddRemove.this.runOnUiThread(new Runnable() {
+                                    public void run() {
+                                        AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.StringDecoder.decode("","") + ((int) AVEMainAudioAddRemove.this.prog) + StringDecoder.StringDecoder.decode("",""));
+
+                                    }
+                                });
+                            }
+                        }
+                    }, new q_2() {
+                        public void apply(p_2 log) {
+                        }
+                    });
+                }
+            } else if (AVEMainAudioAddRemove.this.REMAUD) {
+
+                if (v == AVEMainAudioAddRemove.this.btnCreateVideo) {
+                    if (AVEMainAudioAddRemove.this.videoView != null && AVEMainAudioAddRemove.this.videoView.isPlaying()) {
+                        AVEMainAudioAddRemove.this.videoView.pause();
+                        AVEMainAudioAddRemove.this.videoControlBtn.setBackgroundResource(R.drawable.ic_play);
+                    }
+
+                    if (AVEMainAudioAddRemove.this.mPlayer != null) {
+                        AVEMainAudioAddRemove.this.mPlayer.pause();
+                        AVEMainAudioAddRemove.this.mPlayer.release();
+                        AVEMainAudioAddRemove.this.mPlayer = null;
+                    }
+                }
+                if (AVEMainAudioAddRemove.this.videoPlayerState.isValid()) {
+                    AVEMainAudioAddRemove aVEMainAudioAddRemove = AVEMainAudioAddRemove.this;
+                    aVEMainAudioAddRemove.LENGHT = aVEMainAudioAddRemove.videoPlayerState.getStop() - AVEMainAudioAddRemove.this.videoPlayerState.getStart();
+                    AVEMainAudioAddRemove.this.LENGHT /= 1000.0f;
+                    String starttime = String.valueOf(((float) AVEMainAudioAddRemove.this.videoPlayerState.getStart()) / 1000.0f);
+                    String endtime = String.valueOf(((float) AVEMainAudioAddRemove.this.videoPlayerState.getDuration()) / 1000.0f);
+                    AVEMainAudioAddRemove aVEMainAudioAddRemove2 = AVEMainAudioAddRemove.this;
+                    aVEMainAudioAddRemove2.inputFileName = aVEMainAudioAddRemove2.videoPlayerState.getFilename();
+                    MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                    mediaMetadataRetriever.setDataSource( AVEMainAudioAddRemove.this.videoPlayerState.getFilename());
+                    AVEMainAudioAddRemove aVEMainAudioAddRemove3 = AVEMainAudioAddRemove.this;
+                    aVEMainAudioAddRemove3.outputPath  = new StorageUtils(aVEMainAudioAddRemove3).getPackageStorageDir(aVEMainAudioAddRemove3.getResources().getString(R.string.directory_name) + AVEMainAudioAddRemove.this.getResources().getString(R.string.audio_add_remove_sub_directory)).getAbsolutePath();
+                    File file = new File(outputPath);
+                    if (!file.exists()) {
+                        file.mkdirs();
+                    }
+                    outputPath = (file.getAbsolutePath() + StringDecoder.StringDecoder.decode("","") + System.currentTimeMillis()) + StringDecoder.StringDecoder.decode("","");
+
+                    int leftProg = (AVEMainAudioAddRemove.this.audioSliceSeekbar != null ? AVEMainAudioAddRemove.this.audioSliceSeekbar.getLeftProgress() : 0) / 1000;
+                    String[] mixCommand = new String[]{StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), "" + starttime, StringDecoder.StringDecoder.decode("",""), "" + endtime, StringDecoder.StringDecoder.decode("",""), AVEMainAudioAddRemove.this.inputFileName, StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath};
+
+                    String[] mixCommandRotatedVideo = new String[]{StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), "" + starttime, StringDecoder.StringDecoder.decode("",""), "" + endtime, StringDecoder.StringDecoder.decode("",""), AVEMainAudioAddRemove.this.inputFileName, StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath};
+
+                    if (AVEMainAudioAddRemove.this.rotationDegree == 90) {
+                        AVEMainAudioAddRemove.this.argsFinal = mixCommandRotatedVideo;
+                    } else {
+                        AVEMainAudioAddRemove.this.argsFinal = mixCommand;
+                    }
+
+                    AVEMainAudioAddRemove.this.daDialog = new Dialog(AVEMainAudioAddRemove.this);
+                    AVEMainAudioAddRemove.this.daDialog.setContentView(R.layout.progress_bg_check);
+                    AVEMainAudioAddRemove.this.daDialog.setCancelable(false);
+                    AVEMainAudioAddRemove.this.daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                    AVEMainAudioAddRemove aVEMainAudioAddRemove_stateDialogLoading = AVEMainAudioAddRemove.this;
+                    aVEMainAudioAddRemove_stateDialogLoading.dailog_progress_Text = (TextView) aVEMainAudioAddRemove_stateDialogLoading.daDialog.findViewById(R.id.progress_text);
+                    AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.StringDecoder.decode("",""));
+
+                    ImageLoader.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
+                    AVEMainAudioAddRemove.this.daDialog.show();
+
+                    e_2.c(AVEMainAudioAddRemove.this.argsFinal, new d_2() {
+                        public void apply(n_2 session) {
+                            session.getState();
+                            m_2 returnCode = session.f();
+
+                            if (returnCode.c()) {
+                                if (AVEMainAudioAddRemove.this.daDialog != null && AVEMainAudioAddRemove.this.daDialog.isShowing()) {
+                                    AVEMainAudioAddRemove.this.daDialog.dismiss();
+                                }
+
+
+                                AVEMainAudioAddRemove.this.handler.postDelayed(AVEMainAudioAddRemove.this.openPreviewRunnable, 1000);
+                                MediaScannerConnection.scanFile(AVEMainAudioAddRemove.this.mContext, new String[]{outputPath}, new String[]{StringDecoder.StringDecoder.decode("","")}, (MediaScannerConnection.OnScanCompletedListener) null);
+                            } else if (returnCode.a()) {
+                                File file = new File(AVEMainAudioAddRemove.this.outputPath + StringDecoder.StringDecoder.decode("",""));
+                                if (file.exists()) {
+                                    file.delete();
+                                }
+
+                                if (AVEMainAudioAddRemove.this.daDialog != null && AVEMainAudioAddRemove.this.daDialog.isShowing()) {
+                                    AVEMainAudioAddRemove.this.daDialog.dismiss();
+                                }
+                            } else {
+                                File file2 = new File(AVEMainAudioAddRemove.this.outputPath + StringDecoder.StringDecoder.decode("",""));
+                                if (file2.exists()) {
+                                    file2.delete();
+                                }
+                                if (AVEMainAudioAddRemove.this.daDialog != null && AVEMainAudioAddRemove.this.daDialog.isShowing()) {
+                                    AVEMainAudioAddRemove.this.daDialog.dismiss();
+                                }
+                                Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.StringDecoder.decode("",""), 0).show();
+                            }
+                        }
+                    }, new i_2() {
+                        public void apply(h_2 statistics) {
+                            float percentage = Util.calculateProgress(statistics.a(), AVEMainAudioAddRemove.this.LENGHT * 1000.0f);
+                            if (AVEMainAudioAddRemove.this.prog < percentage) {
+                                AVEMainAudioAddRemove.this.prog = percentage;
+
+                                AVEMainAudioAddRemove.this.runOnUiThread(new Runnable() {
+                                    public void run() {
+                                        AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.StringDecoder.decode("","") + ((int) AVEMainAudioAddRemove.this.prog) + StringDecoder.StringDecoder.decode("",""));
+
+                                    }
+                                });
+                            }
+                        }
+                    }, new q_2() {
+                        public void apply(p_2 log) {
+                        }
+                    });
+                }
+            } else {
+                Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.StringDecoder.decode("",""), 0).show();
+            }
+        }
+    };
+    @SuppressLint("WrongConstant")
+    Runnable openPreviewRunnable = new Runnable() {
+        public void run() {
+            if (AVEMainAudioAddRemove.this.daDialog != null && AVEMainAudioAddRemove.this.daDialog.isShowing()) {
+                AVEMainAudioAddRemove.this.daDialog.dismiss();
+            }
+            AVEMainAudioAddRemove.this.handler.removeCallbacks(AVEMainAudioAddRemove.this.openPreviewRunnable);
+            Intent intent = new Intent(AVEMainAudioAddRemove.this, AVEAudioAddRemovePreview.class);
+            intent.addFlags(335544320);
+            intent.putExtra(StringDecoder.StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath);
+            AVEMainAudioAddRemove.this.startActivity(intent);
+        }
+    };
+    View.OnClickListener onclickClearMusic = new View.OnClickListener() {
+        public void onClick(View v) {
+            AVEMainAudioAddRemove.this.REMAUD = false;
+            AVEMainAudioAddRemove.this.ADDAUD = false;
+            AVEMainAudioAddRemove.this.removeAudio.setSelected(false);
+            AVEMainAudioAddRemove.this.videoMedia.setVolume(1.0f, 1.0f);
+            if (AVEMainAudioAddRemove.this.videoView != null && AVEMainAudioAddRemove.this.videoView.isPlaying()) {
+                AVEMainAudioAddRemove.this.videoView.pause();
+                AVEMainAudioAddRemove.this.videoControlBtn.setBackground(AVEMainAudioAddRemove.this.getResources().getDrawable(R.drawable.ic_play));
+                AVEMainAudioAddRemove.this.plypush = Boolean.FALSE;
+            }
+            AVEMainAudioAddRemove.this.audioPathName = "";
+            AVEMainAudioAddRemove.this.openAudioGallary.setVisibility(View.VISIBLE);
+            AVEMainAudioAddRemove.this.removeAudio.setVisibility(View.VISIBLE);
+            AVEMainAudioAddRemove.this.btnLayout.setVisibility(View.VISIBLE);
+            AVEMainAudioAddRemove.this.audioInfoLayout.setVisibility(View.GONE);
+            if (AVEMainAudioAddRemove.this.mPlayer != null) {
+                AVEMainAudioAddRemove.this.mPlayer.pause();
+                AVEMainAudioAddRemove.this.mPlayer.release();
+                AVEMainAudioAddRemove.this.mPlayer = null;
+            }
+        }
+    };
+
+    private StateObserver videoStateObserver = new StateObserver();
+
+    private void FindByID() {
+        this.textViewLeft = (TextView) findViewById(R.id.left_pointer);
+        this.textViewRight = (TextView) findViewById(R.id.right_pointer);
+        this.audioSliceSeekbar = (AVEAudioSliceSeekBar) findViewById(R.id.audioSeekBar);
+        this.videoSliceSeekBar = (AVEVideoSliceSeekBar) findViewById(R.id.seekBar1);
+        this.videoView = (VideoView) findViewById(R.id.videoView1);
+        this.imgScreen = (ImageView) findViewById(R.id.ivScreen);
+        this.videoControlBtn = findViewById(R.id.btnPlayVideo);
+        this.audioInfoLayout = (LinearLayout) findViewById(R.id.llLinear);
+
+        this.tvStrartAudio1 = (TextView) findViewById(R.id.tvStartAudio);
+        this.tvEndAudio1 = (TextView) findViewById(R.id.tvEndAudio);
+        this.tvAudTitle = (TextView) findViewById(R.id.tvAudioTitle);
+        this.openAudioGallary = (LinearLayout) findViewById(R.id.btnAudioSelection);
+        this.openAudioGallary.setOnClickListener(this.openAudioGallaryFromSdCard);
+        this.removeAudio = (LinearLayout) findViewById(R.id.btnAudioRemove);
+        this.removeAudio.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View view) {
+                AVEMainAudioAddRemove.this.onRemoveAudioClick(view);
+            }
+        });
+        this.btnLayout = (LinearLayout) findViewById(R.id.btn_layout);
+        this.btnLayout.setVisibility(View.VISIBLE);
+        this.btnCreateVideo = (LinearLayout) findViewById(R.id.btnCreateVideo);
+        this.btnCreateVideo.setOnClickListener(this.mixAudioToVideo);
+        this.btnMusicClear = (ImageView) findViewById(R.id.btnClearMusic);
+        this.btnMusicClear.setOnClickListener(this.onclickClearMusic);
+    }
+
+    public static String formatTimeUnit(long duration, boolean minutesAndSeconds) throws ParseException {
+        Object[] objArr = new Object[2];
+        objArr[0] = Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(duration));
+        objArr[1] = Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(duration)));
+        return String.format(StringDecoder.StringDecoder.decode("",""), objArr);
+    }
+
+    public static String formatTimeUnit1(long duration) throws ParseException {
+        Object[] objArr = new Object[2];
+        objArr[0] = Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(duration));
+        objArr[1] = Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(duration)));
+        return String.format(StringDecoder.StringDecoder.decode("",""), objArr);
+    }
+
+    private void initVideoView() {
+        this.videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+                return AVEMainAudioAddRemove.this.onVideoError(mediaPlayer, i, i2);
+            }
+        });
+        this.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            public final void onPrepared(MediaPlayer mediaPlayer) {
+                AVEMainAudioAddRemove.this.onVideoPrepared(mediaPlayer);
+            }
+        });
+        this.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            public final void onCompletion(MediaPlayer mediaPlayer) {
+                AVEMainAudioAddRemove.this.onVideoCompletion(mediaPlayer);
+            }
+        });
+
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+        mediaMetadataRetriever.setDataSource(this.path);
+
+        // 24 is METADATA_KEY_VIDEO_ROTATION
+        this.rotationDegree = Integer.valueOf(mediaMetadataRetriever.extractMetadata(24));
+    }
+
+    public static boolean onAudioError(MediaPlayer mediaPlayer, int i, int i2) {
+        return true;
+    }
+
+    private void performVideoViewClick() {
+        if (this.videoView.isPlaying()) {
+            this.videoView.pause();
+            this.videoSliceSeekBar.setSliceBlocked(true);
+            this.videoSliceSeekBar.removeVideoStatusThumb();
+            if (this.mPlayer != null && this.mPlayer.isPlaying()) {
+                this.mPlayer.pause();
+                this.audioSliceSeekbar.setSliceBlocked(false);
+                this.audioSliceSeekbar.removeVideoStatusThumb();
+                return;
+            }
+            return;
+        }
+        this.videoView.seekTo(this.videoSliceSeekBar.getLeftProgress());
+        this.videoView.start();
+        this.videoSliceSeekBar.videoPlayingProgress(this.videoSliceSeekBar.getLeftProgress());
+        this.videoStateObserver.startVideoProgressObserving();
+        if (this.mPlayer != null && this.mPlayer.isPlaying()) {
+            this.mPlayer.seekTo(this.audioSliceSeekbar.getLeftProgress());
+            this.audioSliceSeekbar.videoPlayingProgress(this.audioSliceSeekbar.getLeftProgress());
+            this.mPlayer.start();
+        }
+    }
+
+    public void claickControlBtn(View view) {
+        if (this.mPlayer != null) {
+            if (this.ADDAUD) {
+                this.videoMedia.setVolume(0.0f, 0.0f);
+                this.mPlayer.start();
+            }
+        } else if (this.ADDAUD) {
+            this.videoMedia.setVolume(1.0f, 1.0f);
+        }
+        if (!this.plypush.booleanValue()) {
+            this.videoControlBtn.setBackground(getResources().getDrawable(R.drawable.ic_pause));
+            this.plypush = Boolean.TRUE;
+        } else {
+            this.videoControlBtn.setBackground(getResources().getDrawable(R.drawable.ic_play));
+            this.plypush = Boolean.FALSE;
+        }
+        performVideoViewClick();
+    }
+
+    public void onRemoveAudioClick(View view) {
+        this.videoMedia.setVolume(0.0f, 0.0f);
+        this.REMAUD = true;
+        this.ADDAUD = false;
+        this.removeAudio.setSelected(true);
+    }
+
+    public boolean onVideoError(MediaPlayer mediaPlayer, int i, int i2) {
+        Toast.makeText(getApplicationContext(), StringDecoder.StringDecoder.decode("",""), 0).show();
+        finish();
+        return true;
+    }
+
+    public void onVideoSeekBarChanged(int leftProgress, int rightProgress) {
+        if (this.videoSliceSeekBar.getSelectedThumb() == 1) {
+            this.videoView.seekTo(this.videoSliceSeekBar.getLeftProgress());
+        }
+        this.textViewLeft.setText(formatTimeUnit((long) leftProgress, true));
+        this.textViewRight.setText(formatTimeUnit((long) rightProgress, true));
+        this.videoPlayerState.setStart(leftProgress);
+        this.videoPlayerState.setStop(rightProgress);
+        if (this.mPlayer != null && this.mPlayer.isPlaying()) {
+            this.mPlayer.seekTo(this.audioSliceSeekbar.getLeftProgress());
+            this.audioSliceSeekbar.videoPlayingProgress(this.audioSliceSeekbar.getLeftProgress());
+            this.mPlayer.start();
+        }
+    }
+
+    public void onVideoPrepared(MediaPlayer mediaPlayer) {
+        this.videoSliceSeekBar.setSeekBarChangeListener(new AVEVideoSliceSeekBar.SeekBarChangeListener() {
+            public final void SeekBarValueChanged(int i, int i2) {
+                AVEMainAudioAddRemove.this.onVideoSeekBarChanged(i, i2);
+            }
+        });
+        this.videoSliceSeekBar.setMaxValue(mediaPlayer.getDuration());
+        if (this.flag == 0) {
+            this.videoSliceSeekBar.setLeftProgress(0);
+            this.videoSliceSeekBar.setRightProgress(mediaPlayer.getDuration());
+        }
+        if (this.flag == 1) {
+            this.videoSliceSeekBar.setLeftProgress(this.leftProgress);
+            this.videoSliceSeekBar.setRightProgress(this.rightProgress);
+        }
+        this.videoSliceSeekBar.setProgressMinDiff(0);
+        this.videoControlBtn.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View view) {
+                AVEMainAudioAddRemove.this.claickControlBtn(view);
+            }
+        });
+        this.videoMedia = mediaPlayer;
+        this.videoView.seekTo(300);
+    }
+
+    public void onVideoCompletion(MediaPlayer mediaPlayer) {
+        this.videoControlBtn.setBackground(getResources().getDrawable(R.drawable.ic_play));
+        this.plypush = Boolean.FALSE;
+        if (this.mPlayer != null && this.mPlayer.isPlaying()) {
+            this.mPlayer.pause();
+        }
+    }
+
+    public void onAudioPrepared(MediaPlayer mediaPlayer) {
+        this.audioSliceSeekbar.setSeekBarChangeListener(new AVEAudioSliceSeekBar.SeekBarChangeListener() {
+            public final void SeekBarValueChanged(int i, int i2) {
+                AVEMainAudioAddRemove.this.onAudioSeekBarChanged(i, i2);
+            }
+        });
+        this.audioSliceSeekbar.setMaxValue(mediaPlayer.getDuration());
+        this.audioSliceSeekbar.setLeftProgress(0);
+        this.audioSliceSeekbar.setRightProgress(mediaPlayer.getDuration());
+        this.audioSliceSeekbar.setProgressMinDiff(0);
+        this.tvStrartAudio1.setText(StringDecoder.StringDecoder.decode("",""));
+        try {
+            this.tvEndAudio1.setText("" + formatTimeUnit1((long) mediaPlayer.getDuration()));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void onAudioSeekBarChanged(int leftProgress, int rightProgress) {
+        if (this.audioSliceSeekbar.getSelectedThumb() == 1) {
+            this.mPlayer.seekTo(this.audioSliceSeekbar.getLeftProgress());
+        }
+        this.tvStrartAudio1.setText(formatTimeUnit((long) leftProgress, true));
+        this.tvEndAudio1.setText(formatTimeUnit((long) rightProgress, true));
+        if (this.videoView != null && this.videoView.isPlaying()) {
+            this.videoView.seekTo(this.videoSliceSeekBar.getLeftProgress());
+            this.videoView.start();
+            this.videoSliceSeekBar.videoPlayingProgress(this.videoSliceSeekBar.getLeftProgress());
+            this.videoStateObserver.startVideoProgressObserving();
+        }
+    }
+
+    public void onExitDialogConfirmed(DialogInterface dialogInterface, int i) {
+        super.onBackPressed();
+    }
+
+    public void onBackButtonClick(View view) {
+        onBackPressed();
+    }
+
+    protected void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        if (i == this.VID_REQ_CODE && i2 == -1) {
+            this.path = intent.getExtras().getString(StringDecoder.StringDecoder.decode("",""));
+            this.videoPlayerState.reset();
+            this.videoPlayerState.setFilename(this.path);
+            this.videoView.setVideoPath(this.path);
+            initVideoView();
+            try {
+                this.videoView.seekTo(300);
+            } catch (Exception unused) {
+            }
+        }
+        if (i == 1 && i2 == -1 && intent != null) {
+            this.REMAUD = false;
+            this.ADDAUD = true;
+            this.flag = 1;
+            this.videoSliceSeekBar.setLeftProgress(this.leftProgress);
+            this.videoSliceSeekBar.setRightProgress(this.rightProgress);
+            if (this.videoSliceSeekBar.getLeftProgress() > 300) {
+                this.videoView.seekTo(this.videoSliceSeekBar.getLeftProgress());
+            }
+            this.audioInfoLayout.setVisibility(View.VISIBLE);
+            this.openAudioGallary.setVisibility(View.GONE);
+            this.removeAudio.setVisibility(View.GONE);
+            this.btnLayout.setVisibility(View.GONE);
+            this.tvStrartAudio1.setVisibility(View.VISIBLE);
+            this.tvEndAudio1.setVisibility(View.VISIBLE);
+            this.tvAudTitle.setVisibility(View.VISIBLE);
+            this.btnCreateVideo.setVisibility(View.VISIBLE);
+            this.selectedAudio = intent.getData();
+            this.audioPathName = intent.getData().toString();
+            TextView textView = this.tvAudTitle;
+            textView.setText("" + intent.getStringExtra(StringDecoder.StringDecoder.decode("","")));
+            this.mPlayer = new MediaPlayer();
+            try {
+                this.mPlayer.setDataSource(this.audioPathName);
+                this.mPlayer.prepare();
+            } catch (IOException e) {
+                e.printStackTrace();
+            } catch (IllegalArgumentException e2) {
+                e2.printStackTrace();
+            } catch (IllegalStateException e3) {
+                e3.printStackTrace();
+            } catch (SecurityException e4) {
+                e4.printStackTrace();
+            }
+            this.mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                public final void onPrepared(MediaPlayer mediaPlayer) {
+                    AVEMainAudioAddRemove.this.onAudioPrepared(mediaPlayer);
+                }
+            });
+            this.mPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+                    return false;
+                }
+            });
+            this.mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                public void onCompletion(MediaPlayer mediaPlayer) {
+                    if (AVEMainAudioAddRemove.this.videoView.isPlaying()) {
+                        AVEMainAudioAddRemove.this.mPlayer.seekTo(AVEMainAudioAddRemove.this.audioSliceSeekbar.getLeftProgress());
+                        AVEMainAudioAddRemove.this.audioSliceSeekbar.videoPlayingProgress(AVEMainAudioAddRemove.this.audioSliceSeekbar.getLeftProgress());
+                        AVEMainAudioAddRemove.this.mPlayer.start();
+                    }
+                }
+            });
+        }
+    }
+
+    public void onBackPressed() {
+        if (this.videoView != null && this.videoView.isPlaying()) {
+            this.videoView.pause();
+            this.plypush = Boolean.FALSE;
+            this.videoControlBtn.setBackgroundResource(R.drawable.ic_play);
+            if (this.mPlayer != null) {
+                this.mPlayer.pause();
+            }
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(StringDecoder.StringDecoder.decode("",""));
+        builder.setMessage(StringDecoder.StringDecoder.decode("",""));
+        builder.setPositiveButton(StringDecoder.StringDecoder.decode("",""), new DialogInterface.OnClickListener() {
+            public final void onClick(DialogInterface dialogInterface, int i) {
+                AVEMainAudioAddRemove.this.onExitDialogConfirmed(dialogInterface, i);
+            }
+        });
+        builder.setNegativeButton(StringDecoder.StringDecoder.decode("",""), new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialogInterface, int i) {
+                dialogInterface.dismiss();
+            }
+        });
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
+        Typeface custom_font_bold = ResourcesCompat.getFont(getApplicationContext(), R.font.poppins_medium_0);
+        alertDialog.getButton(-1).setTextColor(getResources().getColor(R.color.colorPrimary));
+        alertDialog.getButton(-1).setTypeface(custom_font_bold);
+        alertDialog.getButton(-2).setTextColor(getResources().getColor(R.color.light_gray));
+        alertDialog.getButton(-2).setTypeface(custom_font_bold);
+        if (custom_font_bold != null) {
+            TextView textView = (TextView) alertDialog.findViewById(android.R.id.title);
+            TextView textView2 = (TextView) alertDialog.findViewById(android.R.id.message);
+            if (textView != null) {
+                textView.setTypeface(custom_font_bold, 1);
+            }
+            if (textView2 != null) {
+                textView2.setTypeface(custom_font_bold);
+            }
+        }
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        try{
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.audio_main_audio_add_remove);
+            AdAdmob adAdmob11 = new AdAdmob(this);
+            RelativeLayout adContailer11 = (RelativeLayout) this.findViewById(R.id.banner);
+            adAdmob11.BannerAd(adContailer11,this);
+            setSupportActionBar((Toolbar) findViewById(R.id.toolbar_add_remove_audio));
+            findViewById(R.id.back_add_remove_audio).setOnClickListener(new View.OnClickListener() {
+                public final void onClick(View view) {
+                    AVEMainAudioAddRemove.this.onBackButtonClick(view);
+                }
+            });
+            tileView = (TileView) findViewById(R.id.timeLineView);
+            this.mContext = this;
+            FindByID();
+            Object data = getLastNonConfigurationInstance();
+            if (data != null) {
+                this.videoPlayerState = (AVEVideoPlayerState) data;
+            }
+
+            this.path = getIntent().getExtras().getString(StringDecoder.StringDecoder.decode("",""));
+            this.videoPlayerState.reset();
+            this.videoPlayerState.setFilename(this.path);
+            this.videoView.setVideoPath(this.path);
+
+            tileView.post(new Runnable() {
+                public void run() {
+                    tileView.setVideo(Uri.parse(AVEMainAudioAddRemove.this.path));
+                }
+            });
+
+            initVideoView();
+        }catch(Exception e){
+            Intent intent=new Intent(this,AVEMainActivity1.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
+            return;
+        }
+        try {
+            this.videoView.seekTo(300);
+        } catch (Exception unused) {
+        }
+    }
+
+    protected void onPause() {
+        super.onPause();
+        if (this.videoView != null && this.videoView.isPlaying()) {
+            this.videoView.pause();
+            this.videoControlBtn.setBackground(getResources().getDrawable(R.drawable.ic_play));
+            this.currentState = this.videoView.getCurrentPosition();
+            this.plypush = Boolean.FALSE;
+        }
+    }
+
+    protected void onResume() {
+        super.onResume();
+        this.videoView.seekTo(this.currentState);
+    }
+
+    public class StateObserver extends Handler {
+        private boolean alreadyStarted;
+        private Runnable observerWork;
+
+        private StateObserver() {
+            this.alreadyStarted = false;
+            this.observerWork = new Runnable() {
+                public void run() {
+                    StateObserver.this.startVideoProgressObserving();
+                }
+            };
+        }
+
+        public void handleMessage(Message message) {
+            this.alreadyStarted = false;
+            AVEMainAudioAddRemove.this.videoSliceSeekBar.videoPlayingProgress(AVEMainAudioAddRemove.this.videoView.getCurrentPosition());
+            if (AVEMainAudioAddRemove.this.mPlayer != null && AVEMainAudioAddRemove.this.mPlayer.isPlaying()) {
+                AVEMainAudioAddRemove.this.audioSliceSeekbar.videoPlayingProgress(AVEMainAudioAddRemove.this.mPlayer.getCurrentPosition());
+            }
+            if (!AVEMainAudioAddRemove.this.videoView.isPlaying() || AVEMainAudioAddRemove.this.videoView.getCurrentPosition() >= AVEMainAudioAddRemove.this.videoSliceSeekBar.getRightProgress()) {
+                if (AVEMainAudioAddRemove.this.videoView.isPlaying()) {
+                    AVEMainAudioAddRemove.this.videoView.pause();
+                    AVEMainAudioAddRemove.this.videoControlBtn.setBackground(AVEMainAudioAddRemove.this.getResources().getDrawable(R.drawable.ic_play));
+                    AVEMainAudioAddRemove.this.plypush = Boolean.FALSE;
+                }
+                AVEMainAudioAddRemove.this.videoSliceSeekBar.setSliceBlocked(false);
+                AVEMainAudioAddRemove.this.videoSliceSeekBar.removeVideoStatusThumb();
+                if (AVEMainAudioAddRemove.this.mPlayer != null && AVEMainAudioAddRemove.this.mPlayer.isPlaying()) {
+                    AVEMainAudioAddRemove.this.mPlayer.pause();
+                    AVEMainAudioAddRemove.this.audioSliceSeekbar.setSliceBlocked(false);
+                    AVEMainAudioAddRemove.this.audioSliceSeekbar.removeVideoStatusThumb();
+                }
+                return;
+            }
+            postDelayed(this.observerWork, 50);
+        }
+
+        public void startVideoProgressObserving() {
+            if (!this.alreadyStarted) {
+                this.alreadyStarted = true;
+                sendEmptyMessage(0);
+            }
+        }
+    }
+}

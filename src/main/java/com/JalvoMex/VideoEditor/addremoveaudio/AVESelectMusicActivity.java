@@ -1,0 +1,336 @@
+package com.JalvoMex.VideoEditor.addremoveaudio;
+
+import android.app.AlertDialog;
+import android.app.ListActivity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.SimpleCursorAdapter;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.JalvoMex.VideoEditor.AdAdmob;
+import com.JalvoMex.VideoEditor.R;
+
+import java.text.ParseException;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import decoder.StringDecoder;
+
+public class AVESelectMusicActivity extends ListActivity implements TextWatcher {
+    private static final String[] EXTERNAL_COLUMNS = {StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+    private static final String[] INTERNAL_COLUMNS = {StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", "") + MediaStore.Audio.Media.INTERNAL_CONTENT_URI
+            + StringDecoder.decode("", "")};
+    private static final int REQUEST_CODE_EDIT = 1;
+    public static int mills;
+    ImageView btnBack;
+    ImageView btnSearch;
+    ImageView ic_close;
+    ImageView ic_search;
+    ArrayList<String> sSupportedExtensions = new ArrayList<>();
+    private SimpleCursorAdapter mAdapter;
+    private TextView mFilter;
+    private boolean mShowAll;
+    private TextView text;
+    TextView textViewTitle;
+    private Toolbar toolbar;
+
+    public static String formatTimeUnit(long j) throws ParseException {
+        return String.format(StringDecoder.decode("", ""), TimeUnit.MILLISECONDS.toMinutes(j), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(j) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(j))));
+    }
+
+    private Cursor getExternalAudioCursor(String str, String[] strArr) {
+        return getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, EXTERNAL_COLUMNS, str, strArr, StringDecoder.decode("", ""));
+    }
+
+    private Cursor getInternalAudioCursor(String str, String[] strArr) {
+        return managedQuery(MediaStore.Audio.Media.INTERNAL_CONTENT_URI, INTERNAL_COLUMNS, str, strArr, StringDecoder.decode("", ""));
+    }
+
+    // Binds the duration column as formatted text; other columns use the default binding.
+    public static boolean bindDurationValue(View view, Cursor cursor, int i) {
+        if (i != 6) {
+            return false;
+        }
+        if (cursor.getString(i) != null) {
+            AVESelectMusicActivity.mills = Integer.parseInt(cursor.getString(i));
+        }
+        try {
+            ((TextView) view).setText(StringDecoder.decode("", "") + AVESelectMusicActivity.formatTimeUnit((long) AVESelectMusicActivity.mills));
+            return true;
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return true;
+        }
+    }
+
+    private void refreshListView() {
+        this.mFilter.getText().toString();
+        Cursor query = getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, EXTERNAL_COLUMNS, null, null, StringDecoder.decode("", ""));
+        Log.e(StringDecoder.decode("", ""), "" + query.getCount());
+        this.mAdapter.changeCursor(query);
+        if (query.getCount() == 0) {
+            this.text.setVisibility(0);
+        } else {
+            this.text.setVisibility(8);
+        }
+    }
+
+    private void showFinalAlert(CharSequence charSequence) {
+        new AlertDialog.Builder(this).setTitle(getResources().getText(R.string.alert_title_failure)).setMessage(charSequence).setPositiveButton(R.string.alert_ok_button, new DialogInterface.OnClickListener() {
+
+            @Override
+            public final void onClick(DialogInterface dialogInterface, int i) {
+                AVESelectMusicActivity.this.onFailureAlertOk(dialogInterface, i);
+            }
+        }).setCancelable(false).show();
+    }
+
+    private void startRingdroidEditor() {
+        Cursor cursor = this.mAdapter.getCursor();
+        String string = cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decode("", "")));
+        if (cursor.getLong(cursor.getColumnIndexOrThrow(StringDecoder.decode("", ""))) <= 0) {
+            Toast.makeText(this, StringDecoder.decode("", ""), 0).show();
+            return;
+        }
+        try {
+            Intent intent = new Intent();
+            intent.setData(Uri.parse(string));
+            intent.putExtra(StringDecoder.decode("", ""), cursor.getString(2) + "");
+            setResult(-1, intent);
+            finish();
+        } catch (Exception unused) {
+        }
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        refreshListView();
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    Cursor createCursor(String str) {
+        ArrayList arrayList = new ArrayList();
+        if (this.mShowAll) {
+            arrayList.add(StringDecoder.decode("", ""));
+        } else {
+            String selection = StringDecoder.decode("", "");
+            for (String add : getSupportedExtensions()) {
+                arrayList.add(StringDecoder.decode("", "") + add);
+                if (selection.length() > 1) {
+                    selection = selection + StringDecoder.decode("", "");
+                }
+                selection = selection + StringDecoder.decode("", "");
+            }
+            StringDecoder.decode("", "");
+            arrayList.add(StringDecoder.decode("", ""));
+        }
+        if (str != null && str.length() > 0) {
+            String str2 = StringDecoder.decode("", "") + str + StringDecoder.decode("", "");
+            arrayList.add(str2);
+            arrayList.add(str2);
+            arrayList.add(str2);
+        }
+        String[] strArr = (String[]) arrayList.toArray(new String[arrayList.size()]);
+        Log.e(StringDecoder.decode("", ""), MediaStore.Audio.Media.EXTERNAL_CONTENT_URI.toString());
+        Cursor query = getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, EXTERNAL_COLUMNS, null, null, StringDecoder.decode("", ""));
+        Log.e(StringDecoder.decode("", ""), "" + query.getCount());
+        return query;
+    }
+
+    public String[] getSupportedExtensions() {
+        ArrayList<String> arrayList = new ArrayList<>();
+        this.sSupportedExtensions = arrayList;
+        arrayList.add(StringDecoder.decode("", ""));
+        this.sSupportedExtensions.add(StringDecoder.decode("", ""));
+        this.sSupportedExtensions.add(StringDecoder.decode("", ""));
+        this.sSupportedExtensions.add(StringDecoder.decode("", ""));
+        this.sSupportedExtensions.add(StringDecoder.decode("", ""));
+        this.sSupportedExtensions.add(StringDecoder.decode("", ""));
+        return (String[]) this.sSupportedExtensions.toArray(new String[this.sSupportedExtensions.size()]);
+    }
+
+    public void hideSearchBar(View view) {
+        hideSoftKeyboard();
+        this.mFilter.setText("");
+        this.mFilter.setVisibility(8);
+        this.ic_search.setVisibility(8);
+        this.ic_close.setVisibility(8);
+        this.btnBack.setVisibility(0);
+        this.textViewTitle.setVisibility(0);
+        this.btnSearch.setVisibility(0);
+    }
+
+    public void hideSoftKeyboard() {
+        if (getCurrentFocus() != null) {
+            ((InputMethodManager) getSystemService(StringDecoder.decode("", ""))).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+        }
+    }
+
+    public void onFailureAlertOk(DialogInterface dialogInterface, int i) {
+        finish();
+    }
+
+    public void onBackButtonClicked(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int i, int i2, Intent intent) {
+        if (i == 1) {
+            if (i2 == -1) {
+                setResult(-1, intent);
+                finish();
+                return;
+            }
+            setResult(0);
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        setResult(0);
+        getWindow().clearFlags(128);
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        requestWindowFeature(1);
+        this.mShowAll = false;
+        String externalStorageState = Environment.getExternalStorageState();
+        if (externalStorageState.equals(StringDecoder.decode("", ""))) {
+            showFinalAlert(getResources().getText(R.string.sdcard_readonly));
+        } else if (externalStorageState.equals(StringDecoder.decode("", ""))) {
+            showFinalAlert(getResources().getText(R.string.sdcard_shared));
+        } else if (!externalStorageState.equals(StringDecoder.decode("", ""))) {
+            showFinalAlert(getResources().getText(R.string.no_sdcard));
+        } else {
+            getWindow().addFlags(128);
+            setContentView(R.layout.mp3_select_music);
+            new AdAdmob(this).BannerAd((RelativeLayout) findViewById(R.id.banner), this);
+            this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+            this.btnBack = (ImageView) findViewById(R.id.btnBack);
+            this.btnSearch = (ImageView) findViewById(R.id.btnSearch);
+            this.textViewTitle = (TextView) findViewById(R.id.textViewTitle);
+            this.ic_close = (ImageView) findViewById(R.id.ic_close);
+            this.ic_search = (ImageView) findViewById(R.id.ic_search);
+            this.text = (TextView) findViewById(R.id.text);
+            this.text.setVisibility(8);
+            this.btnSearch.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    AVESelectMusicActivity.this.showSearchBar(view);
+                }
+            });
+            this.ic_close.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    AVESelectMusicActivity.this.hideSearchBar(view);
+                }
+            });
+            this.btnBack.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    AVESelectMusicActivity.this.onBackButtonClicked(view);
+                }
+            });
+            try {
+                Cursor cursor = getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, EXTERNAL_COLUMNS, null, null, StringDecoder.decode("", ""));
+                Log.e(StringDecoder.decode("", ""), "" + cursor.getCount());
+                Log.e(StringDecoder.decode("", ""), "" + cursor.getCount());
+                SimpleCursorAdapter simpleCursorAdapter = new SimpleCursorAdapter(this, R.layout.mp3_row_music_select, cursor, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}, new int[]{R.id.row_artist, R.id.row_title, R.id.row_Size, R.id.row_Duration});
+                this.mAdapter = simpleCursorAdapter;
+                simpleCursorAdapter.setViewBinder(new SimpleCursorAdapter.ViewBinder() {
+
+                    @Override
+                    public boolean setViewValue(View view, Cursor cursor, int i) {
+                        return AVESelectMusicActivity.bindDurationValue(view, cursor, i);
+                    }
+                });
+                setListAdapter(this.mAdapter);
+                getListView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                    @Override
+                    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+                        AVESelectMusicActivity.this.onListItemClicked(adapterView, view, i, j);
+                    }
+                });
+            } catch (IllegalArgumentException e) {
+                Log.e(StringDecoder.decode("", ""), e.getMessage());
+            } catch (SecurityException e2) {
+                Log.e(StringDecoder.decode("", ""), e2.getMessage());
+            }
+            TextView textView = (TextView) findViewById(R.id.search_filter);
+            this.mFilter = textView;
+            if (textView != null) {
+                textView.addTextChangedListener(this);
+            }
+            ((InputMethodManager) getSystemService(StringDecoder.decode("", ""))).hideSoftInputFromWindow(this.mFilter.getWindowToken(), 0);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        getWindow().clearFlags(128);
+        super.onDestroy();
+    }
+
+    public void onListItemClicked(AdapterView<?> adapterView, View view, int i, long j) {
+        startRingdroidEditor();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public void showSearchBar(View view) {
+        showSoftKeyboard(this.btnSearch);
+        getWindow().setSoftInputMode(20);
+        this.mFilter.setVisibility(0);
+        this.ic_close.setVisibility(0);
+        this.btnBack.setVisibility(8);
+        this.textViewTitle.setVisibility(8);
+        this.btnSearch.setVisibility(8);
+    }
+
+    public void showSoftKeyboard(View view) {
+        view.requestFocus();
+        ((InputMethodManager) getSystemService(StringDecoder.decode("", ""))).showSoftInput(view, 0);
+    }
+}

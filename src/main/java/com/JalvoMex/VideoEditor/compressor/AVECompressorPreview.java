@@ -1,0 +1,378 @@
+package com.JalvoMex.VideoEditor.compressor;
+
+import android.annotation.SuppressLint;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
+
+import com.JalvoMex.VideoEditor.AdAdmob;
+import com.JalvoMex.VideoEditor.R;
+import com.JalvoMex.VideoEditor.mycreation.AVEMyCreation;
+import com.JalvoMex.VideoEditor.phototovideo.sample.AVEAppRater;
+
+import java.io.File;
+import java.text.DecimalFormat;
+import java.util.concurrent.TimeUnit;
+
+import strings.StringDecoder;
+
+public class AVECompressorPreview extends AppCompatActivity {
+    boolean isPlaying = false;
+    private Boolean CLICK;
+    int pauseDuration = 500;
+    private Boolean SUPER;
+    TextView endTime;
+    ImageView iv_back;
+    ImageView iv_delete;
+    ImageView iv_play;
+    ImageView iv_share;
+    private ImageView imageView;
+    private Boolean isImage;
+    private LinearLayout linearLayout;
+    private RelativeLayout rel_play;
+    SeekBar seekBar;
+    TextView startTime;
+    private Toolbar toolbar;
+    private TextView txt_VideoSize;
+    Handler handler_seekbar;
+    Runnable runnable_seekbar;
+    VideoView videoView;
+    String video_path;
+
+    public AVECompressorPreview() {
+        Boolean falseValue = isImage = false;
+        CLICK = true;
+        SUPER = falseValue;
+    }
+
+    public static String formateMillisecond_for_duration(long millis) {
+        return String.format(StringDecoder.decode("", ""), new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millis)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)))});
+    }
+
+    public static String getFileSize(long size) {
+        if (size <= 0) {
+            return StringDecoder.decode("", "");
+        }
+        double d = size;
+        int log10 = (int) (Math.log10(d) / Math.log10(1024.0d));
+        return new DecimalFormat(StringDecoder.decode("", "")).format(d / Math.pow(1024.0d, log10)) + " " + new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}[log10];
+    }
+
+    @SuppressLint("WrongConstant")
+    private void rateDialog() {
+        SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode("", ""), 0);
+        int count = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
+        int secondCount = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
+        int thirdCount = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
+        Long initialTime = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0));
+        Long lastTime = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0));
+        if (initialTime.longValue() == 0) {
+            AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.ViewIds.never, R.ViewIds.remindme, R.ViewIds.rate_now);
+        } else if (System.currentTimeMillis() < lastTime.longValue() + 86400000 || count > 1 || secondCount > 1 || thirdCount > 2) {
+            // Rating prompt not due yet: go straight to the creations screen
+            Intent intent;
+            intent = new Intent(this, AVEMyCreation.class);
+            intent.putExtra(StringDecoder.decode("", ""), 3);
+            intent.addFlags(335544320);
+            startActivity(intent);
+        } else {
+            AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.ViewIds.never, R.ViewIds.remindme, R.ViewIds.rate_now);
+        }
+    }
+
+    public void resetClickAfterShare() {
+        this.CLICK = Boolean.valueOf(true);
+    }
+
+    public void onShareClick(View view) {
+        if (this.CLICK.booleanValue()) {
+            this.CLICK = Boolean.valueOf(false);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public final void run() {
+                    AVECompressorPreview.this.resetClickAfterShare();
+                }
+            }, 600);
+            VideoView currentVideoView = this.videoView;
+            if (currentVideoView != null && currentVideoView.isPlaying()) {
+                this.videoView.pause();
+                this.isPlaying = false;
+            }
+            ImageView playButton = this.iv_play;
+            if (playButton != null) {
+                playButton.setVisibility(0);
+            }
+            Intent intent = new Intent();
+            intent.setAction(StringDecoder.decode("", ""));
+            intent.putExtra(StringDecoder.decode("", ""), FileProvider.getUriForFile(this, getPackageName() + StringDecoder.decode("", ""), new File(this.video_path)));
+            if (this.isImage.booleanValue()) {
+                intent.setType(StringDecoder.decode("", ""));
+            } else {
+                intent.setType(StringDecoder.decode("", ""));
+            }
+            intent.addFlags(1);
+            startActivity(Intent.createChooser(intent, StringDecoder.decode("", "")));
+        }
+    }
+
+    public void resetClickAfterDelete() {
+        this.CLICK = Boolean.valueOf(true);
+    }
+
+    public void onDeleteConfirmed(DialogInterface dialogInterface, int which) {
+        File file = new File(this.video_path);
+        if (file.exists()) {
+            file.delete();
+            MediaScannerConnection.scanFile(this, new String[]{this.video_path}, null, null);
+        }
+        onBackPressed();
+    }
+
+    public void onPlayLayoutClick(View view) {
+        if (this.isPlaying) {
+            this.iv_play.setVisibility(0);
+            this.videoView.pause();
+            this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
+            this.isPlaying = false;
+            return;
+        }
+        this.isPlaying = true;
+        this.videoView.start();
+        this.handler_seekbar.postDelayed(this.runnable_seekbar, 1);
+        this.iv_play.setVisibility(8);
+    }
+
+    public void onVideoPrepared(MediaPlayer mediaPlayer) {
+        this.seekBar.setMax(this.videoView.getDuration());
+        this.endTime.setText(formateMillisecond_for_duration((long) this.videoView.getDuration()));
+    }
+
+    public void onDeleteClick(View view) {
+        if (this.CLICK.booleanValue()) {
+            this.CLICK = Boolean.valueOf(false);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public final void run() {
+                    AVECompressorPreview.this.resetClickAfterDelete();
+                }
+            }, 600);
+            VideoView currentVideoView = this.videoView;
+            if (currentVideoView != null && currentVideoView.isPlaying()) {
+                this.videoView.pause();
+                this.isPlaying = false;
+            }
+            ImageView playButton = this.iv_play;
+            if (playButton != null) {
+                playButton.setVisibility(0);
+            }
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.g(StringDecoder.decode("", ""));
+            builder.d(true);
+            builder.l(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+                @Override
+                public final void onClick(DialogInterface dialogInterface, int which) {
+                    AVECompressorPreview.this.onDeleteConfirmed(dialogInterface, which);
+                }
+            });
+            builder.h(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialogInterface, int which) {
+                    dialogInterface.dismiss();
+                }
+            });
+            builder.p();
+        }
+    }
+
+    public void onPlayClick(View view) {
+        this.isPlaying = true;
+        this.videoView.start();
+        this.handler_seekbar.postDelayed(this.runnable_seekbar, 1);
+        this.iv_play.setVisibility(8);
+    }
+
+    public void onVideoCompleted(MediaPlayer mediaPlayer) {
+        this.iv_play.setVisibility(0);
+        this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
+        this.isPlaying = false;
+        this.videoView.seekTo(500);
+        this.seekBar.setProgress(0);
+        this.startTime.setText(StringDecoder.decode("", ""));
+    }
+
+    public void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        Log.d(StringDecoder.decode("", ""), "" + this.SUPER);
+        if (this.SUPER.booleanValue()) {
+            VideoView currentVideoView = this.videoView;
+            if (currentVideoView != null && currentVideoView.isPlaying()) {
+                this.iv_play.setVisibility(0);
+                this.videoView.pause();
+                this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
+                this.isPlaying = false;
+            }
+            super.onBackPressed();
+            return;
+        }
+        VideoView currentVideoView = this.videoView;
+        if (currentVideoView != null && currentVideoView.isPlaying()) {
+            this.iv_play.setVisibility(0);
+            this.videoView.pause();
+            this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
+            this.isPlaying = false;
+        }
+        rateDialog();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_preview_video);
+        AdAdmob adAdmob = new AdAdmob(this);
+        adAdmob.BannerAd((RelativeLayout) findViewById(R.ViewIds.banner), this);
+        adAdmob.FullscreenAd(this);
+        this.toolbar = (Toolbar) findViewById(R.ViewIds.toolbar);
+        setSupportActionBar(this.toolbar);
+        this.iv_back = (ImageView) findViewById(R.ViewIds.iv_back_prew);
+        this.iv_share = (ImageView) findViewById(R.ViewIds.iv_share_prew);
+        this.iv_delete = (ImageView) findViewById(R.ViewIds.iv_delete_prew);
+        this.iv_play = (ImageView) findViewById(R.ViewIds.iv_play_prew);
+        this.seekBar = (SeekBar) findViewById(R.ViewIds.seekbar_prew);
+        this.videoView = (VideoView) findViewById(R.ViewIds.vv_prew);
+        this.startTime = (TextView) findViewById(R.ViewIds.start_time);
+        this.endTime = (TextView) findViewById(R.ViewIds.end_time);
+        this.imageView = (ImageView) findViewById(R.ViewIds.image);
+        this.linearLayout = (LinearLayout) findViewById(R.ViewIds.seek_lay);
+        this.video_path = getIntent().getStringExtra(StringDecoder.decode("", ""));
+        this.txt_VideoSize = (TextView) findViewById(R.ViewIds.txt_VideoSize);
+        this.txt_VideoSize.setText(StringDecoder.decode("", "") + getFileSize(Long.valueOf(new File(this.video_path).length()).longValue()));
+        this.SUPER = Boolean.valueOf(getIntent().getBooleanExtra(StringDecoder.decode("", ""), false));
+        this.rel_play = (RelativeLayout) findViewById(R.ViewIds.rl_play);
+        this.rel_play.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AVECompressorPreview.this.onPlayLayoutClick(view);
+            }
+        });
+        if (new File(this.video_path).getName().endsWith(StringDecoder.decode("", ""))) {
+            this.isImage = true;
+            this.imageView.setImageURI(Uri.parse(StringDecoder.decode("", "") + this.video_path));
+            this.linearLayout.setVisibility(8);
+            this.videoView.setVisibility(8);
+            this.iv_play.setVisibility(8);
+        } else {
+            this.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public final void onPrepared(MediaPlayer mediaPlayer) {
+                    AVECompressorPreview.this.onVideoPrepared(mediaPlayer);
+                }
+            });
+            this.videoView.setVideoPath(this.video_path);
+            this.videoView.seekTo(500);
+            this.handler_seekbar = new Handler();
+            this.runnable_seekbar = new Runnable() {
+                @Override
+                public void run() {
+                    AVECompressorPreview.this.seekBar.setProgress(AVECompressorPreview.this.videoView.getCurrentPosition());
+                    AVECompressorPreview.this.startTime.setText(AVECompressorPreview.formateMillisecond_for_duration((long) AVECompressorPreview.this.videoView.getCurrentPosition()));
+                    AVECompressorPreview.this.handler_seekbar.postDelayed(this, 1);
+                }
+            };
+            this.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                    if (fromUser) {
+                        AVECompressorPreview.this.videoView.seekTo(progress);
+                        AVECompressorPreview.this.startTime.setText(AVECompressorPreview.formateMillisecond_for_duration((long) progress));
+                    }
+                }
+
+                @Override
+                public void onStartTrackingTouch(SeekBar seekBar) {
+                }
+
+                @Override
+                public void onStopTrackingTouch(SeekBar seekBar) {
+                }
+            });
+            this.iv_play.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    AVECompressorPreview.this.onPlayClick(view);
+                }
+            });
+            this.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public final void onCompletion(MediaPlayer mediaPlayer) {
+                    AVECompressorPreview.this.onVideoCompleted(mediaPlayer);
+                }
+            });
+        }
+        this.iv_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AVECompressorPreview.this.onBackClick(view);
+            }
+        });
+        this.iv_share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AVECompressorPreview.this.onShareClick(view);
+            }
+        });
+        this.iv_delete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AVECompressorPreview.this.onDeleteClick(view);
+            }
+        });
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        VideoView currentVideoView = this.videoView;
+        if (currentVideoView != null) {
+            currentVideoView.pause();
+            this.isPlaying = false;
+        }
+        this.pauseDuration = this.videoView.getCurrentPosition();
+        ImageView playButton = this.iv_play;
+        if (playButton != null) {
+            playButton.setVisibility(0);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        VideoView currentVideoView = this.videoView;
+        if (currentVideoView != null) {
+            currentVideoView.seekTo(this.pauseDuration);
+        }
+    }
+}

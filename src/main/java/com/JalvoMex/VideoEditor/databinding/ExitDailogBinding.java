@@ -1,0 +1,78 @@
+package com.JalvoMex.VideoEditor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.JalvoMex.VideoEditor.R;
+
+import strings.StringDecoder;
+import views.ViewFinder;
+
+public final class ExitDailogBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView cancelBtn;
+
+  @NonNull
+  public final TextView exitBtn;
+
+  private ExitDailogBinding(@NonNull LinearLayout rootView, @NonNull TextView cancelBtn,
+      @NonNull TextView exitBtn) {
+    this.rootView = rootView;
+    this.cancelBtn = cancelBtn;
+    this.exitBtn = exitBtn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExitDailogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExitDailogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.exit_dailog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExitDailogBinding bind(@NonNull View rootView) {
+    // Looks up every child view; the first one missing ends the lookup with an exception.
+    int id;
+    missingId: {
+      id = R.id.cancel_btn;
+      TextView cancelBtn = ViewFinder.findViewById(rootView, id);
+      if (cancelBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.exit_btn;
+      TextView exitBtn = ViewFinder.findViewById(rootView, id);
+      if (exitBtn == null) {
+        break missingId;
+      }
+
+      return new ExitDailogBinding((LinearLayout) rootView, cancelBtn, exitBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

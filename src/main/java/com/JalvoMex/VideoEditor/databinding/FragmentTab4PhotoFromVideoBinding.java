@@ -1,0 +1,84 @@
+package com.JalvoMex.VideoEditor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.JalvoMex.VideoEditor.R;
+
+import viewutil.ViewFinder;
+
+public final class FragmentTab4PhotoFromVideoBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+    @NonNull
+    public final ProgressBar progressbar;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final AppCompatImageView tabBgImg;
+    @NonNull
+    public final TextView tabBgTxt;
+
+    private FragmentTab4PhotoFromVideoBinding(@NonNull RelativeLayout relativeLayout, @NonNull ProgressBar progressBar, @NonNull RecyclerView recyclerView2, @NonNull AppCompatImageView appCompatImageView, @NonNull TextView textView) {
+        this.rootView = relativeLayout;
+        this.progressbar = progressBar;
+        this.recyclerView = recyclerView2;
+        this.tabBgImg = appCompatImageView;
+        this.tabBgTxt = textView;
+    }
+
+    @NonNull
+    public static FragmentTab4PhotoFromVideoBinding bind(@NonNull View view) {
+        int i = R.ViewIds.progressbar;
+        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, R.ViewIds.progressbar);
+        if (progressBar != null) {
+            i = R.ViewIds.recycler_view;
+            RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(view, R.ViewIds.recycler_view);
+            if (recyclerView2 != null) {
+                i = R.ViewIds.tab_bg_img;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.ViewIds.tab_bg_img);
+                if (appCompatImageView != null) {
+                    i = R.ViewIds.tab_bg_txt;
+                    TextView textView = (TextView) ViewFinder.findChildViewById(view, R.ViewIds.tab_bg_txt);
+                    if (textView != null) {
+                        return new FragmentTab4PhotoFromVideoBinding((RelativeLayout) view, progressBar, recyclerView2, appCompatImageView, textView);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException(textutil.StringDecoder.decode("", "").concat(view.getResources().getResourceName(i)));
+    }
+
+    @NonNull
+    public static FragmentTab4PhotoFromVideoBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, (ViewGroup) null, false);
+    }
+
+    @NonNull
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    @NonNull
+    public static FragmentTab4PhotoFromVideoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_tab4_photo_from_video, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public RelativeLayout getRootLayout() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,343 @@
+package com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.JalvoMex.VideoEditor.AdAdmob;
+import com.JalvoMex.VideoEditor.R;
+import com.JalvoMex.VideoEditor.databinding.ActivityChooseVideoBinding;
+import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.adapters.VideoAdapter;
+import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.model.FileModel;
+import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.model.SpinnerModel;
+import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.model.VideoModel;
+import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.utils.Music.MusicList;
+
+import decoder.StringDecoder;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
+    public static ArrayList<VideoModel> al_videoFiles = new ArrayList<>();
+    public static int VIDEOPICKREQUEST = 113;
+    ArrayAdapter<String> adapter;
+    ActivityChooseVideoBinding binding;
+    Dialog progressDailog;
+    List<String> spinnerArray = new ArrayList<>();
+    ArrayList<FileModel> filesListModels = new ArrayList<>();
+    VideoAdapter videoAdapter;
+    List<SpinnerModel> spinnerModelList = new ArrayList<>();
+    ArrayList<String> bucketsID = new ArrayList<>();
+
+    public static void blackIconStatusBar(Activity str, int i) {
+        str.getWindow().addFlags(Integer.MIN_VALUE);
+        str.getWindow().clearFlags(67108864);
+        str.getWindow().getDecorView().setSystemUiVisibility(4);
+        str.getWindow().getDecorView().setSystemUiVisibility(8192);
+        str.getWindow().setStatusBarColor(ContextCompat.getColor(str, i));
+    }
+
+    private void chooseVideo() {
+        progressDailog.show();
+        Intent intent = new Intent();
+        intent.setType(StringDecoder.decode("", ""));
+        intent.setAction(StringDecoder.decode("", ""));
+        startActivityForResult(Intent.createChooser(intent, StringDecoder.decode("", "")), VIDEOPICKREQUEST);
+    }
+
+    public static void copyFile(File file, File file2) throws IOException {
+        FileInputStream fileInputStream = new FileInputStream(file);
+        FileOutputStream fileOutputStream = new FileOutputStream(file2);
+        byte[] bArr = new byte[1024];
+        while (true) {
+            int read = fileInputStream.read(bArr);
+            if (read <= 0) {
+                fileInputStream.close();
+                fileOutputStream.close();
+                return;
+            }
+            fileOutputStream.write(bArr, 0, read);
+        }
+    }
+
+    public static String getDataColumn(Context context, Uri uri, String str, String[] strArr) {
+        Cursor query;
+        try {
+            query = context.getContentResolver().query(uri, new String[]{StringDecoder.decode("", "")}, str, strArr, null);
+            if (query != null) {
+                try {
+                    if (query.moveToFirst()) {
+                        String string = query.getString(query.getColumnIndexOrThrow(StringDecoder.decode("", "")));
+                        query.close();
+                        return string;
+                    }
+                } catch (Throwable th) {
+                    query.close();
+                    throw th;
+                }
+            }
+            if (query != null) {
+                query.close();
+            }
+            return null;
+        } catch (Throwable ignored) {
+            return str;
+        }
+    }
+
+    // Resolves a content or document Uri to a file system path where possible.
+    public static String getPath(Context context, Uri uri) {
+        if (!DocumentsContract.isDocumentUri(context, uri)) {
+            if (StringDecoder.decode("", "").equalsIgnoreCase(uri.getScheme())) {
+                return isGooglePhotosUri(uri) ? uri.getLastPathSegment() : getDataColumn(context, uri, null, null);
+            } else if (StringDecoder.decode("", "").equalsIgnoreCase(uri.getScheme())) {
+                return uri.getPath();
+            }
+        } else if (isExternalStorageDocument(uri)) {
+            String[] split = DocumentsContract.getDocumentId(uri).split(StringDecoder.decode("", ""));
+            if (StringDecoder.decode("", "").equalsIgnoreCase(split[0])) {
+                return Environment.getExternalStorageDirectory() + StringDecoder.decode("", "") + split[1];
+            }
+        } else if (isDownloadsDocument(uri)) {
+            return getDataColumn(context, ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("", "")), Long.valueOf(DocumentsContract.getDocumentId(uri)).longValue()), null, null);
+        } else if (isMediaDocument(uri)) {
+            String[] split2 = DocumentsContract.getDocumentId(uri).split(StringDecoder.decode("", ""));
+            String str = split2[0];
+            Uri uri2 = null;
+            if (StringDecoder.decode("", "").equals(str)) {
+                uri2 = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            } else if (StringDecoder.decode("", "").equals(str)) {
+                uri2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+            } else if (StringDecoder.decode("", "").equals(str)) {
+                uri2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+            }
+            return getDataColumn(context, uri2, StringDecoder.decode("", ""), new String[]{split2[1]});
+        }
+        return null;
+    }
+
+    public static boolean isDownloadsDocument(Uri uri) {
+        return StringDecoder.decode("", "").equals(uri.getAuthority());
+    }
+
+    public static boolean isExternalStorageDocument(Uri uri) {
+        return StringDecoder.decode("", "").equals(uri.getAuthority());
+    }
+
+    public static boolean isGooglePhotosUri(Uri uri) {
+        return StringDecoder.decode("", "").equals(uri.getAuthority());
+    }
+
+    public static boolean isMediaDocument(Uri uri) {
+        return StringDecoder.decode("", "").equals(uri.getAuthority());
+    }
+
+    public static boolean isVideoFile(Context context, String str) {
+        try {
+            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            mediaMetadataRetriever.setDataSource(context, Uri.fromFile(new File(str)));
+            return StringDecoder.decode("", "").equals(mediaMetadataRetriever.extractMetadata(17));
+        } catch (Exception ignored) {
+            return false;
+        }
+    }
+
+    public ArrayList<VideoModel> getVideoFolders(String str) {
+        al_videoFiles.clear();
+        this.filesListModels.clear();
+        Cursor query = getApplicationContext().getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}, StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", "") + str + StringDecoder.decode("", "")}, StringDecoder.decode("", ""));
+        int columnIndexOrThrow = query.getColumnIndexOrThrow(StringDecoder.decode("", ""));
+        int columnIndexOrThrow2 = query.getColumnIndexOrThrow(StringDecoder.decode("", ""));
+        int columnIndexOrThrow3 = query.getColumnIndexOrThrow(StringDecoder.decode("", ""));
+        int columnIndexOrThrow4 = query.getColumnIndexOrThrow(StringDecoder.decode("", ""));
+        int columnIndexOrThrow5 = query.getColumnIndexOrThrow(StringDecoder.decode("", ""));
+        while (query.moveToNext()) {
+            String string = query.getString(columnIndexOrThrow);
+            if (!this.bucketsID.contains(query.getString(columnIndexOrThrow2))) {
+                SpinnerModel spinnerModel = new SpinnerModel();
+                Log.d(StringDecoder.decode("", ""), query.getString(columnIndexOrThrow3) + "");
+                spinnerModel.setFolderName(query.getString(columnIndexOrThrow3));
+                spinnerModel.setFolderPath(new File(query.getString(columnIndexOrThrow)).getParent());
+                if (query.getString(columnIndexOrThrow3) != null) {
+                    this.spinnerModelList.add(spinnerModel);
+                    this.bucketsID.add(query.getString(columnIndexOrThrow2));
+                }
+            }
+            if (isVideoFile(string) && query.getLong(columnIndexOrThrow4) != 0) {
+                ArrayList<String> arrayList = new ArrayList<>();
+                arrayList.add(string);
+                VideoModel videoModel = new VideoModel();
+                videoModel.setStr_folder(query.getString(columnIndexOrThrow3));
+                videoModel.setAl_vieoPath(arrayList);
+                videoModel.setDuration(query.getLong(columnIndexOrThrow4));
+                videoModel.setBucketId(query.getString(columnIndexOrThrow2));
+                videoModel.setNameFile(query.getString(columnIndexOrThrow5));
+                videoModel.setVideo(true);
+                al_videoFiles.add(videoModel);
+            }
+        }
+        this.spinnerArray.clear();
+        this.spinnerArray.add(StringDecoder.decode("", ""));
+        for (int i = 0; i < this.spinnerModelList.size(); i++) {
+            Log.d(StringDecoder.decode("", ""), this.spinnerModelList.get(i).getFolderName() + "");
+            this.spinnerArray.add(this.spinnerModelList.get(i).getFolderName());
+        }
+        if (al_videoFiles.size() == 0) {
+            this.binding.videolistRv.setVisibility(View.GONE);
+            this.binding.emptyView.setVisibility(View.VISIBLE);
+        } else {
+            this.binding.videolistRv.setVisibility(View.VISIBLE);
+            this.binding.emptyView.setVisibility(View.GONE);
+        }
+        for (int i2 = 0; i2 < al_videoFiles.size(); i2++) {
+            for (int i3 = 0; i3 < al_videoFiles.get(i2).getAl_videoPath().size(); i3++) {
+                FileModel fileModel = new FileModel();
+                fileModel.setPath(al_videoFiles.get(i2).getAl_videoPath().get(i3));
+                if (al_videoFiles.get(i2).isVideo()) {
+                    fileModel.setDuration(al_videoFiles.get(i2).getDuration());
+                } else {
+                    fileModel.setDuration(0L);
+                }
+                fileModel.setName(al_videoFiles.get(i2).getNameFile());
+                fileModel.setVideo(al_videoFiles.get(i2).isVideo());
+                this.filesListModels.add(fileModel);
+            }
+        }
+        this.adapter.notifyDataSetChanged();
+        return al_videoFiles;
+    }
+
+    @Override
+    public void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        if (i2 == -1 && i == VIDEOPICKREQUEST) {
+            Uri data = intent.getData();
+            if (!Uri.EMPTY.equals(data) && isVideoFile(getApplicationContext(), getPath(getApplicationContext(), data))) {
+                String path = getPath(this, data);
+                File file = new File(getFilesDir().getAbsolutePath() + StringDecoder.decode("", "") + getResources().getString(R.string.app_dir_name) + StringDecoder.decode("", ""));
+                if (!file.exists()) {
+                    file.mkdirs();
+                }
+                String substring = path.substring(path.lastIndexOf(StringDecoder.decode("", "")) + 1);
+                File file2 = new File(path);
+                String str = getFilesDir().getAbsolutePath() + StringDecoder.decode("", "") + getResources().getString(R.string.app_dir_name) + StringDecoder.decode("", "") + substring;
+                try {
+                    copyFile(file2, new File(str));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                MusicList.musicFinal.clear();
+                Intent intent2 = new Intent(this, EditorActivity.class);
+                intent2.putExtra(StringDecoder.decode("", ""), str);
+                startActivity(intent2);
+                return;
+            }
+            Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.binding = ActivityChooseVideoBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
+        setSupportActionBar(this.binding.toolbar);
+        new AdAdmob(this).BannerAd((RelativeLayout) findViewById(R.ViewIds.banner), this);
+        this.spinnerArray.add(StringDecoder.decode("", ""));
+        this.adapter = new ArrayAdapter<>(this, R.layout.spinner_item_view, this.spinnerArray);
+        this.adapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
+        this.binding.directoryListSpinner.setAdapter(this.adapter);
+        al_videoFiles.clear();
+        this.progressDailog = new Dialog(this);
+        this.progressDailog.setContentView(R.layout.progress_loading);
+        this.videoAdapter = new VideoAdapter(this, this.filesListModels, this.progressDailog);
+        this.binding.videolistRv.setLayoutManager(new GridLayoutManager(this, 3));
+        this.binding.videolistRv.setHasFixedSize(true);
+        this.binding.videolistRv.setAdapter(this.videoAdapter);
+        this.binding.directoryListSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+                if (i == 0) {
+                    getVideoFolders(Environment.getExternalStorageDirectory().getAbsolutePath());
+                } else {
+                    getVideoFolders(spinnerModelList.get(i - 1).getFolderPath());
+                }
+                videoAdapter.notifyDataSetChanged();
+                binding.videolistRv.scheduleLayoutAnimation();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+        this.binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_choose_video, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        int itemId = menuItem.getItemId();
+        if (itemId != R.ViewIds.action_gallery) {
+            return super.onOptionsItemSelected(menuItem);
+        }
+        chooseVideo();
+        return true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (this.progressDailog != null) {
+            this.progressDailog.dismiss();
+        }
+    }
+
+    public static boolean isVideoFile(String str) {
+        try {
+            String guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
+            return guessContentTypeFromName != null && guessContentTypeFromName.startsWith(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            Log.d(StringDecoder.decode("", ""), e + "");
+            return false;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.adapters;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.JalvoMex.VideoEditor.R;
+import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.activity.EditorActivity;
+import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.config.AspectRatio;
+import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.uicode.ChooseRatioOnClick;
+import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.uicode.RatioButtonCallback;
+
+import decoder.StringDecoder;
+
+public class RatioAdapter extends RecyclerView.Adapter<RatioAdapter.MyViewHolder> {
+
+    Context context;
+    AspectRatio.RatioChoice[] ratioChoices;
+    int selectedPos = -1;
+
+    String[] strArr;
+    int[] intArr;
+    RatioButtonCallback glitchCamEditorRatioButtonCallback;
+
+    public RatioAdapter(Context ctx, String[] strArr, int[] intArr, AspectRatio.RatioChoice[] ratioChoices, RatioButtonCallback ratioButtonCallback) {
+        this.context = ctx;
+        this.strArr = strArr;
+        this.intArr = intArr;
+        this.ratioChoices = ratioChoices;
+        this.glitchCamEditorRatioButtonCallback = ratioButtonCallback;
+    }
+
+    @Override
+    public RatioAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent,
+                                                        int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.ratio_buttons, parent, false);
+        return new RatioAdapter.MyViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RatioAdapter.MyViewHolder holder, final int i) {
+        holder.imageView.setSelected(EditorActivity.ratio_selected == i);
+
+        if (i == EditorActivity.ratio_selected) {
+            holder.textView.setTextColor(Color.parseColor(StringDecoder.decode("","")));
+        } else {
+            holder.textView.setTextColor(Color.parseColor(StringDecoder.decode("","")));
+        }
+        holder.textView.setText(strArr[i]);
+        holder.imageView.setImageResource(intArr[i]);
+        holder.imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                holder.imageView.setSelected(true);
+                selectedPos = i;
+                notifyDataSetChanged();
+
+                new ChooseRatioOnClick(glitchCamEditorRatioButtonCallback, ratioChoices, i).onClick(view);
+            }
+        });
+
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return ratioChoices.length;
+    }
+
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        ImageView imageView;
+        TextView textView;
+        LinearLayout toolcont1;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            this.imageView = (ImageView) itemView.findViewById(R.id.filter_image);
+            this.textView = (TextView) itemView.findViewById(R.id.filter_text);
+            this.toolcont1 = (LinearLayout) itemView.findViewById(R.id.toolcont1);
+        }
+    }
+}

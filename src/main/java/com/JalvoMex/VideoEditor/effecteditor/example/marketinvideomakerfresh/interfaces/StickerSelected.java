@@ -1,0 +1,5 @@
+package com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.interfaces;
+
+public interface StickerSelected {
+    void onStickerSelected();
+}

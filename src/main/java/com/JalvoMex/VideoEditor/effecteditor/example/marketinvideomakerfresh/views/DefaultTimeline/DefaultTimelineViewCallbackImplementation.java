@@ -1,0 +1,83 @@
+package com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.DefaultTimeline;
+
+import android.widget.TextView;
+
+import java.text.ParseException;
+import java.util.concurrent.TimeUnit;
+
+import player.VideoPlayer;
+
+import StringDecoder.StringDecoder;
+
+public class DefaultTimelineViewCallbackImplementation implements Default_TimelineViewCallback {
+
+    VideoPlayer simpleExoPlayer;
+    VideoPlayer simpleExoPlayerAudio;
+    private boolean isPLaying;
+    long startTrim;
+    long endTrim;
+    TextView endTimeTextView;
+
+    public DefaultTimelineViewCallbackImplementation(VideoPlayer simpleExoPlayer, VideoPlayer simpleExoPlayerAudio) {
+        this.simpleExoPlayer = simpleExoPlayer;
+        this.simpleExoPlayerAudio = simpleExoPlayerAudio;
+    }
+
+    public static String formatTimeUnit_EchoMirror(long millis) throws ParseException {
+
+        return String.format(StringDecoder.decode("",
+                ""), TimeUnit.MILLISECONDS.toMinutes(millis), TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
+    }
+
+    public void SetEndTimeTextView(TextView textView) {
+        endTimeTextView = textView;
+    }
+
+    @Override
+    public void onSeekStart(long timestamp) {
+
+        isPLaying = this.simpleExoPlayer.isPlaying();
+
+        this.simpleExoPlayer.setPlayWhenReady(false);
+        if (this.simpleExoPlayerAudio != null) {
+            this.simpleExoPlayerAudio.setPlayWhenReady(false);
+        }
+
+    }
+
+    @Override
+    public void onSeekEnd(long timestamp) {
+        this.simpleExoPlayer.seekTo(timestamp);
+        if (this.simpleExoPlayerAudio != null) {
+            this.simpleExoPlayerAudio.seekTo(timestamp);
+        }
+
+        if (isPLaying) {
+            this.simpleExoPlayer.setPlayWhenReady(true);
+
+            if (this.simpleExoPlayerAudio != null) {
+                this.simpleExoPlayerAudio.setPlayWhenReady(true);
+            }
+        }
+    }
+
+    @Override
+    public void setTiming(long startTrim, long endTrim) {
+
+        try {
+
+            endTimeTextView.setText(formatTimeUnit_EchoMirror(endTrim - startTrim));
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void setSimpleExoPlayer(VideoPlayer player) {
+        this.simpleExoPlayer = player;
+    }
+
+    public void setSimpleExoPlayerAudio(VideoPlayer player) {
+        this.simpleExoPlayerAudio = player;
+    }
+
+}

@@ -1,0 +1,185 @@
+package com.JalvoMex.VideoEditor.mycreation;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.JalvoMex.VideoEditor.R;
+import com.JalvoMex.VideoEditor.StorageUtils;
+import com.JalvoMex.VideoEditor.cropper.AVECropPreviewVideoPlayer;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+
+import codec.StringDecoder;
+
+public class Tab1Crop extends Fragment {
+
+
+    private static final String ARG_PARAM1 = StringDecoder.decode("", "");
+    private static final String ARG_PARAM2 = StringDecoder.decode("", "");
+    private final String PackageName=StringDecoder.decode("", "");
+    private String mParam1;
+    private String mParam2,Name,Msg;
+    private OnFragmentInteractionListener mListener;
+    private View view;
+    private RecyclerView programminglist;
+    private LinearLayoutManager linearLayoutManager;
+    private ProgressBar progressBar;
+    private ArrayList<AVEModel> modelArrayList;
+    private AVEModel model;
+    private AVEListAdapter2 listAdapter2;
+    private TextView tab_bg_txt;
+    private ImageView tab_bg_img;
+    private ProgressDialog progressDialog;
+
+    public Tab1Crop() {
+        // Required empty public constructor
+    }
+
+
+    public static Tab1Crop newInstance(String param1, String param2) {
+        Tab1Crop fragment = new Tab1Crop();
+        Bundle args = new Bundle();
+        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_PARAM2, param2);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+
+    public ArrayList<AVEModel> SecondList(){
+        ArrayList<AVEModel> models=new ArrayList<>();
+        File internalStorage=new StorageUtils(getActivity()).getPackageStorageDir(getResources().getString(R.string.directory_name)+getResources().getString(R.string.crop_sub_directory));
+        File file=new File(internalStorage.getAbsolutePath());
+        if (file.exists() && file.isDirectory()){
+            File[] files=file.listFiles();
+            Arrays.sort(files, new Comparator<File>() {
+                @Override
+                public int compare(File o1, File o2) {
+                    return Long.compare(o2.lastModified(),o1.lastModified());
+                }
+            });
+            for (File rFile : files) {
+                if (rFile.length()>0) {
+                    String str = rFile.getPath().substring(rFile.getPath().lastIndexOf(StringDecoder.decode("", ""))+1);
+                    if (str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) ||
+                            str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) ||
+                            str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) ||
+                            str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", ""))) {
+                        AVEModel model = new AVEModel();
+                        model.setName(str);
+                        model.setFile(rFile);
+                        models.add(model);
+                    }
+                }
+            }
+        }
+        return models;
+    }
+
+    public void openCropPreview(File f){
+        Intent cropPreview=new Intent(getContext(), AVECropPreviewVideoPlayer.class);
+        cropPreview.putExtra(StringDecoder.decode("", ""),f.getAbsolutePath());
+        cropPreview.putExtra(StringDecoder.decode("", ""),true);
+        startActivity(cropPreview);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof OnFragmentInteractionListener) {
+            mListener = (OnFragmentInteractionListener) context;
+        } else {
+            throw new RuntimeException(context.toString()
+                    + StringDecoder.decode("", ""));
+        }
+    }
+
+    public void onButtonPressed(Uri uri) {
+        if (mListener != null) {
+            mListener.onFragmentInteraction(uri);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mParam1 = getArguments().getString(ARG_PARAM1);
+            mParam2 = getArguments().getString(ARG_PARAM2);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        view = inflater.inflate(R.layout.fragment_tab1_crop, container, false);
+        modelArrayList = new ArrayList<>();
+        try {
+            modelArrayList = SecondList();
+        } catch (Exception e) {
+
+        }
+        programminglist = view.findViewById(R.ViewIds.recycler_view);
+        tab_bg_txt = view.findViewById(R.ViewIds.tab_bg_txt);
+        tab_bg_img = view.findViewById(R.ViewIds.tab_bg_img);
+        progressBar = view.findViewById(R.ViewIds.progressbar);
+        progressBar.setVisibility(View.GONE);
+
+        if (modelArrayList.isEmpty()) {
+            programminglist.setVisibility(View.GONE);
+            tab_bg_txt.setVisibility(View.VISIBLE);
+            tab_bg_img.setVisibility(View.VISIBLE);
+        } else {
+            programminglist.setVisibility(View.VISIBLE);
+            tab_bg_txt.setVisibility(View.GONE);
+            tab_bg_img.setVisibility(View.GONE);
+        }
+        linearLayoutManager = new LinearLayoutManager(getContext());
+        programminglist.setLayoutManager(linearLayoutManager);
+        linearLayoutManager.I2(true);
+        linearLayoutManager.H2(true);
+        programminglist.setLayoutManager(new GridLayoutManager(getContext(),2));
+        listAdapter2 = new AVEListAdapter2(getContext(), modelArrayList,PackageName, new AVEListAdapter2.OnItemClickListener() {
+            @Override
+            public void onItemClick(File f) {
+                openCropPreview(f);
+            }
+        });
+        programminglist.setAdapter(listAdapter2);
+        return view;
+    }
+
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        mListener = null;
+    }
+
+    public interface OnFragmentInteractionListener {
+        void onFragmentInteraction(Uri uri);
+    }
+}

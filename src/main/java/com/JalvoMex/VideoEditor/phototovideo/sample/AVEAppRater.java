@@ -1,0 +1,126 @@
+package com.JalvoMex.VideoEditor.phototovideo.sample;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.view.View;
+
+import t2.StringDecoder;
+
+public class AVEAppRater {
+    public static final int MAX_NEVER_PROMPT = 1;
+    public static final int MAX_RATE_PROMPT = 2;
+    public static final int MAX_REMIND_PROMPT = 1;
+
+    public static Context context;
+    public static Long first_launch_date_time;
+    public static int DAYS_UNTIL_PROMPT = 5;
+
+    public static Long launch_date_time;
+    public static int never_count;
+    public static int rate_count;
+    public static int total_launch_count;
+
+
+    public static void app_launched(Context context2, int view_id, int button_id, int button_id2, int button_id3) {
+        context = context2;
+        SharedPreferences settings = context2.getSharedPreferences(StringDecoder.decode("", ""), 0);
+        SharedPreferences.Editor edit = settings.edit();
+        total_launch_count = settings.getInt(StringDecoder.decode("", ""), 1);
+        never_count = settings.getInt(StringDecoder.decode("", ""), 1);
+        rate_count = settings.getInt(StringDecoder.decode("", ""), 1);
+        if (settings.getBoolean(StringDecoder.decode("", ""), false)) {
+            return;
+        }
+
+        Long valueOf = Long.valueOf(settings.getLong(StringDecoder.decode("", ""), 0));
+        first_launch_date_time = valueOf;
+        if (valueOf.longValue() == 0) {
+            Long valueOf2 = Long.valueOf(System.currentTimeMillis());
+            first_launch_date_time = valueOf2;
+            edit.putLong(StringDecoder.decode("", ""), valueOf2.longValue());
+        }
+        launch_date_time = Long.valueOf(settings.getLong(StringDecoder.decode("", ""), 0));
+        if (System.currentTimeMillis() >= launch_date_time.longValue() + 86400000 && DAYS_UNTIL_PROMPT <= 1) {
+            edit.putLong(StringDecoder.decode("", ""), System.currentTimeMillis());
+            DAYS_UNTIL_PROMPT++;
+        }
+        int i = total_launch_count;
+        if (i <= 1) {
+            if (edit != null) {
+                edit.putInt(StringDecoder.decode("", ""), i + 1);
+                edit.commit();
+            }
+            int i2 = total_launch_count;
+            if (i2 == 1) {
+                showRateDialog(context, view_id, button_id, button_id2, button_id3);
+            } else if (System.currentTimeMillis() >= launch_date_time.longValue() + 86400000) {
+                showRateDialog(context, view_id, button_id, button_id2, button_id3);
+            }
+        }
+        edit.commit();
+    }
+
+    public static void showRateDialog(final Context context2, int view_id, int button_id, int button_id2, int button_id3) {
+        SharedPreferences shared_pref = context2.getSharedPreferences(StringDecoder.decode("", ""), 0);
+        final SharedPreferences.Editor edit = shared_pref.edit();
+        if (shared_pref.getBoolean(StringDecoder.decode("", ""), false)) {
+            return;
+        }
+        final Dialog dialog = new Dialog(context2);
+        dialog.requestWindowFeature(1);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        View view = ((Activity) context).getLayoutInflater().inflate(view_id, null);
+        View button = view.findViewById(button_id);
+        View button2 = view.findViewById(button_id2);
+        View button3 = view.findViewById(button_id3);
+        view.setBackgroundDrawable(new ColorDrawable(0));
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                int i = AVEAppRater.never_count;
+                if (i <= 1) {
+                    if (edit != null) {
+                        edit.putInt(StringDecoder.decode("", ""), i + 1);
+                        edit.commit();
+                    }
+                } else if (edit != null) {
+                    edit.putBoolean(StringDecoder.decode("", ""), true);
+                    edit.commit();
+                }
+                dialog.dismiss();
+            }
+        });
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                int i = AVEAppRater.rate_count;
+                if (i <= 2) {
+                    if (edit != null) {
+                        edit.putInt(StringDecoder.decode("", ""), i + 1);
+                        edit.commit();
+                    }
+                    context2.startActivity(new Intent(StringDecoder.decode("", ""), Uri.parse(StringDecoder.decode("", "") + AVEAppRater.context.getPackageName())));
+                } else if (edit != null) {
+                    edit.putBoolean(StringDecoder.decode("", ""), true);
+                    edit.commit();
+                }
+                dialog.dismiss();
+            }
+        });
+        dialog.setContentView(view);
+        dialog.show();
+    }
+}

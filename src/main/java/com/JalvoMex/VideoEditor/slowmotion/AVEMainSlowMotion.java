@@ -1,0 +1,1060 @@
+package com.JalvoMex.VideoEditor.slowmotion;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.AnimationDrawable;
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaPlayer;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.os.PowerManager;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.JalvoMex.VideoEditor.R;
+import com.JalvoMex.VideoEditor.StorageUtils;
+import com.JalvoMex.VideoEditor.Util;
+import com.JalvoMex.VideoEditor.trim.view.AVEVideoSliceSeekBar;
+import com.JalvoMex.VideoEditor.videotomp3.model.AVEVideoPlayerState;
+import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
+import com.arthenica.ffmpegkit.FFmpegKit;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
+import com.arthenica.ffmpegkit.ReturnCode;
+import com.arthenica.ffmpegkit.i_2;
+import com.arthenica.ffmpegkit.q_2;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import d8.h_2;
+import d8.p_2;
+
+import e8.g0_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
+
+import l7.e0_2;
+
+import r6.a1_2;
+import r6.m_2;
+import r6.n_2;
+import r6.q0_2;
+import r6.s0_2;
+import r6.z0_2;
+
+import strings.StringDecoder;
+
+public class AVEMainSlowMotion extends AppCompatActivity {
+    public class StateObserver extends Handler {
+        private Runnable observerWork = new Runnable() {
+
+            @Override
+            public void run() {
+                startVideoProgressObserving();
+
+            }
+        };
+
+        private boolean alreadyStarted = false;
+
+        private StateObserver() {
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            alreadyStarted = false;
+            videoSliceSeekBar.videoPlayingProgress((int) exoplayer.getCurrentPosition());
+
+            if (exoplayer.getPlayWhenReady() && exoplayer.getCurrentPosition() < videoSliceSeekBar.getRightProgress()) {
+                StateObserver.this.postDelayed(observerWork, 50);
+            } else {
+                if (exoplayer.getPlayWhenReady()) {
+                    playpausevideo(false);
+                    videoControlBtn.setVisibility(View.VISIBLE);
+                }
+
+                videoSliceSeekBar.setSliceBlocked(false);
+                videoSliceSeekBar.removeVideoStatusThumb();
+            }
+        }
+
+        public void startVideoProgressObserving() {
+            if (!alreadyStarted) {
+                alreadyStarted = true;
+                sendEmptyMessage(0);
+            }
+        }
+
+    }
+
+    private static final String KEY_PLAY_WHEN_READY = StringDecoder.decode("", "");
+    private static final String KEY_WINDOW = StringDecoder.decode("", "");
+    private static final String KEY_POSITION = StringDecoder.decode("", "");
+    Dialog daDialog;
+    TextView dailog_progress_Text;
+    private ImageView ivScreen;
+    private LinearLayout done;
+    TileView tileView;
+    private TextView txt1, txt2, txt3, txt4, txt5, txt6, txt7, txt8, txt9, txt10;
+    private TextView textViewLeft, textViewRight;
+    private View videoControlBtn;
+    private AppCompatSeekBar seekBar;
+    Handler handler = new Handler();
+    String startTime = StringDecoder.decode("", "");
+    private PlayerView playerView;
+    private int LENGHT;
+    private AVEVideoSliceSeekBar videoSliceSeekBar;
+    private PowerManager pm;
+    MediaPlayer mp;
+    String endTime;
+    Boolean plypush = false;
+    String TAG = StringDecoder.decode("", "");
+    private AVEVideoPlayerState videoPlayerState = new AVEVideoPlayerState();
+    private PowerManager.WakeLock wl;
+    private File dirpath;
+    private int VID_REQ_CODE = 1010;
+    private AnimationDrawable Anim;
+    private String PROGPER = StringDecoder.decode("", "");
+    private float SPEED;
+    private String SAVEPATH;
+    private String Video_PATh;
+    private String path = null;
+    private String temp;
+    private float quality = 1.0f;
+
+    private boolean mediaplayerisready = false;
+
+    private m_2 exoplayer;
+    private boolean shouldAutoPlay;
+    private a8.c_2 trackSelector;
+    private e0_2 lastSeenTrackGroupArray;
+    private boolean playWhenReady;
+    private int currentWindow;
+    private long playbackPosition;
+    private long duration;
+    private d8.d_2 bandwidthMeter;
+    private h_2.a_2 mediaDataSourceFactory;
+    private a1_2.c_2 window;
+    int flag = 0;
+
+    Runnable runabletrhead = new Runnable() {
+        public void run() {
+            AVEMainSlowMotion.this.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (mediaplayerisready) {
+
+                        Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + exoplayer.getDuration());
+                        Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + exoplayer.getCurrentPosition());
+                        videoSliceSeekBar.setRightProgress((int) exoplayer.getDuration());
+                        videoSliceSeekBar.setLeftProgress((int) exoplayer.getCurrentPosition());
+
+
+                    } else {
+
+                        Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        handler.postDelayed(runabletrhead, 0);
+                    }
+                }
+            });
+        }
+    };
+
+    private boolean videoispause = false;
+
+    Runnable run = new Runnable() {
+
+        @Override
+        public void run() {
+
+            AVEMainSlowMotion.this.runOnUiThread(new Runnable() {
+
+                @Override
+                public void run() {
+                    if (!videoispause) {
+                        handler.postDelayed(run, 0);
+                    }
+
+                }
+            });
+        }
+    };
+    private boolean videocomplite = false;
+
+    private void Videodetail(String path) {
+        String ctrateText = null;
+
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+
+            Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + Uri.fromFile(new File(path.toString())));
+            retriever.setDataSource(AVEMainSlowMotion.this, Uri.fromFile(new File(path)));
+        } catch (Exception e) {
+            Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
+        }
+        ctrateText = retriever.extractMetadata(
+                MediaMetadataRetriever.METADATA_KEY_DURATION);
+
+        String str = ctrateText;
+        if (!str.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+            MediaExtractor extractor = null;
+            try {
+                duration = Long.parseLong(str);
+                String wt = retriever.extractMetadata(18);
+                String ht = retriever.extractMetadata(19);
+                extractor = new MediaExtractor();
+                try {
+                    extractor.setDataSource(path);
+                    int numTracks = extractor.getTrackCount();
+                    for (int i = 0; i < numTracks; ++i) {
+                        MediaFormat format = extractor.getTrackFormat(i);
+                        String mime = format.getString(StringDecoder.decode("", ""));
+                        if (mime.startsWith(StringDecoder.decode("", ""))) {
+
+                            if (format.containsKey(StringDecoder.decode("", ""))) {
+                                int rotation = format.getInteger(StringDecoder.decode("", ""));
+                            }
+                        }
+                    }
+                } catch (IOException ioe) {
+                    ioe.printStackTrace();
+                }
+
+
+            } finally {
+                extractor.release();
+            }
+
+
+        } else {
+
+
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+
+            builder.g(StringDecoder.decode("", "")).d(false).l(StringDecoder.decode("",
+                    ""), new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int id) {
+
+                    finish();
+                }
+            });
+            AlertDialog alert = builder.a();
+            alert.show();
+
+
+        }
+
+    }
+
+    public static String getTimeForTrackFormat(int timeMillis, boolean shouldShowZeroHour) {
+        int hours = timeMillis / 3600000;
+        int minutes = timeMillis / 60000;
+        int seconds = (timeMillis - minutes * 60 * 1000) / 1000;
+        StringBuilder stringBuilder = new StringBuilder();
+
+        if (shouldShowZeroHour && hours < 10) {
+            stringBuilder.append(StringDecoder.decode("", ""));
+
+        }
+        stringBuilder.append(hours);
+        stringBuilder.append(StringDecoder.decode("", ""));
+
+        if (shouldShowZeroHour && minutes % 60 < 10) {
+            stringBuilder.append(StringDecoder.decode("", ""));
+
+        }
+        stringBuilder.append(minutes % 60);
+        stringBuilder.append(StringDecoder.decode("", ""));
+
+        if (seconds < 10) {
+            stringBuilder.append(StringDecoder.decode("", ""));
+
+        }
+        stringBuilder.append(seconds);
+        return stringBuilder.toString();
+    }
+
+    private void initVideoView() {
+        playerView = findViewById(R.id.videoView);
+        playerView.setUseController(false);
+        playerView.requestFocus();
+        trackSelector = new a8.c_2(new a8.a_2.d_2(bandwidthMeter));
+        lastSeenTrackGroupArray = null;
+        // Create the player
+        exoplayer = n_2.a(this, trackSelector);
+        // Bind the player to the view.
+        playerView.setPlayer((z0_2) exoplayer);
+
+        File videoFile = new File(path);
+        Uri videoFileUri = Uri.fromFile(videoFile);
+        Uri videoURI = Uri.parse(Uri.decode(path));
+        String finalSrcPath = videoURI.toString().replaceAll(StringDecoder.decode("", ""), " ");
+        l7.h_2 videoSource = new l7.h_2.b_2(mediaDataSourceFactory).a(videoURI);
+
+        exoplayer.o(new AVEMainSlowMotion.PlayerEventListener());
+
+        boolean haveStartPosition = currentWindow != -1;
+        if (haveStartPosition) {
+            exoplayer.seekTo(currentWindow, playbackPosition);
+        }
+        exoplayer.d(videoSource, !haveStartPosition, false);
+        handler.postDelayed(runabletrhead, 0);
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + exoplayer.getDuration());
+
+        videoSliceSeekBar.setSeekBarChangeListener(new AVEVideoSliceSeekBar.SeekBarChangeListener() {
+            @Override
+            public void SeekBarValueChanged(int leftThumb, int rightThumb) {
+                handleSliceSeekBarChanged(leftThumb, rightThumb);
+            }
+        });
+        videoControlBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onVideoControlClicked(v);
+            }
+        });
+
+
+    }
+
+    private void performVideoViewClick() {
+        if (exoplayer.getPlayWhenReady()) {
+            Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            exoplayer.seekTo(exoplayer.getCurrentPosition());
+            playpausevideo(false);
+            videoControlBtn.setVisibility(View.VISIBLE);
+            videoSliceSeekBar.removeVideoStatusThumb();
+            videoSliceSeekBar.setSliceBlocked(false);
+        } else {
+            Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            if (exoplayer.getCurrentPosition() >= videoSliceSeekBar.getRightProgress()) {
+                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + videoSliceSeekBar.getLeftProgress());
+                videoSliceSeekBar.videoPlayingProgress(videoSliceSeekBar.getLeftProgress());
+                exoplayer.seekTo(videoSliceSeekBar.getLeftProgress());
+
+            } else {
+                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + videoSliceSeekBar.getLeftProgress());
+                videoSliceSeekBar.videoPlayingProgress((int) exoplayer.getCurrentPosition());
+                exoplayer.seekTo(exoplayer.getCurrentPosition());
+
+            }
+
+            playpausevideo(true);
+            videoStateObserver.startVideoProgressObserving();
+        }
+        duration = videoduration(path);
+
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + duration);
+        videoSliceSeekBar.setMaxValue((int) duration);
+        Videodetail(path);
+    }
+
+    private long videoduration(String path) {
+
+        long i = 0;
+        String ctrateText;
+
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+
+        } catch (Exception e) {
+        }
+        ctrateText = retriever
+                .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ctrateText.trim());
+
+        return i = Long.parseLong(ctrateText.trim());
+    }
+
+    private void videoviewinitialization(Bundle savedInstanceState) {
+        if (savedInstanceState == null) {
+            playWhenReady = true;
+            currentWindow = 0;
+            playbackPosition = 0L;
+        } else {
+            playWhenReady = savedInstanceState.getBoolean(KEY_PLAY_WHEN_READY);
+            currentWindow = savedInstanceState.getInt(KEY_WINDOW);
+            playbackPosition = savedInstanceState.getLong(KEY_POSITION);
+        }
+
+        shouldAutoPlay = true;
+        bandwidthMeter = new d8.m_2();
+        mediaDataSourceFactory =
+                new p_2(
+                        this, g0_2.T(this, getPackageName()));
+        window = new a1_2.c_2();
+
+
+    }
+
+
+    public void handleSliceSeekBarChanged(int leftThumb, int rightThumb) {
+        if (videoSliceSeekBar.getSelectedThumb() == 1) {
+            exoplayer.seekTo(videoSliceSeekBar.getLeftProgress());
+        }
+
+        textViewLeft.setText(getTimeForTrackFormat(leftThumb, true));
+        textViewRight.setText(getTimeForTrackFormat(rightThumb, true));
+
+        startTime = getTimeForTrackFormat(leftThumb, true);
+        videoPlayerState.setStart(leftThumb);
+        endTime = getTimeForTrackFormat(rightThumb, true);
+        videoPlayerState.setStop(rightThumb);
+
+    }
+
+    public void onVideoControlClicked(View v) {
+        if (exoplayer != null && exoplayer.getPlayWhenReady()) {
+            videoControlBtn.setBackgroundResource(R.drawable.ic_play);
+        } else {
+            videoControlBtn.setBackgroundResource(R.drawable.ic_pause);
+        }
+        performVideoViewClick();
+    }
+
+
+    public void onExitConfirmed(DialogInterface dialog, int id) {
+        super.onBackPressed();
+    }
+
+    public void onBackButtonClicked(View v) {
+        onBackPressed();
+    }
+
+    @SuppressLint("ResourceType")
+    public void onDoneClicked(View v) {
+        playpausevideo(false);
+        if (videoPlayerState.isValid()) {
+
+            LENGHT = videoPlayerState.getStop() - videoPlayerState.getStart();
+            LENGHT = LENGHT / 1000;
+
+            String START = String.valueOf(videoPlayerState.getStart() / 1000);
+            String endtime = String.valueOf(videoPlayerState.getDuration() / 1000);
+            String INPUTPATH = videoPlayerState.getFilename();
+
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            retriever.setDataSource(videoPlayerState.getFilename());
+
+
+            SAVEPATH = dirpath.getAbsolutePath() + StringDecoder.decode("", "") + System.currentTimeMillis() + StringDecoder.decode("", "");
+            String KEYARTIST = String.valueOf(quality);
+            String KEYALBUM = String.valueOf(quality);
+
+            final String[] commands = new String[9];
+            commands[0] = StringDecoder.decode("", "");
+            commands[1] = INPUTPATH;
+            commands[2] = StringDecoder.decode("", "");
+            commands[3] = StringDecoder.decode("", "") + START + StringDecoder.decode("", "") + videoPlayerState.getStop() / 1000 + StringDecoder.decode("", "") + quality + StringDecoder.decode("", "");
+
+            commands[4] = StringDecoder.decode("", "");
+            commands[5] = StringDecoder.decode("", "");
+
+            commands[6] = StringDecoder.decode("", "");
+            commands[7] = StringDecoder.decode("", "");
+
+            commands[8] = SAVEPATH;
+
+            Util.log(TAG, StringDecoder.decode("", "") + String.valueOf(Arrays.asList(commands)));
+
+
+            daDialog = new Dialog(this);
+            daDialog.setContentView(R.layout.progress_bg_check);
+            daDialog.setCancelable(false);
+            daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            dailog_progress_Text = (TextView) daDialog.findViewById(R.id.progress_text);
+            dailog_progress_Text.setText(StringDecoder.decode("", ""));
+            e3.c_2.x(this).s(R.raw.progress_loader).u0((ImageView) daDialog.findViewById(R.id.loading_progress));
+            daDialog.show();
+            FFmpegKit.c(commands, new FFmpegSessionCompleteCallback() {
+                @Override
+                public void apply(final FFmpegSession session) {
+                    session.getState();
+                    ReturnCode returnCode = session.f();
+                    if (returnCode.c()) {
+                        if (daDialog != null && daDialog.isShowing()) {
+                            daDialog.dismiss();
+                        }
+
+                        Intent intent_upadate = new Intent(StringDecoder.decode("", ""));
+                        intent_upadate.setData(Uri.fromFile(new File(SAVEPATH)));
+                        sendBroadcast(intent_upadate);
+
+                        Intent intent = new Intent(StringDecoder.decode("", ""));
+                        intent.setData(Uri.fromFile(new File(SAVEPATH)));
+                        sendBroadcast(intent);
+
+                        MediaScannerConnection.scanFile(AVEMainSlowMotion.this,
+                                new String[]{path},
+                                null,
+                                new MediaScannerConnection.OnScanCompletedListener() {
+                                    @Override
+                                    public void onScanCompleted(String path, Uri uri) {
+                                        logScanResult(TAG, uri);
+                                    }
+                                });
+
+                        Intent previewIntent = new Intent(AVEMainSlowMotion.this, AVESlowMotionPreview.class);
+                        previewIntent.putExtra(StringDecoder.decode("", ""), SAVEPATH);
+                        previewIntent.putExtra(StringDecoder.decode("", ""), true);
+                        previewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(previewIntent);
+                    } else if (returnCode.a()) {
+
+
+                        File OUTPUT_Save = new File(SAVEPATH);
+                        if (OUTPUT_Save.exists()) {
+                            OUTPUT_Save.delete();
+                        }
+                        if (daDialog != null && daDialog.isShowing()) {
+                            daDialog.dismiss();
+                        }
+
+                    } else {
+
+                        File OUTPUT_Save = new File(SAVEPATH);
+                        if (OUTPUT_Save.exists()) {
+                            OUTPUT_Save.delete();
+                        }
+                        if (daDialog != null && daDialog.isShowing()) {
+                            daDialog.dismiss();
+                        }
+                        Toast.makeText(AVEMainSlowMotion.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+
+
+                    }
+                }
+
+                public void logScanResult(String tag, Uri uri) {
+                    Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tag + StringDecoder.decode("", ""));
+                    Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + uri);
+                }
+            }, new i_2() {
+                @Override
+                public void apply(com.arthenica.ffmpegkit.h_2 update) {
+                    float prog = Util.calculateProgress(update.a(), ((videoPlayerState.getDuration()) / SPEED));
+                    if (AVEMainSlowMotion.this.prog < prog) {
+                        AVEMainSlowMotion.this.prog = prog;
+                        AVEMainSlowMotion.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                dailog_progress_Text.setText(StringDecoder.decode("", "") + (int) (AVEMainSlowMotion.this.prog) + StringDecoder.decode("", ""));
+                            }
+                        });
+
+                    }
+                }
+            }, new q_2() {
+                @Override
+                public void apply(com.arthenica.ffmpegkit.p_2 info) {
+
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.n(StringDecoder.decode("", ""));
+        builder.g(StringDecoder.decode("", ""));
+
+        builder.l(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int id) {
+                onExitConfirmed(dialog, id);
+            }
+        });
+        builder.h(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int id) {
+                dialog.dismiss();
+            }
+        });
+        AlertDialog alert = builder.a();
+        alert.show();
+        Typeface font = ResourcesCompat.h(getApplicationContext(), R.font.poppins_medium_0);
+
+        alert.h(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorPrimary));
+        alert.h(DialogInterface.BUTTON_POSITIVE).setTypeface(font);
+        alert.h(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.light_gray));
+        alert.h(DialogInterface.BUTTON_NEGATIVE).setTypeface(font);
+
+        if (font != null) {
+            // the alertDialog title
+            TextView Title = (TextView) alert.findViewById(android.R.id.title);
+
+            // the message of the alertDialog
+            TextView DialogMessage = (TextView)
+                    alert.findViewById(android.R.id.message);
+
+            // checking if Title is not null
+            if (Title != null) {
+
+                // changing typeface
+                Title.setTypeface(font, Typeface.BOLD);
+            }
+
+            // checking if DialogMessage is not null
+            if (DialogMessage != null) {
+
+                // changing typeface
+                DialogMessage.setTypeface(font);
+            }
+        }
+
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.slow_main_slow_motion);
+
+        tileView = findViewById(R.id.timeLineView);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        findViewById(R.id.btn_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackButtonClicked(v);
+            }
+        });
+        dirpath = new StorageUtils(this).getPackageStorageDir(getResources().getString(R.string.directory_name) + getResources().getString(R.string.slow_motion_sub_directory));
+        if (!dirpath.exists()) {
+            dirpath.mkdirs();
+        }
+        textViewLeft = (TextView) findViewById(R.id.left_pointer);
+        textViewRight = (TextView) findViewById(R.id.right_pointer);
+
+        videoControlBtn = findViewById(R.id.buttonply);
+        ivScreen = (ImageView) findViewById(R.id.ivScreen);
+        videoSliceSeekBar = findViewById(R.id.seek_bar);
+
+        done = (LinearLayout) findViewById(R.id.done);
+
+        // Get a wakelock to stop the cpu going to sleep
+        pm = (PowerManager) getSystemService(StringDecoder.decode("", ""));
+        wl = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, StringDecoder.decode("", ""));
+
+        Object retained = getLastNonConfigurationInstance();
+        if (retained != null) {
+            videoPlayerState = (AVEVideoPlayerState) retained;
+        }
+        videoviewinitialization(savedInstanceState);
+
+
+        seekBar = (AppCompatSeekBar) findViewById(R.id.discrete_seekbar);
+        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+                if (fromUser) {
+                    updateText(progress);
+
+                    temp = String.valueOf(seekBar.getProgress());
+                    if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+                        SPEED = 1;
+                        exoplayer.b(new q0_2(SPEED));
+
+                    } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+                        SPEED = 0.5f;
+                        exoplayer.b(new q0_2(SPEED));
+
+                    } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+                        SPEED = 0.3333f;
+                        exoplayer.b(new q0_2(SPEED));
+
+                    } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+
+                        SPEED = 0.25f;
+                        exoplayer.b(new q0_2(SPEED));
+
+                    } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+
+                        SPEED = 0.2f;
+                        exoplayer.b(new q0_2(SPEED));
+                    } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+
+                        SPEED = 0.16666f;
+                        exoplayer.b(new q0_2(SPEED));
+
+                    } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+
+                        SPEED = 0.143f;
+                        exoplayer.b(new q0_2(SPEED));
+
+                    } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+
+                        SPEED = 0.125f;
+                        exoplayer.b(new q0_2(SPEED));
+
+                    } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+
+                        SPEED = 0.1111111f;
+                        exoplayer.b(new q0_2(SPEED));
+
+                    } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+
+                        SPEED = 0.1F;
+                        exoplayer.b(new q0_2(SPEED));
+
+                    }
+
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+
+            }
+        });
+
+        done.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onDoneClicked(v);
+            }
+        });
+
+
+        txt1 = (TextView) findViewById(R.id.txt_1);
+        txt2 = (TextView) findViewById(R.id.txt_2);
+        txt3 = (TextView) findViewById(R.id.txt_3);
+        txt4 = (TextView) findViewById(R.id.txt_4);
+        txt5 = (TextView) findViewById(R.id.txt_5);
+        txt6 = (TextView) findViewById(R.id.txt_6);
+        txt7 = (TextView) findViewById(R.id.txt_7);
+        txt8 = (TextView) findViewById(R.id.txt_8);
+        txt9 = (TextView) findViewById(R.id.txt_9);
+        txt10 = (TextView) findViewById(R.id.txt_10);
+
+        txt1.setTextColor(Color.WHITE);
+
+
+        path = getIntent().getExtras().getString(StringDecoder.decode("", ""));
+
+        videoPlayerState.reset();
+        videoPlayerState.setFilename(path);
+
+        tileView.post(new Runnable() {
+            @Override
+            public void run() {
+                tileView.setVideo(Uri.parse(path));
+            }
+        });
+
+
+        initVideoView();
+        Videodetail(path);
+
+        this.Video_PATh = getIntent().getExtras().getString(StringDecoder.decode("", ""));
+
+    }
+
+    @Override
+    protected void onPause() {
+        wl.release();
+        playpausevideo(false);
+        videoPlayerState.setCurrentTime((int) exoplayer.getCurrentPosition());
+
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        wl.acquire();
+        Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        if (exoplayer != null) {
+            if (exoplayer.getPlayWhenReady()) {
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + exoplayer.getContentPosition());
+                initVideoView();
+
+            }
+        }
+        handler.postDelayed(onResumerunabletrhead, 0);
+    }
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
+        return videoPlayerState;
+    }
+
+    public void playpausevideo(Boolean play) {
+        if (!play) {
+            exoplayer.setPlayWhenReady(false);
+            videoControlBtn.setBackgroundResource(R.drawable.ic_play);
+            videoispause = true;
+
+
+        } else {
+            if (mediaplayerisready) {
+                exoplayer.setPlayWhenReady(true);
+                videoControlBtn.setBackgroundResource(R.drawable.ic_pause);
+                videoispause = false;
+                videocomplite = false;
+                handler.postDelayed(run, 0);
+            }
+
+
+        }
+    }
+
+    public void updateText(int progress) {
+
+
+        switch (progress) {
+            case 0:
+                quality = 1;
+                txt1.setTextColor(Color.WHITE);
+                txt2.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt3.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt4.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt5.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt6.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt7.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt8.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt9.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                break;
+
+            case 1:
+                quality = 2;
+                txt1.setTextColor(Color.WHITE);
+                txt2.setTextColor(Color.WHITE);
+                txt3.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt4.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt5.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt6.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt7.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt8.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt9.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+
+                break;
+            case 2:
+                quality = 2.5f;
+                txt1.setTextColor(Color.WHITE);
+                txt2.setTextColor(Color.WHITE);
+                txt3.setTextColor(Color.WHITE);
+                txt4.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt5.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt6.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt7.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt8.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt9.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                break;
+            case 3:
+                quality = 3;
+                txt1.setTextColor(Color.WHITE);
+                txt2.setTextColor(Color.WHITE);
+                txt3.setTextColor(Color.WHITE);
+                txt4.setTextColor(Color.WHITE);
+                txt5.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt6.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt7.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt8.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt9.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                break;
+            case 4:
+                quality = 3.5f;
+                txt1.setTextColor(Color.WHITE);
+                txt2.setTextColor(Color.WHITE);
+                txt3.setTextColor(Color.WHITE);
+                txt4.setTextColor(Color.WHITE);
+                txt5.setTextColor(Color.WHITE);
+                txt6.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt7.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt8.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt9.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                break;
+            case 5:
+                quality = 4;
+                txt1.setTextColor(Color.WHITE);
+                txt2.setTextColor(Color.WHITE);
+                txt3.setTextColor(Color.WHITE);
+                txt4.setTextColor(Color.WHITE);
+                txt5.setTextColor(Color.WHITE);
+                txt6.setTextColor(Color.WHITE);
+                txt7.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt8.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt9.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                break;
+
+            case 6:
+                quality = 4.5F;
+                txt1.setTextColor(Color.WHITE);
+                txt2.setTextColor(Color.WHITE);
+                txt3.setTextColor(Color.WHITE);
+                txt4.setTextColor(Color.WHITE);
+                txt5.setTextColor(Color.WHITE);
+                txt6.setTextColor(Color.WHITE);
+                txt7.setTextColor(Color.WHITE);
+                txt8.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt9.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                break;
+            case 7:
+                quality = 5;
+                txt1.setTextColor(Color.WHITE);
+                txt2.setTextColor(Color.WHITE);
+                txt3.setTextColor(Color.WHITE);
+                txt4.setTextColor(Color.WHITE);
+                txt5.setTextColor(Color.WHITE);
+                txt6.setTextColor(Color.WHITE);
+                txt7.setTextColor(Color.WHITE);
+                txt8.setTextColor(Color.WHITE);
+                txt9.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                break;
+            case 8:
+                quality = 5.5f;
+                txt1.setTextColor(Color.WHITE);
+                txt2.setTextColor(Color.WHITE);
+                txt3.setTextColor(Color.WHITE);
+                txt4.setTextColor(Color.WHITE);
+                txt5.setTextColor(Color.WHITE);
+                txt6.setTextColor(Color.WHITE);
+                txt7.setTextColor(Color.WHITE);
+                txt8.setTextColor(Color.WHITE);
+                txt9.setTextColor(Color.WHITE);
+                txt10.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                break;
+            case 9:
+                quality = 6;
+                txt1.setTextColor(Color.WHITE);
+                txt2.setTextColor(Color.WHITE);
+                txt3.setTextColor(Color.WHITE);
+                txt4.setTextColor(Color.WHITE);
+                txt5.setTextColor(Color.WHITE);
+                txt6.setTextColor(Color.WHITE);
+                txt7.setTextColor(Color.WHITE);
+                txt8.setTextColor(Color.WHITE);
+                txt9.setTextColor(Color.WHITE);
+                txt10.setTextColor(Color.WHITE);
+                break;
+
+        }
+
+    }
+
+    private StateObserver videoStateObserver = new StateObserver();
+    private float prog = 0.0f;
+
+    Runnable onResumerunabletrhead = new Runnable() {
+        public void run() {
+            AVEMainSlowMotion.this.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (mediaplayerisready) {
+                        videoSliceSeekBar.videoPlayingProgress(videoSliceSeekBar.getLeftProgress());
+                        exoplayer.seekTo(videoSliceSeekBar.getLeftProgress());
+                        videoStateObserver.startVideoProgressObserving();
+
+                    } else {
+                        Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        handler.postDelayed(onResumerunabletrhead, 0);
+                    }
+                }
+            });
+        }
+    };
+
+    public class PlayerEventListener extends s0_2.a_2 {
+
+        @Override
+        public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+
+            if (playbackState == 1) {
+                File videoFile = new File(path);
+                Uri videoFileUri = Uri.fromFile(videoFile);
+                Uri videoURI = Uri.parse(Uri.decode(path));
+                l7.h_2 videoSource = new l7.h_2.b_2(mediaDataSourceFactory).a(videoURI);
+
+                boolean haveStartPosition = currentWindow != -1;
+                if (haveStartPosition) {
+                    exoplayer.seekTo(currentWindow, playbackPosition);
+                }
+                exoplayer.d(videoSource, !haveStartPosition, false);
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + exoplayer.getDuration());
+
+            } else if (playbackState == 2) {
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + exoplayer.getDuration());
+
+
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+
+            } else if (playbackState == 3) {
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+
+                endTime = getTimeForTrackFormat((int) exoplayer.getDuration(), true);
+
+                videoSliceSeekBar.setMaxValue((int) exoplayer.getDuration());
+
+
+                if (flag == 0) {
+                    videoSliceSeekBar.setRightProgress((int) exoplayer.getDuration());
+
+                    Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + exoplayer.getDuration());
+                    flag = 1;
+
+                }
+
+                if (flag == 1) {
+                    videoSliceSeekBar.setRightProgress(0);
+                }
+
+                exoplayer.seekTo(exoplayer.getCurrentPosition());
+                mediaplayerisready = true;
+
+            } else if (playbackState == 4) {
+                exoplayer.setPlayWhenReady(false);
+                videoControlBtn.setBackgroundResource(R.drawable.ic_play);
+                exoplayer.seekTo(videoSliceSeekBar.getLeftProgress());
+
+
+            }
+
+        }
+    }
+}

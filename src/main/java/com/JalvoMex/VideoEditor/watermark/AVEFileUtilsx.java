@@ -1,0 +1,45 @@
+package com.JalvoMex.VideoEditor.watermark;
+
+import android.content.res.Resources;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FilenameFilter;
+import java.util.Arrays;
+import java.util.List;
+
+import decoder.CdkImpl;
+
+public class AVEFileUtilsx {
+
+	public static int Title_index = 0;
+
+	public static int getScreenHeight() {
+		return Resources.getSystem().getDisplayMetrics().heightPixels;
+	}
+
+	public static int getScreenWidth() {
+		return Resources.getSystem().getDisplayMetrics().widthPixels;
+	}
+
+	public static String getTargetFileName(String str) {
+		final String name = new File(str).getAbsoluteFile().getName();
+		List<String> asList = Arrays.asList(new File(
+				Environment.getExternalStorageDirectory() + CdkImpl.decode("", "")).getAbsoluteFile()
+				.list(new FilenameFilter() {
+					@Override
+					public final boolean accept(File file, String fileName) {
+						return fileName != null && fileName.startsWith(name.substring(0, name.lastIndexOf(CdkImpl.decode("", "")))) && fileName.endsWith(name.substring(name.lastIndexOf(CdkImpl.decode("", ""))));
+					}
+				}));
+		int i = 0;
+		// Tries numbered variants of the name until one is not yet present in the folder
+		while (true) {
+			String str2 = name.substring(0, name.lastIndexOf(CdkImpl.decode("", ""))) + CdkImpl.decode("", "") + String.format(CdkImpl.decode("", ""), Integer.valueOf(i)) + name.substring(name.lastIndexOf(CdkImpl.decode("", "")));
+			if (!asList.contains(str2)) {
+				return new File(Environment.getExternalStorageDirectory() + CdkImpl.decode("", ""), str2).getAbsolutePath();
+			}
+			i++;
+		}
+	}
+}

@@ -1,0 +1,339 @@
+package com.JalvoMex.VideoEditor.watermark;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
+
+import com.JalvoMex.VideoEditor.AdAdmob;
+import com.JalvoMex.VideoEditor.R;
+import com.JalvoMex.VideoEditor.mycreation.AVEMyCreation;
+import com.JalvoMex.VideoEditor.phototovideo.sample.AVEAppRater;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import decoder.CdkImpl;
+
+public class AVEWaterMarkPreview extends AppCompatActivity {
+
+	private boolean isPlaying = false;
+	private int pauseDuration = 500;
+	private String video_path;
+	private VideoView videoView;
+	private SeekBar seekBar;
+	private ImageView iv_back, iv_play, iv_share, iv_delete;
+	private Handler handler_seekbar;
+	private Runnable runnable_seekbar;
+	private Toolbar toolbar;
+	private TextView startTime, endTime;
+	private ImageView imageView;
+	private LinearLayout linearLayout;
+	private Boolean isImage = false;
+	private RelativeLayout rel_play;
+	private Boolean CLICK = true, SUPER = false;
+
+	public static String formateMillisecond_for_duration(long j) {
+		return String.format(CdkImpl.decode("", ""), new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(j)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(j) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(j)))});
+	}
+
+	private void rateDialog() {
+		SharedPreferences sharedPreferences = getSharedPreferences(CdkImpl.decode("", ""), 0);
+		int i = sharedPreferences.getInt(CdkImpl.decode("", ""), 1);
+		int i2 = sharedPreferences.getInt(CdkImpl.decode("", ""), 1);
+		int i3 = sharedPreferences.getInt(CdkImpl.decode("", ""), 1);
+		Long l = sharedPreferences.getLong(CdkImpl.decode("", ""), 0L);
+		Long l2 = sharedPreferences.getLong(CdkImpl.decode("", ""), 0L);
+		if (l.longValue() == 0) {
+			AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
+		} else if (System.currentTimeMillis() >= l2 + 86400000 && i <= 1 && i2 <= 1 && i3 <= 2) {
+			AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
+		} else {
+			Intent intent = new Intent(this, AVEMyCreation.class);
+			intent.putExtra(CdkImpl.decode("", ""), 2);
+			intent.addFlags(335544320);
+			startActivity(intent);
+		}
+	}
+
+	public void togglePlayback(View view) {
+		if (this.isPlaying) {
+			this.iv_play.setVisibility(0);
+			this.videoView.pause();
+			this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
+			this.isPlaying = false;
+			return;
+		}
+		this.isPlaying = true;
+		this.videoView.start();
+		this.handler_seekbar.postDelayed(this.runnable_seekbar, 1);
+		this.iv_play.setVisibility(8);
+	}
+
+	public void onVideoPrepared(MediaPlayer mediaPlayer) {
+		this.seekBar.setMax(this.videoView.getDuration());
+		this.endTime.setText(formateMillisecond_for_duration(this.videoView.getDuration()));
+	}
+
+	public void showDeleteConfirm(View view) {
+		if (CLICK) {
+			CLICK = false;
+			new android.os.Handler().postDelayed(new Runnable() {
+				public final void run() {
+					AVEWaterMarkPreview.this.enableDeleteClicks();
+				}
+			}, 600);
+			VideoView vv_prew = this.videoView;
+			if (vv_prew != null && vv_prew.isPlaying()) {
+				this.videoView.pause();
+				this.isPlaying = false;
+			}
+			ImageView imageView = this.iv_play;
+			if (imageView != null) {
+				imageView.setVisibility(0);
+			}
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			builder.setMessage(CdkImpl.decode("", ""));
+			builder.setPositiveButton(CdkImpl.decode("", ""), new DialogInterface.OnClickListener() {
+				public final void onClick(DialogInterface dialogInterface, int i) {
+					AVEWaterMarkPreview.this.onDeleteConfirmed(dialogInterface, i);
+				}
+			});
+			builder.setNegativeButton(CdkImpl.decode("", ""), new DialogInterface.OnClickListener() {
+				public void onClick(DialogInterface dialogInterface, int i) {
+					dialogInterface.dismiss();
+				}
+			});
+			builder.show();
+		}
+	}
+
+	public void startPlayback(View view) {
+		this.isPlaying = true;
+		this.videoView.start();
+		this.handler_seekbar.postDelayed(this.runnable_seekbar, 1);
+		this.iv_play.setVisibility(8);
+	}
+
+	public void onPlaybackCompleted(MediaPlayer mediaPlayer) {
+		this.iv_play.setVisibility(0);
+		this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
+		this.isPlaying = false;
+		this.videoView.seekTo(500);
+		this.seekBar.setProgress(0);
+		this.startTime.setText(CdkImpl.decode("", ""));
+	}
+
+	@Override
+	protected void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		setContentView((int) R.layout.activity_preview_video);
+		AdAdmob adAdmob = new AdAdmob(this);
+		adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner), this);
+
+		adAdmob.FullscreenAd(this);
+
+		Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar);
+		this.toolbar = toolbar2;
+		setSupportActionBar(toolbar2);
+		this.iv_back = (ImageView) findViewById(R.id.iv_back_prew);
+		this.iv_share = (ImageView) findViewById(R.id.iv_share_prew);
+		this.iv_delete = (ImageView) findViewById(R.id.iv_delete_prew);
+		this.iv_play = (ImageView) findViewById(R.id.iv_play_prew);
+		this.seekBar = (SeekBar) findViewById(R.id.seekbar_prew);
+		this.videoView = (VideoView) findViewById(R.id.vv_prew);
+		this.startTime = (TextView) findViewById(R.id.start_time);
+		this.endTime = (TextView) findViewById(R.id.end_time);
+		this.imageView = (ImageView) findViewById(R.id.image);
+		this.linearLayout = (LinearLayout) findViewById(R.id.seek_lay);
+		this.video_path = getIntent().getStringExtra(CdkImpl.decode("", ""));
+		this.SUPER = getIntent().getBooleanExtra(CdkImpl.decode("", ""), false);
+		RelativeLayout rl_play = (RelativeLayout) findViewById(R.id.rl_play);
+		this.rel_play = rl_play;
+		rl_play.setOnClickListener(new View.OnClickListener() {
+			public final void onClick(View view) {
+				AVEWaterMarkPreview.this.togglePlayback(view);
+			}
+		});
+		if (new File(this.video_path).getName().endsWith(CdkImpl.decode("", ""))) {
+			this.isImage = true;
+			this.imageView.setImageURI(Uri.parse(CdkImpl.decode("", "") + this.video_path));
+			this.linearLayout.setVisibility(8);
+			this.videoView.setVisibility(8);
+			this.iv_play.setVisibility(8);
+		} else {
+			this.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+				public final void onPrepared(MediaPlayer mediaPlayer) {
+					AVEWaterMarkPreview.this.onVideoPrepared(mediaPlayer);
+				}
+			});
+			this.videoView.setVideoPath(this.video_path);
+			this.videoView.seekTo(500);
+			this.handler_seekbar = new Handler();
+			this.runnable_seekbar = new Runnable() {
+				public void run() {
+					AVEWaterMarkPreview.this.seekBar.setProgress(AVEWaterMarkPreview.this.videoView.getCurrentPosition());
+					AVEWaterMarkPreview.this.startTime.setText(AVEWaterMarkPreview.formateMillisecond_for_duration((long) AVEWaterMarkPreview.this.videoView.getCurrentPosition()));
+					AVEWaterMarkPreview.this.handler_seekbar.postDelayed(this, 1);
+				}
+			};
+			this.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+				public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+					if (z) {
+						AVEWaterMarkPreview.this.videoView.seekTo(i);
+						AVEWaterMarkPreview.this.startTime.setText(AVEWaterMarkPreview.formateMillisecond_for_duration((long) i));
+					}
+				}
+
+				public void onStartTrackingTouch(SeekBar seekBar) {
+				}
+
+				public void onStopTrackingTouch(SeekBar seekBar) {
+				}
+			});
+			this.iv_play.setOnClickListener(new View.OnClickListener() {
+				public final void onClick(View view) {
+					AVEWaterMarkPreview.this.startPlayback(view);
+				}
+			});
+			this.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				public final void onCompletion(MediaPlayer mediaPlayer) {
+					AVEWaterMarkPreview.this.onPlaybackCompleted(mediaPlayer);
+				}
+			});
+		}
+		this.iv_back.setOnClickListener(new View.OnClickListener() {
+			public final void onClick(View view) {
+				AVEWaterMarkPreview.this.onBackClicked(view);
+			}
+		});
+		this.iv_share.setOnClickListener(new View.OnClickListener() {
+			public final void onClick(View view) {
+				AVEWaterMarkPreview.this.onShareClicked(view);
+			}
+		});
+		this.iv_delete.setOnClickListener(new View.OnClickListener() {
+			public final void onClick(View view) {
+				AVEWaterMarkPreview.this.showDeleteConfirm(view);
+			}
+		});
+	}
+
+	public void onBackClicked(View view) {
+		onBackPressed();
+	}
+
+	public void enableShareClicks() {
+		this.CLICK = true;
+	}
+
+	public void onShareClicked(View view) {
+		if (CLICK) {
+			CLICK = false;
+			new android.os.Handler().postDelayed(new Runnable() {
+				public final void run() {
+					AVEWaterMarkPreview.this.enableShareClicks();
+				}
+			}, 600);
+			VideoView vv_prew = this.videoView;
+			if (vv_prew != null && vv_prew.isPlaying()) {
+				this.videoView.pause();
+				this.isPlaying = false;
+			}
+			ImageView imageView = this.iv_play;
+			if (imageView != null) {
+				imageView.setVisibility(0);
+			}
+			Intent intent = new Intent();
+			intent.setAction(CdkImpl.decode("", ""));
+			intent.putExtra(CdkImpl.decode("", ""), FileProvider.getUriForFile(this, getPackageName() + CdkImpl.decode("", ""), new File(this.video_path)));
+			if (this.isImage) {
+				intent.setType(CdkImpl.decode("", ""));
+			} else {
+				intent.setType(CdkImpl.decode("", ""));
+			}
+			intent.addFlags(1);
+			startActivity(Intent.createChooser(intent, CdkImpl.decode("", "")));
+		}
+	}
+
+	public void enableDeleteClicks() {
+		this.CLICK = true;
+	}
+
+	public void onDeleteConfirmed(DialogInterface dialogInterface, int i) {
+		File file = new File(this.video_path);
+		if (file.exists()) {
+			file.delete();
+			MediaScannerConnection.scanFile(this, new String[]{this.video_path}, (String[]) null, (MediaScannerConnection.OnScanCompletedListener) null);
+		}
+		onBackPressed();
+	}
+
+	@Override
+	public void onBackPressed() {
+		Log.d(CdkImpl.decode("", ""), "" + this.SUPER);
+		if (this.SUPER) {
+			VideoView videoView2 = this.videoView;
+			if (videoView2 != null && videoView2.isPlaying()) {
+				this.iv_play.setVisibility(0);
+				this.videoView.pause();
+				this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
+				this.isPlaying = false;
+			}
+			super.onBackPressed();
+			return;
+		}
+		VideoView videoView3 = this.videoView;
+		if (videoView3 != null && videoView3.isPlaying()) {
+			this.iv_play.setVisibility(0);
+			this.videoView.pause();
+			this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
+			this.isPlaying = false;
+		}
+		rateDialog();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		Log.d(CdkImpl.decode("", ""), CdkImpl.decode("", ""));
+		VideoView videoView2 = this.videoView;
+		if (videoView2 != null) {
+			videoView2.pause();
+			this.isPlaying = false;
+		}
+		this.pauseDuration = this.videoView.getCurrentPosition();
+		ImageView imageView = this.iv_play;
+		if (imageView != null) {
+			imageView.setVisibility(0);
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		Log.d(CdkImpl.decode("", ""), CdkImpl.decode("", ""));
+		VideoView videoView2 = this.videoView;
+		if (videoView2 != null) {
+			videoView2.seekTo(this.pauseDuration);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.anythink.basead.i.c;
+
+import java.io.IOException;
+
+import com.anythink.basead.i.c.VastParser.XmlParseException;
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * <IFrameResource><![CDATA[]]></IFrameResource>
+ */
+public final class IFrameResource extends IdentifiedElement {
+
+    /**
+     * Gets id and text from IdentifiedElement; the cursor ends on the closing tag.
+     */
+    public IFrameResource(XmlPullParser parser) throws XmlParseException, IOException {
+        super(parser);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.anythink.basead.i.c;
+
+import java.io.IOException;
+
+import com.anythink.basead.i.c.VastParser.XmlParseException;
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * <NonLinear><![CDATA[]]></NonLinear>
+ */
+public final class NonLinearResource extends IdentifiedElement {
+    /**
+     * Gets id and text from IdentifiedElement; the cursor ends on the closing tag.
+     */
+    public NonLinearResource(XmlPullParser parser) throws XmlParseException, IOException {
+        super(parser);
+    }
+}
