@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.content.Context
 import app.callbacks.InterstitialCallback
 import app.callbacks.SplashCallback
-import app.strings.StringDecoder
+import strings.StringDecoder
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.anythink.core.api.ATAdInfo

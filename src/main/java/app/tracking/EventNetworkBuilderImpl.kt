@@ -6,7 +6,7 @@ import app.ads.AppContext
 import app.ads.PangleHelper
 import app.ads.UsageTracker
 import app.network.BaseNetwork
-import app.util.StringDecoder
+import strings.StringDecoder
 import com.anythink.core.api.ATAdInfo
 import java.util.UUID
 import kotlinx.coroutines.delay

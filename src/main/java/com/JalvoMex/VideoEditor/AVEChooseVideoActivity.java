@@ -90,10 +90,10 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
         txt_empty = (TextView) findViewById(R.id.txt_empty);
         txt_empty.setVisibility(View.GONE);
         if (getIntent().getExtras() != null) {
-            ACTIVITY = getIntent().getExtras().getInt(StringDecoder.StringDecoder.decode("", ""), 0);
+            ACTIVITY = getIntent().getExtras().getInt(StringDecoder.decode("", ""), 0);
         }
-        powerManager = (PowerManager) getSystemService(StringDecoder.StringDecoder.decode("", ""));
-        wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, StringDecoder.StringDecoder.decode("", ""));
+        powerManager = (PowerManager) getSystemService(StringDecoder.decode("", ""));
+        wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, StringDecoder.decode("", ""));
         initImageLoader();
         videogrid = (ListView) findViewById(R.id.VideogridView);
         new loadVideo().execute();
@@ -118,7 +118,7 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             progressDialog = new ProgressDialog(AVEChooseVideoActivity.this);
-            progressDialog.setMessage(StringDecoder.StringDecoder.decode("", ""));
+            progressDialog.setMessage(StringDecoder.decode("", ""));
             progressDialog.setCancelable(false);
             progressDialog.show();
         }
@@ -144,17 +144,17 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
 
     @SuppressLint("Range")
     public boolean getVideoList() {
-        Cursor videocursor = managedQuery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", "")}, null, null, StringDecoder.StringDecoder.decode("", ""));
+        Cursor videocursor = managedQuery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}, null, null, StringDecoder.decode("", ""));
         int count = videocursor.getCount();
         if (count <= 0) {
             return false;
         }
         videocursor.moveToFirst();
         for (int i = 0; i < count; i++) {
-            String path = videocursor.getString(videocursor.getColumnIndexOrThrow(StringDecoder.StringDecoder.decode("", "")));
+            String path = videocursor.getString(videocursor.getColumnIndexOrThrow(StringDecoder.decode("", "")));
             Uri uri = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, AVEContentUtill.getLong(videocursor));
-            String id = videocursor.getString(videocursor.getColumnIndex(StringDecoder.StringDecoder.decode("", "")));
-            long time = AVEContentUtill.getTime(videocursor, StringDecoder.StringDecoder.decode("", ""));
+            String id = videocursor.getString(videocursor.getColumnIndex(StringDecoder.decode("", "")));
+            long time = AVEContentUtill.getTime(videocursor, StringDecoder.decode("", ""));
             AVEVideoData ve = new AVEVideoData(path, uri, id, time);
             videoList.add(ve);
             videocursor.moveToNext();
@@ -168,69 +168,69 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
 
             case 1:
                 intent = new Intent(AVEChooseVideoActivity.this, AVEMainCropper.class);
-                intent.putExtra(StringDecoder.StringDecoder.decode("", ""), uri);
+                intent.putExtra(StringDecoder.decode("", ""), uri);
                 startActivity(intent);
                 break;
             case 2:
                 intent = new Intent(AVEChooseVideoActivity.this, AVEMainWaterMark.class);
-                intent.putExtra(StringDecoder.StringDecoder.decode("", ""), uri);
+                intent.putExtra(StringDecoder.decode("", ""), uri);
                 startActivity(intent);
                 break;
             case 3:
                 intent = new Intent(AVEChooseVideoActivity.this, AVEMainCompressor.class);
-                intent.putExtra(StringDecoder.StringDecoder.decode("", ""), uri);
+                intent.putExtra(StringDecoder.decode("", ""), uri);
                 startActivity(intent);
                 break;
             case 4:
                 intent = new Intent(AVEChooseVideoActivity.this, AVEMainPhotoExtractor.class);
-                intent.putExtra(StringDecoder.StringDecoder.decode("", ""), uri);
+                intent.putExtra(StringDecoder.decode("", ""), uri);
                 startActivity(intent);
                 break;
 
             case 6:
                 intent = new Intent(AVEChooseVideoActivity.this, AVEMainAudioAddRemove.class);
-                intent.putExtra(StringDecoder.StringDecoder.decode("", ""), uri);
+                intent.putExtra(StringDecoder.decode("", ""), uri);
                 startActivity(intent);
                 break;
             case 7:
                 intent = new Intent(AVEChooseVideoActivity.this, AVEMainVideoToGIF.class);
-                intent.putExtra(StringDecoder.StringDecoder.decode("", ""), uri);
+                intent.putExtra(StringDecoder.decode("", ""), uri);
                 startActivity(intent);
                 break;
 
             case 8:
                 if (isVideoHaveAudioTrack(uri)) {
                     intent = new Intent(AVEChooseVideoActivity.this, AVEMainVideoToMp3.class);
-                    intent.putExtra(StringDecoder.StringDecoder.decode("", ""), uri);
+                    intent.putExtra(StringDecoder.decode("", ""), uri);
                     startActivity(intent);
                 } else {
-                    Toast.makeText(this, StringDecoder.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                 }
                 break;
 
             case 9:
                 intent = new Intent(AVEChooseVideoActivity.this, AVEMainSlowMotion.class);
-                intent.putExtra(StringDecoder.StringDecoder.decode("", ""), uri);
+                intent.putExtra(StringDecoder.decode("", ""), uri);
                 startActivity(intent);
                 break;
             case 10:
                 intent = new Intent(AVEChooseVideoActivity.this, AVEMainFastMotion1.class);
-                intent.putExtra(StringDecoder.StringDecoder.decode("", ""), uri);
+                intent.putExtra(StringDecoder.decode("", ""), uri);
                 startActivity(intent);
                 break;
             case 11:
                 intent = new Intent(this, AVEVideoCutActivity.class);
-                intent.putExtra(StringDecoder.StringDecoder.decode("", ""), uri);
+                intent.putExtra(StringDecoder.decode("", ""), uri);
                 startActivity(intent);
                 break;
             case 12:
                 intent = new Intent(this, AVEChooseVideoActivity.class);
-                intent.putExtra(StringDecoder.StringDecoder.decode("", ""), uri);
+                intent.putExtra(StringDecoder.decode("", ""), uri);
                 startActivity(intent);
                 break;
             case 13:
                 intent = new Intent(AVEChooseVideoActivity.this, AVEMainCropper.class);
-                intent.putExtra(StringDecoder.StringDecoder.decode("", ""), uri);
+                intent.putExtra(StringDecoder.decode("", ""), uri);
                 startActivity(intent);
                 break;
 
@@ -246,7 +246,7 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
             if (hasAudio == null) {
                 return false;
             } else {
-                if (hasAudio.equals(StringDecoder.StringDecoder.decode("", ""))) {
+                if (hasAudio.equals(StringDecoder.decode("", ""))) {
                     return true;
                 }
             }
@@ -279,10 +279,10 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
             action.setDisplayShowCustomEnabled(false);
             action.setDisplayShowTitleEnabled(true);
             if (videoList.size() == 0) {
-                InputMethodManager im = (InputMethodManager) getApplicationContext().getSystemService(StringDecoder.StringDecoder.decode("", ""));
+                InputMethodManager im = (InputMethodManager) getApplicationContext().getSystemService(StringDecoder.decode("", ""));
                 im.hideSoftInputFromWindow(edtSeach.getWindowToken(), 2);
             } else {
-                InputMethodManager imm = (InputMethodManager) getApplicationContext().getSystemService(StringDecoder.StringDecoder.decode("", ""));
+                InputMethodManager imm = (InputMethodManager) getApplicationContext().getSystemService(StringDecoder.decode("", ""));
                 if (getCurrentFocus() != null) {
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
                 } else {
@@ -303,7 +303,7 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
                 edtSeach.setText("");
             }
             edtSeach.requestFocus();
-            InputMethodManager imm = (InputMethodManager) getSystemService(StringDecoder.StringDecoder.decode("", ""));
+            InputMethodManager imm = (InputMethodManager) getSystemService(StringDecoder.decode("", ""));
             imm.showSoftInput(edtSeach, 1);
             edtSeach.addTextChangedListener(new TextWatcher() {
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public class AVEPrivacyPolicy extends AppCompatActivity {
 

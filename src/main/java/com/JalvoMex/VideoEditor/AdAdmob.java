@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public class AdAdmob {
 

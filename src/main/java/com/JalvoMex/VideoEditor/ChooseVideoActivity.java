@@ -40,7 +40,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class ChooseVideoActivity extends AppCompatActivity {
     public static ArrayList<VideoModel> al_videoFiles = new ArrayList();

@@ -10,7 +10,7 @@ import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class RealPathUtil {
     public static String getRealPath(Context context, Uri uri) {

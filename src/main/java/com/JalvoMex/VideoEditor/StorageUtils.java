@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class StorageUtils {
     Context context;

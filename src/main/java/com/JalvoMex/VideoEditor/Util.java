@@ -14,7 +14,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import java.util.concurrent.TimeUnit;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class Util {
     public static final String TAG_IMAGE = StringDecoder.decode("", "");

@@ -1,6 +1,6 @@
 package com.JalvoMex.VideoEditor.adapter;
 
-import static t2.StringDecoder.StringDecode;
+import static strings.StringDecoder.decode;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -65,11 +65,11 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
                 public void onClick(View v) {
                     if (isVideoFile(context, list.get(position).getPath())){
                         Intent data = new Intent();
-                        data.putExtra(StringDecode("", ""), list.get(position).getPath());
+                        data.putExtra(decode("", ""), list.get(position).getPath());
                         ((ChooseVideoActivity) context).setResult(Activity.RESULT_OK, data);
                         ((ChooseVideoActivity) context).finish();
                     } else {
-                        Toast.makeText(context,StringDecode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context,decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 }
             });
@@ -83,7 +83,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(context, Uri.fromFile(new File(path)));
             String hasVideo = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO);
-            return StringDecode("", "").equals(hasVideo);
+            return decode("", "").equals(hasVideo);
         } catch (Exception e) {
             return false;
         }
@@ -126,9 +126,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
             if (mimeType == null) {
                 return false;
             }
-            return mimeType.startsWith(StringDecode("", ""));
+            return mimeType.startsWith(decode("", ""));
         } catch (Exception e2) {
-            Log.d(StringDecode("", ""), "" + e2);
+            Log.d(decode("", ""), "" + e2);
             return false;
         }
     }

@@ -1,6 +1,6 @@
 package com.JalvoMex.VideoEditor.addremoveaudio;
 
-import static t2.StringDecoder.StringDecode;
+import static strings.StringDecoder.decode;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -48,7 +48,7 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
     private Boolean CLICK = true, SUPER = false;
 
     public static String formateMillisecond_for_duration(long milliSeconds) {
-        return String.format(StringDecode("", ""), TimeUnit.MILLISECONDS.toMinutes(milliSeconds),
+        return String.format(decode("", ""), TimeUnit.MILLISECONDS.toMinutes(milliSeconds),
                 (TimeUnit.MILLISECONDS.toSeconds(milliSeconds) -
                         TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(milliSeconds))));
 
@@ -56,12 +56,12 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
 
     @SuppressLint("WrongConstant")
     private void rateDialog() {
-        SharedPreferences sharedPreferences = getSharedPreferences(StringDecode("", ""), Context.MODE_PRIVATE);
-        int date_ = sharedPreferences.getInt(StringDecode("", ""), 1);
-        int date_1 = sharedPreferences.getInt(StringDecode("", ""), 1);
-        int date_2 = sharedPreferences.getInt(StringDecode("", ""), 1);
-        Long first_launch = Long.valueOf(sharedPreferences.getLong(StringDecode("", ""), 0));
-        Long last_time = Long.valueOf(sharedPreferences.getLong(StringDecode("", ""), 0));
+        SharedPreferences sharedPreferences = getSharedPreferences(decode("", ""), Context.MODE_PRIVATE);
+        int date_ = sharedPreferences.getInt(decode("", ""), 1);
+        int date_1 = sharedPreferences.getInt(decode("", ""), 1);
+        int date_2 = sharedPreferences.getInt(decode("", ""), 1);
+        Long first_launch = Long.valueOf(sharedPreferences.getLong(decode("", ""), 0));
+        Long last_time = Long.valueOf(sharedPreferences.getLong(decode("", ""), 0));
         if (first_launch.longValue() == 0) {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout,
                     R.id.never, R.id.remindme, R.id.rate_now);
@@ -71,7 +71,7 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
                     R.id.never, R.id.remindme, R.id.rate_now);
         } else {
             Intent intent = new Intent(AVEAudioAddRemovePreview.this, AVEMyCreation.class);
-            intent.putExtra(StringDecode("", ""), 5);
+            intent.putExtra(decode("", ""), 5);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
@@ -113,9 +113,9 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
                 iv_play.setVisibility(View.VISIBLE);
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.g(StringDecode("", ""));
-            builder.l(StringDecode("", ""), (dialogInterface, i) -> onDeleteConfirmed(dialogInterface, i));
-            builder.h(StringDecode("", ""), new DialogInterface.OnClickListener() {
+            builder.g(decode("", ""));
+            builder.l(decode("", ""), (dialogInterface, i) -> onDeleteConfirmed(dialogInterface, i));
+            builder.h(decode("", ""), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.dismiss();
@@ -139,7 +139,7 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
         isPlaying = false;
         videoView.seekTo(500);
         seekBar.setProgress(0);
-        startTime.setText(StringDecode("", ""));
+        startTime.setText(decode("", ""));
     }
 
     public void onBackClicked(View v) {
@@ -167,10 +167,10 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
                 iv_play.setVisibility(View.VISIBLE);
             }
             Intent whatsappIntent = new Intent();
-            whatsappIntent.setAction(StringDecode("", ""));
-            whatsappIntent.putExtra(StringDecode("", ""), FileProvider.getUriForFile(AVEAudioAddRemovePreview.this, getPackageName() + StringDecode("", ""), new File(video_path)));
-            whatsappIntent.setType(StringDecode("", ""));
-            startActivity(Intent.createChooser(whatsappIntent, StringDecode("", "")));
+            whatsappIntent.setAction(decode("", ""));
+            whatsappIntent.putExtra(decode("", ""), FileProvider.getUriForFile(AVEAudioAddRemovePreview.this, getPackageName() + decode("", ""), new File(video_path)));
+            whatsappIntent.setType(decode("", ""));
+            startActivity(Intent.createChooser(whatsappIntent, decode("", "")));
 
         }
     }
@@ -190,7 +190,7 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Log.d(StringDecode("", ""), "" + SUPER);
+        Log.d(decode("", ""), "" + SUPER);
         if (SUPER) {
             if (videoView != null && videoView.isPlaying()) {
                 iv_play.setVisibility(View.VISIBLE);
@@ -229,9 +229,9 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
         videoView = (VideoView) findViewById(R.id.vv_prew);
         startTime = (TextView) findViewById(R.id.start_time);
         endTime = (TextView) findViewById(R.id.end_time);
-        video_path = getIntent().getStringExtra(StringDecode("", ""));
+        video_path = getIntent().getStringExtra(decode("", ""));
 
-        SUPER = getIntent().getBooleanExtra(StringDecode("", ""), false);
+        SUPER = getIntent().getBooleanExtra(decode("", ""), false);
 
         videoView.setOnPreparedListener(mediaPlayer -> onVideoPrepared(mediaPlayer));
 

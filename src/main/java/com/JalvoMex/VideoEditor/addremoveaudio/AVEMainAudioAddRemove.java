@@ -89,14 +89,14 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
     private AVEVideoSliceSeekBar videoSliceSeekBar;
     private VideoView videoView;
     float prog = 0.0f;
-    String TAG = StringDecoder.StringDecoder.decode("", "");
+    String TAG = StringDecoder.decode("", "");
     Boolean plypush = Boolean.FALSE;
     private AVEVideoPlayerState videoPlayerState = new AVEVideoPlayerState();
     private int flag = 0;
     private String path = "";
 
     private int VID_REQ_CODE = 1010;
-    private String PROGPER = StringDecoder.StringDecoder.decode("","");
+    private String PROGPER = StringDecoder.decode("","");
 
     private boolean REMAUD = false;
 
@@ -112,8 +112,8 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
             AVEMainAudioAddRemove aVEMainAudioAddRemove2 = AVEMainAudioAddRemove.this;
             aVEMainAudioAddRemove2.rightProgress = aVEMainAudioAddRemove2.videoSliceSeekBar.getRightProgress();
 
-            Log.e(StringDecoder.StringDecoder.decode("",""),""+AVEMainAudioAddRemove.this.leftProgress);
-            Log.e(StringDecoder.StringDecoder.decode("",""),""+AVEMainAudioAddRemove.this.rightProgress);
+            Log.e(StringDecoder.decode("",""),""+AVEMainAudioAddRemove.this.leftProgress);
+            Log.e(StringDecoder.decode("",""),""+AVEMainAudioAddRemove.this.rightProgress);
             if (AVEMainAudioAddRemove.this.videoView != null && AVEMainAudioAddRemove.this.videoView.isPlaying()) {
                 AVEMainAudioAddRemove.this.videoView.pause();
                 AVEMainAudioAddRemove.this.videoControlBtn.setBackground(AVEMainAudioAddRemove.this.getResources().getDrawable(R.drawable.ic_play));
@@ -157,13 +157,13 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     if (!file.exists()) {
                         file.mkdirs();
                     }
-                    outputPath = file.getAbsolutePath() + StringDecoder.StringDecoder.decode("","") + System.currentTimeMillis() + StringDecoder.StringDecoder.decode("","");
+                    outputPath = file.getAbsolutePath() + StringDecoder.decode("","") + System.currentTimeMillis() + StringDecoder.decode("","");
 
                     int leftProg = (AVEMainAudioAddRemove.this.audioSliceSeekbar != null ? AVEMainAudioAddRemove.this.audioSliceSeekbar.getLeftProgress() : 0) / 1000;
 
-                    String[] mixCommand = new String[]{StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), "" + starttime, StringDecoder.StringDecoder.decode("",""), "" + endtime, StringDecoder.StringDecoder.decode("",""), "" + AVEMainAudioAddRemove.this.inputFileName, StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("","") + AVEMainAudioAddRemove.this.audioPathName + StringDecoder.StringDecoder.decode("","") + leftProg + StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath};
+                    String[] mixCommand = new String[]{StringDecoder.decode("",""), StringDecoder.decode("",""), "" + starttime, StringDecoder.decode("",""), "" + endtime, StringDecoder.decode("",""), "" + AVEMainAudioAddRemove.this.inputFileName, StringDecoder.decode("",""), StringDecoder.decode("","") + AVEMainAudioAddRemove.this.audioPathName + StringDecoder.decode("","") + leftProg + StringDecoder.decode("",""), StringDecoder.decode("",""), StringDecoder.decode("",""), StringDecoder.decode("",""), StringDecoder.decode("",""), StringDecoder.decode("",""), StringDecoder.decode("",""), StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath};
 
-                    String[] mixCommandRotatedVideo = new String[]{StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), "" + starttime, StringDecoder.StringDecoder.decode("",""), "" + endtime, StringDecoder.StringDecoder.decode("",""), "" + AVEMainAudioAddRemove.this.inputFileName, StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("","") + AVEMainAudioAddRemove.this.audioPathName + StringDecoder.StringDecoder.decode("","") + leftProg + StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath};
+                    String[] mixCommandRotatedVideo = new String[]{StringDecoder.decode("",""), StringDecoder.decode("",""), "" + starttime, StringDecoder.decode("",""), "" + endtime, StringDecoder.decode("",""), "" + AVEMainAudioAddRemove.this.inputFileName, StringDecoder.decode("",""), StringDecoder.decode("","") + AVEMainAudioAddRemove.this.audioPathName + StringDecoder.decode("","") + leftProg + StringDecoder.decode("",""), StringDecoder.decode("",""), StringDecoder.decode("",""), StringDecoder.decode("",""), StringDecoder.decode("",""), StringDecoder.decode("",""), StringDecoder.decode("",""), StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath};
 
                     if (AVEMainAudioAddRemove.this.rotationDegree == 90) {
                         AVEMainAudioAddRemove.this.argsFinal = mixCommandRotatedVideo;
@@ -171,7 +171,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                         AVEMainAudioAddRemove.this.argsFinal = mixCommand;
                     }
 
-                    Log.d(StringDecoder.StringDecoder.decode("",""), "" + Arrays.asList(AVEMainAudioAddRemove.this.argsFinal));
+                    Log.d(StringDecoder.decode("",""), "" + Arrays.asList(AVEMainAudioAddRemove.this.argsFinal));
 
                     AVEMainAudioAddRemove.this.daDialog = new Dialog(AVEMainAudioAddRemove.this);
                     AVEMainAudioAddRemove.this.daDialog.setContentView(R.layout.progress_bg_check);
@@ -180,7 +180,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
 
                     AVEMainAudioAddRemove aVEMainAudioAddRemove_progText = AVEMainAudioAddRemove.this;
                     aVEMainAudioAddRemove_progText.dailog_progress_Text = (TextView) aVEMainAudioAddRemove_progText.daDialog.findViewById(R.id.progress_text);
-                    AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.StringDecoder.decode("",""));
+                    AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.decode("",""));
 
                     ImageLoader.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
                     AVEMainAudioAddRemove.this.daDialog.show();
@@ -194,9 +194,9 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                                 }
 
                                 AVEMainAudioAddRemove.this.handler.postDelayed(AVEMainAudioAddRemove.this.openPreviewRunnable, 1000);
-                                MediaScannerConnection.scanFile(AVEMainAudioAddRemove.this.mContext, new String[]{outputPath}, new String[]{StringDecoder.StringDecoder.decode("","")}, (MediaScannerConnection.OnScanCompletedListener) null);
+                                MediaScannerConnection.scanFile(AVEMainAudioAddRemove.this.mContext, new String[]{outputPath}, new String[]{StringDecoder.decode("","")}, (MediaScannerConnection.OnScanCompletedListener) null);
                             } else if (returnCode.a()) {
-                                File file = new File(AVEMainAudioAddRemove.this.outputPath + StringDecoder.StringDecoder.decode("",""));
+                                File file = new File(AVEMainAudioAddRemove.this.outputPath + StringDecoder.decode("",""));
                                 if (file.exists()) {
                                     file.delete();
                                 }
@@ -205,14 +205,14 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                                 }
 
                             } else {
-                                File file2 = new File(AVEMainAudioAddRemove.this.outputPath + StringDecoder.StringDecoder.decode("",""));
+                                File file2 = new File(AVEMainAudioAddRemove.this.outputPath + StringDecoder.decode("",""));
                                 if (file2.exists()) {
                                     file2.delete();
                                 }
                                 if (AVEMainAudioAddRemove.this.daDialog != null && AVEMainAudioAddRemove.this.daDialog.isShowing()) {
                                     AVEMainAudioAddRemove.this.daDialog.dismiss();
                                 }
-                                Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.StringDecoder.decode("",""), 0).show();
+                                Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.decode("",""), 0).show();
 
                             }
                         }
@@ -224,7 +224,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
 
                                 AVEMainAudioAddRemove.this.runOnUiThread(new Runnable() {
                                     public void run() {
-                                        AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.StringDecoder.decode("","") + ((int) AVEMainAudioAddRemove.this.prog) + StringDecoder.StringDecoder.decode("",""));
+                                        AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.decode("","") + ((int) AVEMainAudioAddRemove.this.prog) + StringDecoder.decode("",""));
 
                                     }
                                 });
@@ -265,12 +265,12 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     if (!file.exists()) {
                         file.mkdirs();
                     }
-                    outputPath = (file.getAbsolutePath() + StringDecoder.StringDecoder.decode("","") + System.currentTimeMillis()) + StringDecoder.StringDecoder.decode("","");
+                    outputPath = (file.getAbsolutePath() + StringDecoder.decode("","") + System.currentTimeMillis()) + StringDecoder.decode("","");
 
                     int leftProg = (AVEMainAudioAddRemove.this.audioSliceSeekbar != null ? AVEMainAudioAddRemove.this.audioSliceSeekbar.getLeftProgress() : 0) / 1000;
-                    String[] mixCommand = new String[]{StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), "" + starttime, StringDecoder.StringDecoder.decode("",""), "" + endtime, StringDecoder.StringDecoder.decode("",""), AVEMainAudioAddRemove.this.inputFileName, StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath};
+                    String[] mixCommand = new String[]{StringDecoder.decode("",""), StringDecoder.decode("",""), "" + starttime, StringDecoder.decode("",""), "" + endtime, StringDecoder.decode("",""), AVEMainAudioAddRemove.this.inputFileName, StringDecoder.decode("",""), StringDecoder.decode("",""), StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath};
 
-                    String[] mixCommandRotatedVideo = new String[]{StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), "" + starttime, StringDecoder.StringDecoder.decode("",""), "" + endtime, StringDecoder.StringDecoder.decode("",""), AVEMainAudioAddRemove.this.inputFileName, StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), StringDecoder.StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath};
+                    String[] mixCommandRotatedVideo = new String[]{StringDecoder.decode("",""), StringDecoder.decode("",""), "" + starttime, StringDecoder.decode("",""), "" + endtime, StringDecoder.decode("",""), AVEMainAudioAddRemove.this.inputFileName, StringDecoder.decode("",""), StringDecoder.decode("",""), StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath};
 
                     if (AVEMainAudioAddRemove.this.rotationDegree == 90) {
                         AVEMainAudioAddRemove.this.argsFinal = mixCommandRotatedVideo;
@@ -284,7 +284,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     AVEMainAudioAddRemove.this.daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                     AVEMainAudioAddRemove aVEMainAudioAddRemove_stateDialogLoading = AVEMainAudioAddRemove.this;
                     aVEMainAudioAddRemove_stateDialogLoading.dailog_progress_Text = (TextView) aVEMainAudioAddRemove_stateDialogLoading.daDialog.findViewById(R.id.progress_text);
-                    AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.StringDecoder.decode("",""));
+                    AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.decode("",""));
 
                     ImageLoader.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
                     AVEMainAudioAddRemove.this.daDialog.show();
@@ -301,9 +301,9 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
 
 
                                 AVEMainAudioAddRemove.this.handler.postDelayed(AVEMainAudioAddRemove.this.openPreviewRunnable, 1000);
-                                MediaScannerConnection.scanFile(AVEMainAudioAddRemove.this.mContext, new String[]{outputPath}, new String[]{StringDecoder.StringDecoder.decode("","")}, (MediaScannerConnection.OnScanCompletedListener) null);
+                                MediaScannerConnection.scanFile(AVEMainAudioAddRemove.this.mContext, new String[]{outputPath}, new String[]{StringDecoder.decode("","")}, (MediaScannerConnection.OnScanCompletedListener) null);
                             } else if (returnCode.a()) {
-                                File file = new File(AVEMainAudioAddRemove.this.outputPath + StringDecoder.StringDecoder.decode("",""));
+                                File file = new File(AVEMainAudioAddRemove.this.outputPath + StringDecoder.decode("",""));
                                 if (file.exists()) {
                                     file.delete();
                                 }
@@ -312,14 +312,14 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                                     AVEMainAudioAddRemove.this.daDialog.dismiss();
                                 }
                             } else {
-                                File file2 = new File(AVEMainAudioAddRemove.this.outputPath + StringDecoder.StringDecoder.decode("",""));
+                                File file2 = new File(AVEMainAudioAddRemove.this.outputPath + StringDecoder.decode("",""));
                                 if (file2.exists()) {
                                     file2.delete();
                                 }
                                 if (AVEMainAudioAddRemove.this.daDialog != null && AVEMainAudioAddRemove.this.daDialog.isShowing()) {
                                     AVEMainAudioAddRemove.this.daDialog.dismiss();
                                 }
-                                Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.StringDecoder.decode("",""), 0).show();
+                                Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.decode("",""), 0).show();
                             }
                         }
                     }, new i_2() {
@@ -330,7 +330,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
 
                                 AVEMainAudioAddRemove.this.runOnUiThread(new Runnable() {
                                     public void run() {
-                                        AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.StringDecoder.decode("","") + ((int) AVEMainAudioAddRemove.this.prog) + StringDecoder.StringDecoder.decode("",""));
+                                        AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.decode("","") + ((int) AVEMainAudioAddRemove.this.prog) + StringDecoder.decode("",""));
 
                                     }
                                 });
@@ -342,7 +342,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     });
                 }
             } else {
-                Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.StringDecoder.decode("",""), 0).show();
+                Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.decode("",""), 0).show();
             }
         }
     };
@@ -355,7 +355,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
             AVEMainAudioAddRemove.this.handler.removeCallbacks(AVEMainAudioAddRemove.this.openPreviewRunnable);
             Intent intent = new Intent(AVEMainAudioAddRemove.this, AVEAudioAddRemovePreview.class);
             intent.addFlags(335544320);
-            intent.putExtra(StringDecoder.StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath);
+            intent.putExtra(StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath);
             AVEMainAudioAddRemove.this.startActivity(intent);
         }
     };
@@ -418,14 +418,14 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
         Object[] objArr = new Object[2];
         objArr[0] = Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(duration));
         objArr[1] = Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(duration)));
-        return String.format(StringDecoder.StringDecoder.decode("",""), objArr);
+        return String.format(StringDecoder.decode("",""), objArr);
     }
 
     public static String formatTimeUnit1(long duration) throws ParseException {
         Object[] objArr = new Object[2];
         objArr[0] = Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(duration));
         objArr[1] = Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(duration)));
-        return String.format(StringDecoder.StringDecoder.decode("",""), objArr);
+        return String.format(StringDecoder.decode("",""), objArr);
     }
 
     private void initVideoView() {
@@ -507,7 +507,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
     }
 
     public boolean onVideoError(MediaPlayer mediaPlayer, int i, int i2) {
-        Toast.makeText(getApplicationContext(), StringDecoder.StringDecoder.decode("",""), 0).show();
+        Toast.makeText(getApplicationContext(), StringDecoder.decode("",""), 0).show();
         finish();
         return true;
     }
@@ -570,7 +570,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
         this.audioSliceSeekbar.setLeftProgress(0);
         this.audioSliceSeekbar.setRightProgress(mediaPlayer.getDuration());
         this.audioSliceSeekbar.setProgressMinDiff(0);
-        this.tvStrartAudio1.setText(StringDecoder.StringDecoder.decode("",""));
+        this.tvStrartAudio1.setText(StringDecoder.decode("",""));
         try {
             this.tvEndAudio1.setText("" + formatTimeUnit1((long) mediaPlayer.getDuration()));
         } catch (Exception e) {
@@ -603,7 +603,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
     protected void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
         if (i == this.VID_REQ_CODE && i2 == -1) {
-            this.path = intent.getExtras().getString(StringDecoder.StringDecoder.decode("",""));
+            this.path = intent.getExtras().getString(StringDecoder.decode("",""));
             this.videoPlayerState.reset();
             this.videoPlayerState.setFilename(this.path);
             this.videoView.setVideoPath(this.path);
@@ -633,7 +633,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
             this.selectedAudio = intent.getData();
             this.audioPathName = intent.getData().toString();
             TextView textView = this.tvAudTitle;
-            textView.setText("" + intent.getStringExtra(StringDecoder.StringDecoder.decode("","")));
+            textView.setText("" + intent.getStringExtra(StringDecoder.decode("","")));
             this.mPlayer = new MediaPlayer();
             try {
                 this.mPlayer.setDataSource(this.audioPathName);
@@ -679,14 +679,14 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
             }
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(StringDecoder.StringDecoder.decode("",""));
-        builder.setMessage(StringDecoder.StringDecoder.decode("",""));
-        builder.setPositiveButton(StringDecoder.StringDecoder.decode("",""), new DialogInterface.OnClickListener() {
+        builder.setTitle(StringDecoder.decode("",""));
+        builder.setMessage(StringDecoder.decode("",""));
+        builder.setPositiveButton(StringDecoder.decode("",""), new DialogInterface.OnClickListener() {
             public final void onClick(DialogInterface dialogInterface, int i) {
                 AVEMainAudioAddRemove.this.onExitDialogConfirmed(dialogInterface, i);
             }
         });
-        builder.setNegativeButton(StringDecoder.StringDecoder.decode("",""), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringDecoder.decode("",""), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
             }
@@ -731,7 +731,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                 this.videoPlayerState = (AVEVideoPlayerState) data;
             }
 
-            this.path = getIntent().getExtras().getString(StringDecoder.StringDecoder.decode("",""));
+            this.path = getIntent().getExtras().getString(StringDecoder.decode("",""));
             this.videoPlayerState.reset();
             this.videoPlayerState.setFilename(this.path);
             this.videoView.setVideoPath(this.path);

@@ -30,7 +30,7 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public class AVESelectMusicActivity extends ListActivity implements TextWatcher {
     private static final String[] EXTERNAL_COLUMNS = {StringDecoder.decode("", ""),

@@ -85,7 +85,7 @@ public class AVECompressorPreview extends AppCompatActivity {
         Long initialTime = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0));
         Long lastTime = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0));
         if (initialTime.longValue() == 0) {
-            AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.ViewIds.never, R.ViewIds.remindme, R.ViewIds.rate_now);
+            AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
         } else if (System.currentTimeMillis() < lastTime.longValue() + 86400000 || count > 1 || secondCount > 1 || thirdCount > 2) {
             // Rating prompt not due yet: go straight to the creations screen
             Intent intent;
@@ -94,7 +94,7 @@ public class AVECompressorPreview extends AppCompatActivity {
             intent.addFlags(335544320);
             startActivity(intent);
         } else {
-            AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.ViewIds.never, R.ViewIds.remindme, R.ViewIds.rate_now);
+            AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
         }
     }
 
@@ -251,25 +251,25 @@ public class AVECompressorPreview extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_preview_video);
         AdAdmob adAdmob = new AdAdmob(this);
-        adAdmob.BannerAd((RelativeLayout) findViewById(R.ViewIds.banner), this);
+        adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner), this);
         adAdmob.FullscreenAd(this);
-        this.toolbar = (Toolbar) findViewById(R.ViewIds.toolbar);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
-        this.iv_back = (ImageView) findViewById(R.ViewIds.iv_back_prew);
-        this.iv_share = (ImageView) findViewById(R.ViewIds.iv_share_prew);
-        this.iv_delete = (ImageView) findViewById(R.ViewIds.iv_delete_prew);
-        this.iv_play = (ImageView) findViewById(R.ViewIds.iv_play_prew);
-        this.seekBar = (SeekBar) findViewById(R.ViewIds.seekbar_prew);
-        this.videoView = (VideoView) findViewById(R.ViewIds.vv_prew);
-        this.startTime = (TextView) findViewById(R.ViewIds.start_time);
-        this.endTime = (TextView) findViewById(R.ViewIds.end_time);
-        this.imageView = (ImageView) findViewById(R.ViewIds.image);
-        this.linearLayout = (LinearLayout) findViewById(R.ViewIds.seek_lay);
+        this.iv_back = (ImageView) findViewById(R.id.iv_back_prew);
+        this.iv_share = (ImageView) findViewById(R.id.iv_share_prew);
+        this.iv_delete = (ImageView) findViewById(R.id.iv_delete_prew);
+        this.iv_play = (ImageView) findViewById(R.id.iv_play_prew);
+        this.seekBar = (SeekBar) findViewById(R.id.seekbar_prew);
+        this.videoView = (VideoView) findViewById(R.id.vv_prew);
+        this.startTime = (TextView) findViewById(R.id.start_time);
+        this.endTime = (TextView) findViewById(R.id.end_time);
+        this.imageView = (ImageView) findViewById(R.id.image);
+        this.linearLayout = (LinearLayout) findViewById(R.id.seek_lay);
         this.video_path = getIntent().getStringExtra(StringDecoder.decode("", ""));
-        this.txt_VideoSize = (TextView) findViewById(R.ViewIds.txt_VideoSize);
+        this.txt_VideoSize = (TextView) findViewById(R.id.txt_VideoSize);
         this.txt_VideoSize.setText(StringDecoder.decode("", "") + getFileSize(Long.valueOf(new File(this.video_path).length()).longValue()));
         this.SUPER = Boolean.valueOf(getIntent().getBooleanExtra(StringDecoder.decode("", ""), false));
-        this.rel_play = (RelativeLayout) findViewById(R.ViewIds.rl_play);
+        this.rel_play = (RelativeLayout) findViewById(R.id.rl_play);
         this.rel_play.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -58,7 +58,7 @@ import java.util.concurrent.TimeUnit;
 
 public class AVEMainCompressor extends AppCompatActivity {
 
-    String TAG = StringDecoder.StringDecoder.decode("", "");
+    String TAG = StringDecoder.decode("", "");
     Handler handler1 = new Handler();
     private boolean isPlay;
     private Button btnPlayVideo;
@@ -88,8 +88,8 @@ public class AVEMainCompressor extends AppCompatActivity {
     private String fileExt;
     private String outputPath;
     private Spinner spinner_bitrate, spinner_resolution;
-    private String[] bitrate_list = {StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", "")};
-    private String[] resolution_list = {StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", "")};
+    private String[] bitrate_list = {StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+    private String[] resolution_list = {StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")};
     private int VID_REQ_CODE = 1010;
     private int selectedoption = 1;
     private int videoframerate = 24;
@@ -98,7 +98,7 @@ public class AVEMainCompressor extends AppCompatActivity {
     private TextView txt_size, txt_res, txt_bitrate;
     private ImageView bit_low, bit_med, bit_high;
     private TextView res_def, res_1, res_2, res_3, res_4, res_5, res_6, res_7, res_8;
-    private String PROGPER = StringDecoder.StringDecoder.decode("", "");
+    private String PROGPER = StringDecoder.decode("", "");
     private float prog = 0;
     private StateObserver videoStateObserver = new StateObserver();
     Runnable runnable = new Runnable() {
@@ -109,15 +109,15 @@ public class AVEMainCompressor extends AppCompatActivity {
                 pd.dismiss();
             }
 
-            Intent intent = new Intent(StringDecoder.StringDecoder.decode("", ""));
+            Intent intent = new Intent(StringDecoder.decode("", ""));
             intent.setData(Uri.fromFile(new File(outputPath)));
             sendBroadcast(intent);
-            Intent intent1 = new Intent(StringDecoder.StringDecoder.decode("", ""));
+            Intent intent1 = new Intent(StringDecoder.decode("", ""));
             intent1.setData(Uri.fromFile(new File(outputPath)));
             sendBroadcast(intent1);
             Intent intent2 = new Intent(AVEMainCompressor.this, AVECompressorPreview.class);
-            intent2.putExtra(StringDecoder.StringDecoder.decode("", ""), outputPath);
-            intent2.putExtra(StringDecoder.StringDecoder.decode("", ""), true);
+            intent2.putExtra(StringDecoder.decode("", ""), outputPath);
+            intent2.putExtra(StringDecoder.decode("", ""), true);
             intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent2);
         }
@@ -155,7 +155,7 @@ public class AVEMainCompressor extends AppCompatActivity {
         try {
             retriever.setDataSource(selectedVideo);
         } catch (Exception e) {
-            Log.e(StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", "") +
+            Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") +
                     e.getMessage());
         }
 
@@ -168,15 +168,15 @@ public class AVEMainCompressor extends AppCompatActivity {
 
         try {
             try {
-                Log.i(TAG, StringDecoder.StringDecoder.decode("", ""));
+                Log.i(TAG, StringDecoder.decode("", ""));
                 MediaExtractor extractor = new MediaExtractor();
                 extractor.setDataSource(selectedVideo);
                 int numTracks = extractor.getTrackCount();
                 for (int i = 0; i < numTracks; ++i) {
                     MediaFormat format = extractor.getTrackFormat(i);
-                    if (format.getString(StringDecoder.StringDecoder.decode("", "")).startsWith(StringDecoder.StringDecoder.decode("", ""))) {
-                        if (format.containsKey(StringDecoder.StringDecoder.decode("", ""))) {
-                            videoframerate = format.getInteger(StringDecoder.StringDecoder.decode("", ""));
+                    if (format.getString(StringDecoder.decode("", "")).startsWith(StringDecoder.decode("", ""))) {
+                        if (format.containsKey(StringDecoder.decode("", ""))) {
+                            videoframerate = format.getInteger(StringDecoder.decode("", ""));
                         }
                     }
                 }
@@ -195,7 +195,7 @@ public class AVEMainCompressor extends AppCompatActivity {
             try {
                 retriever.release();
             } catch (IOException releaseException) {
-                Log.e(TAG, StringDecoder.StringDecoder.decode("", "") + releaseException);
+                Log.e(TAG, StringDecoder.decode("", "") + releaseException);
             }
         }
 
@@ -205,12 +205,12 @@ public class AVEMainCompressor extends AppCompatActivity {
 
         videobitratenew = videobitrate;
         txt_size.setText(getFileSize(Long.valueOf(new File(videoPath).length())));
-        txt_res.setText(videowidth + StringDecoder.StringDecoder.decode("", "") + videoheight);
-        txt_bitrate.setText((videobitrate / 8000) + StringDecoder.StringDecoder.decode("", ""));
+        txt_res.setText(videowidth + StringDecoder.decode("", "") + videoheight);
+        txt_bitrate.setText((videobitrate / 8000) + StringDecoder.decode("", ""));
     }
 
     public static String formatTimeUnit(long millis) throws ParseException {
-        String hms = String.format(StringDecoder.StringDecoder.decode("", ""),
+        String hms = String.format(StringDecoder.decode("", ""),
                 TimeUnit.MILLISECONDS.toMinutes(millis),
                 TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(
                         TimeUnit.MILLISECONDS.toMinutes(millis)
@@ -221,10 +221,10 @@ public class AVEMainCompressor extends AppCompatActivity {
 
     public static String getFileSize(long size) {
         if (size <= 0)
-            return StringDecoder.StringDecoder.decode("", "");
-        final String[] units = new String[]{StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", "")};
+            return StringDecoder.decode("", "");
+        final String[] units = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")};
         int digitGroups = (int) (Math.log10(size) / Math.log10(1024));
-        return new DecimalFormat(StringDecoder.StringDecoder.decode("", "")).format(size / Math.pow(1024, digitGroups)) + " " + units[digitGroups];
+        return new DecimalFormat(StringDecoder.decode("", "")).format(size / Math.pow(1024, digitGroups)) + " " + units[digitGroups];
     }
 
     public static String getTimeForTrackFormat(int timeInMills, boolean display) {
@@ -232,10 +232,10 @@ public class AVEMainCompressor extends AppCompatActivity {
         int minute = (timeInMills / 60000);
         int second = (timeInMills - minute * 60 * 1000) / 1000;
         String value = "";
-        value += ((display && hour < 10) ? StringDecoder.StringDecoder.decode("", "") : "") + hour + StringDecoder.StringDecoder.decode("", "");
-        value += ((display && minute < 10) ? StringDecoder.StringDecoder.decode("", "") : "") + ((minute % 60)) + StringDecoder.StringDecoder.decode("", "");
+        value += ((display && hour < 10) ? StringDecoder.decode("", "") : "") + hour + StringDecoder.decode("", "");
+        value += ((display && minute < 10) ? StringDecoder.decode("", "") : "") + ((minute % 60)) + StringDecoder.decode("", "");
         if (second < 10) {
-            value += StringDecoder.StringDecoder.decode("", "") + second;
+            value += StringDecoder.decode("", "") + second;
         } else {
             value += second;
         }
@@ -269,64 +269,64 @@ public class AVEMainCompressor extends AppCompatActivity {
                 switch (position) {
                     case 1:
                         String res_stng_1 = res_1.getText().toString();
-                        if (res_stng_1.contains(StringDecoder.StringDecoder.decode("", ""))) {
-                            String[] res_splt = res_stng_1.split(StringDecoder.StringDecoder.decode("", ""));
+                        if (res_stng_1.contains(StringDecoder.decode("", ""))) {
+                            String[] res_splt = res_stng_1.split(StringDecoder.decode("", ""));
                             videowidthnew = Integer.parseInt(res_splt[0]);
                             videoheightnew = Integer.parseInt(res_splt[1]);
                         }
                         break;
                     case 2:
                         String res_stng_2 = res_2.getText().toString();
-                        if (res_stng_2.contains(StringDecoder.StringDecoder.decode("", ""))) {
-                            String[] res_splt = res_stng_2.split(StringDecoder.StringDecoder.decode("", ""));
+                        if (res_stng_2.contains(StringDecoder.decode("", ""))) {
+                            String[] res_splt = res_stng_2.split(StringDecoder.decode("", ""));
                             videowidthnew = Integer.parseInt(res_splt[0]);
                             videoheightnew = Integer.parseInt(res_splt[1]);
                         }
                         break;
                     case 3:
                         String res_stng_3 = res_3.getText().toString();
-                        if (res_stng_3.contains(StringDecoder.StringDecoder.decode("", ""))) {
-                            String[] res_splt = res_stng_3.split(StringDecoder.StringDecoder.decode("", ""));
+                        if (res_stng_3.contains(StringDecoder.decode("", ""))) {
+                            String[] res_splt = res_stng_3.split(StringDecoder.decode("", ""));
                             videowidthnew = Integer.parseInt(res_splt[0]);
                             videoheightnew = Integer.parseInt(res_splt[1]);
                         }
                         break;
                     case 4:
                         String res_stng_4 = res_4.getText().toString();
-                        if (res_stng_4.contains(StringDecoder.StringDecoder.decode("", ""))) {
-                            String[] res_splt = res_stng_4.split(StringDecoder.StringDecoder.decode("", ""));
+                        if (res_stng_4.contains(StringDecoder.decode("", ""))) {
+                            String[] res_splt = res_stng_4.split(StringDecoder.decode("", ""));
                             videowidthnew = Integer.parseInt(res_splt[0]);
                             videoheightnew = Integer.parseInt(res_splt[1]);
                         }
                         break;
                     case 5:
                         String res_stng_5 = res_5.getText().toString();
-                        if (res_stng_5.contains(StringDecoder.StringDecoder.decode("", ""))) {
-                            String[] res_splt = res_stng_5.split(StringDecoder.StringDecoder.decode("", ""));
+                        if (res_stng_5.contains(StringDecoder.decode("", ""))) {
+                            String[] res_splt = res_stng_5.split(StringDecoder.decode("", ""));
                             videowidthnew = Integer.parseInt(res_splt[0]);
                             videoheightnew = Integer.parseInt(res_splt[1]);
                         }
                         break;
                     case 6:
                         String res_stng_6 = res_6.getText().toString();
-                        if (res_stng_6.contains(StringDecoder.StringDecoder.decode("", ""))) {
-                            String[] res_splt = res_stng_6.split(StringDecoder.StringDecoder.decode("", ""));
+                        if (res_stng_6.contains(StringDecoder.decode("", ""))) {
+                            String[] res_splt = res_stng_6.split(StringDecoder.decode("", ""));
                             videowidthnew = Integer.parseInt(res_splt[0]);
                             videoheightnew = Integer.parseInt(res_splt[1]);
                         }
                         break;
                     case 7:
                         String res_stng_7 = res_7.getText().toString();
-                        if (res_stng_7.contains(StringDecoder.StringDecoder.decode("", ""))) {
-                            String[] res_splt = res_stng_7.split(StringDecoder.StringDecoder.decode("", ""));
+                        if (res_stng_7.contains(StringDecoder.decode("", ""))) {
+                            String[] res_splt = res_stng_7.split(StringDecoder.decode("", ""));
                             videowidthnew = Integer.parseInt(res_splt[0]);
                             videoheightnew = Integer.parseInt(res_splt[1]);
                         }
                         break;
                     case 8:
                         String res_stng_8 = res_8.getText().toString();
-                        if (res_stng_8.contains(StringDecoder.StringDecoder.decode("", ""))) {
-                            String[] res_splt = res_stng_8.split(StringDecoder.StringDecoder.decode("", ""));
+                        if (res_stng_8.contains(StringDecoder.decode("", ""))) {
+                            String[] res_splt = res_stng_8.split(StringDecoder.decode("", ""));
                             videowidthnew = Integer.parseInt(res_splt[0]);
                             videoheightnew = Integer.parseInt(res_splt[1]);
                         }
@@ -354,36 +354,36 @@ public class AVEMainCompressor extends AppCompatActivity {
 
     private void setFileExt() {
         if (videoPath != null) {
-            if (videoPath.endsWith(StringDecoder.StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.StringDecoder.decode("", ""))) {
-                fileExt = StringDecoder.StringDecoder.decode("", "");
+            if (videoPath.endsWith(StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.decode("", ""))) {
+                fileExt = StringDecoder.decode("", "");
             }
-            if (videoPath.endsWith(StringDecoder.StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.StringDecoder.decode("", ""))) {
-                fileExt = StringDecoder.StringDecoder.decode("", "");
+            if (videoPath.endsWith(StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.decode("", ""))) {
+                fileExt = StringDecoder.decode("", "");
             }
-            if (videoPath.endsWith(StringDecoder.StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.StringDecoder.decode("", ""))) {
-                fileExt = StringDecoder.StringDecoder.decode("", "");
+            if (videoPath.endsWith(StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.decode("", ""))) {
+                fileExt = StringDecoder.decode("", "");
             }
-            if (videoPath.endsWith(StringDecoder.StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.StringDecoder.decode("", ""))) {
-                fileExt = StringDecoder.StringDecoder.decode("", "");
+            if (videoPath.endsWith(StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.decode("", ""))) {
+                fileExt = StringDecoder.decode("", "");
             }
-            if (videoPath.endsWith(StringDecoder.StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.StringDecoder.decode("", ""))) {
-                fileExt = StringDecoder.StringDecoder.decode("", "");
-                Toast.makeText(getApplicationContext(), StringDecoder.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+            if (videoPath.endsWith(StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.decode("", ""))) {
+                fileExt = StringDecoder.decode("", "");
+                Toast.makeText(getApplicationContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                 finish();
             }
-            if (videoPath.endsWith(StringDecoder.StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.StringDecoder.decode("", ""))) {
-                fileExt = StringDecoder.StringDecoder.decode("", "");
+            if (videoPath.endsWith(StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.decode("", ""))) {
+                fileExt = StringDecoder.decode("", "");
             }
-            if (videoPath.endsWith(StringDecoder.StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.StringDecoder.decode("", ""))) {
-                fileExt = StringDecoder.StringDecoder.decode("", "");
+            if (videoPath.endsWith(StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.decode("", ""))) {
+                fileExt = StringDecoder.decode("", "");
             }
-            if (videoPath.endsWith(StringDecoder.StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.StringDecoder.decode("", ""))) {
-                fileExt = StringDecoder.StringDecoder.decode("", "");
-                Toast.makeText(getApplicationContext(), StringDecoder.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+            if (videoPath.endsWith(StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.decode("", ""))) {
+                fileExt = StringDecoder.decode("", "");
+                Toast.makeText(getApplicationContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                 finish();
             }
-            if (videoPath.endsWith(StringDecoder.StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.StringDecoder.decode("", ""))) {
-                fileExt = StringDecoder.StringDecoder.decode("", "");
+            if (videoPath.endsWith(StringDecoder.decode("", "")) || videoPath.endsWith(StringDecoder.decode("", ""))) {
+                fileExt = StringDecoder.decode("", "");
             }
         }
     }
@@ -391,7 +391,7 @@ public class AVEMainCompressor extends AppCompatActivity {
     // Offers scaled resolutions from 90% down to 30% of the source size
     private void setResolution(int videowidth_adjust, int videoheight_adjust) {
         for (double i = .9; i > .2; i -= .1) {
-            list_resolution.add((int) (videowidth_adjust * i) + StringDecoder.StringDecoder.decode("", "") + (int) (videoheight_adjust * i));
+            list_resolution.add((int) (videowidth_adjust * i) + StringDecoder.decode("", "") + (int) (videoheight_adjust * i));
             int lo = 1;
             for (String res : list_resolution) {
                 switch (lo) {
@@ -446,7 +446,7 @@ public class AVEMainCompressor extends AppCompatActivity {
         if (!outputDir.exists()) {
             outputDir.mkdirs();
         }
-        outputPath = outputDir.getAbsolutePath() + StringDecoder.StringDecoder.decode("", "") + System.currentTimeMillis() + fileExt;
+        outputPath = outputDir.getAbsolutePath() + StringDecoder.decode("", "") + System.currentTimeMillis() + fileExt;
         if (selectedoption == 1) {
             videobitratenew = (videobitrate * 75) / 100;
         } else if (selectedoption == 2) {
@@ -456,20 +456,20 @@ public class AVEMainCompressor extends AppCompatActivity {
         }
         // A source rotated by 90 degrees needs the target width and height swapped
         if (rotationDegree == 90) {
-            Log.d(StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""));
+            Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             int temp = videoheightnew;
             videoheightnew = videowidthnew;
             videowidthnew = temp;
         }
         String startMs = String.valueOf(videoPlayerState.getStart() / 1000);
         String endMs = String.valueOf(videoPlayerState.getDuration() / 1000);
-        String[] complexCommand = {StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), startMs, StringDecoder.StringDecoder.decode("", ""), endMs, StringDecoder.StringDecoder.decode("", ""), videoPath, StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), videowidthnew + StringDecoder.StringDecoder.decode("", "") + videoheightnew, StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""), videobitratenew + "", outputPath};
+        String[] complexCommand = {StringDecoder.decode("", ""), StringDecoder.decode("", ""), startMs, StringDecoder.decode("", ""), endMs, StringDecoder.decode("", ""), videoPath, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), videowidthnew + StringDecoder.decode("", "") + videoheightnew, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), videobitratenew + "", outputPath};
         duration = videoPlayerState.getDuration() - videoPlayerState.getStart();
         int durationInSeconds;
         durationInSeconds = duration / 1000;
         pd = new ProgressDialog(this, R.style.AppDialogTheme);
-        pd.setMessage(StringDecoder.StringDecoder.decode("", ""));
-        pd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor(StringDecoder.StringDecoder.decode("", ""))));
+        pd.setMessage(StringDecoder.decode("", ""));
+        pd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor(StringDecoder.decode("", ""))));
         pd.setCancelable(false);
         pd.show();
 
@@ -484,7 +484,7 @@ public class AVEMainCompressor extends AppCompatActivity {
                     }
                     handler.postDelayed(runnable, 1000);
                 } else if (returnCode.a()) {
-                    File f = new File(outputPath + StringDecoder.StringDecoder.decode("", ""));
+                    File f = new File(outputPath + StringDecoder.decode("", ""));
                     if (f.exists()) {
                         f.delete();
                     }
@@ -492,29 +492,29 @@ public class AVEMainCompressor extends AppCompatActivity {
                         pd.dismiss();
                     }
                 } else {
-                    File f = new File(outputPath + StringDecoder.StringDecoder.decode("", ""));
+                    File f = new File(outputPath + StringDecoder.decode("", ""));
                     if (f.exists()) {
                         f.delete();
                     }
                     if (pd != null && pd.isShowing()) {
                         pd.dismiss();
                     }
-                    Toast.makeText(AVEMainCompressor.this, StringDecoder.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(AVEMainCompressor.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                 }
             }
         }, new LogCallback() {
             @Override
             public void apply(com.arthenica.ffmpegkit.Log log) {
-                Log.e(StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", "") + log.a());
+                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + log.a());
             }
         }, new StatisticsCallback() {
             @Override
             public void apply(Statistics statistics) {
-                Log.e(StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", "") + statistics.a());
+                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + statistics.a());
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        pd.setMessage(StringDecoder.StringDecoder.decode("", "") + Get_Percentages(statistics.a(), (durationInSeconds) * 1000) + StringDecoder.StringDecoder.decode("", ""));
+                        pd.setMessage(StringDecoder.decode("", "") + Get_Percentages(statistics.a(), (durationInSeconds) * 1000) + StringDecoder.decode("", ""));
                     }
                 });
             }
@@ -573,7 +573,7 @@ public class AVEMainCompressor extends AppCompatActivity {
 
     public boolean onVideoError(MediaPlayer mp, int what, int extra) {
         isPlay = false;
-        Toast.makeText(getApplicationContext(), StringDecoder.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getApplicationContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
         finish();
         return true;
     }
@@ -601,14 +601,14 @@ public class AVEMainCompressor extends AppCompatActivity {
     public void onVideoCompletion(MediaPlayer mp) {
         btnPlayVideo.setBackgroundResource(R.drawable.ic_play);
         videoview.seekTo(100);
-        tvStartVideo.setText(StringDecoder.StringDecoder.decode("", ""));
+        tvStartVideo.setText(StringDecoder.decode("", ""));
         isPlay = false;
     }
 
     public void onResolution2Click(View view) {
         String res_stng_2 = res_2.getText().toString();
-        if (res_stng_2.contains(StringDecoder.StringDecoder.decode("", ""))) {
-            String[] res_splt = res_stng_2.split(StringDecoder.StringDecoder.decode("", ""));
+        if (res_stng_2.contains(StringDecoder.decode("", ""))) {
+            String[] res_splt = res_stng_2.split(StringDecoder.decode("", ""));
             videowidthnew = Integer.parseInt(res_splt[0]);
             videoheightnew = Integer.parseInt(res_splt[1]);
         }
@@ -625,8 +625,8 @@ public class AVEMainCompressor extends AppCompatActivity {
 
     public void onResolution3Click(View view) {
         String res_stng_3 = res_3.getText().toString();
-        if (res_stng_3.contains(StringDecoder.StringDecoder.decode("", ""))) {
-            String[] res_splt = res_stng_3.split(StringDecoder.StringDecoder.decode("", ""));
+        if (res_stng_3.contains(StringDecoder.decode("", ""))) {
+            String[] res_splt = res_stng_3.split(StringDecoder.decode("", ""));
             videowidthnew = Integer.parseInt(res_splt[0]);
             videoheightnew = Integer.parseInt(res_splt[1]);
         }
@@ -643,8 +643,8 @@ public class AVEMainCompressor extends AppCompatActivity {
 
     public void onResolution4Click(View view) {
         String res_stng_4 = res_4.getText().toString();
-        if (res_stng_4.contains(StringDecoder.StringDecoder.decode("", ""))) {
-            String[] res_splt = res_stng_4.split(StringDecoder.StringDecoder.decode("", ""));
+        if (res_stng_4.contains(StringDecoder.decode("", ""))) {
+            String[] res_splt = res_stng_4.split(StringDecoder.decode("", ""));
             videowidthnew = Integer.parseInt(res_splt[0]);
             videoheightnew = Integer.parseInt(res_splt[1]);
         }
@@ -661,8 +661,8 @@ public class AVEMainCompressor extends AppCompatActivity {
 
     public void onResolution5Click(View view) {
         String res_stng_5 = res_5.getText().toString();
-        if (res_stng_5.contains(StringDecoder.StringDecoder.decode("", ""))) {
-            String[] res_splt = res_stng_5.split(StringDecoder.StringDecoder.decode("", ""));
+        if (res_stng_5.contains(StringDecoder.decode("", ""))) {
+            String[] res_splt = res_stng_5.split(StringDecoder.decode("", ""));
             videowidthnew = Integer.parseInt(res_splt[0]);
             videoheightnew = Integer.parseInt(res_splt[1]);
         }
@@ -679,8 +679,8 @@ public class AVEMainCompressor extends AppCompatActivity {
 
     public void onResolution6Click(View view) {
         String res_stng_6 = res_6.getText().toString();
-        if (res_stng_6.contains(StringDecoder.StringDecoder.decode("", ""))) {
-            String[] res_splt = res_stng_6.split(StringDecoder.StringDecoder.decode("", ""));
+        if (res_stng_6.contains(StringDecoder.decode("", ""))) {
+            String[] res_splt = res_stng_6.split(StringDecoder.decode("", ""));
             videowidthnew = Integer.parseInt(res_splt[0]);
             videoheightnew = Integer.parseInt(res_splt[1]);
         }
@@ -697,8 +697,8 @@ public class AVEMainCompressor extends AppCompatActivity {
 
     public void onResolution7Click(View view) {
         String res_stng_7 = res_7.getText().toString();
-        if (res_stng_7.contains(StringDecoder.StringDecoder.decode("", ""))) {
-            String[] res_splt = res_stng_7.split(StringDecoder.StringDecoder.decode("", ""));
+        if (res_stng_7.contains(StringDecoder.decode("", ""))) {
+            String[] res_splt = res_stng_7.split(StringDecoder.decode("", ""));
             videowidthnew = Integer.parseInt(res_splt[0]);
             videoheightnew = Integer.parseInt(res_splt[1]);
         }
@@ -715,8 +715,8 @@ public class AVEMainCompressor extends AppCompatActivity {
 
     public void onResolution8Click(View view) {
         String res_stng_8 = res_8.getText().toString();
-        if (res_stng_8.contains(StringDecoder.StringDecoder.decode("", ""))) {
-            String[] res_splt = res_stng_8.split(StringDecoder.StringDecoder.decode("", ""));
+        if (res_stng_8.contains(StringDecoder.decode("", ""))) {
+            String[] res_splt = res_stng_8.split(StringDecoder.decode("", ""));
             videowidthnew = Integer.parseInt(res_splt[0]);
             videoheightnew = Integer.parseInt(res_splt[1]);
         }
@@ -772,8 +772,8 @@ public class AVEMainCompressor extends AppCompatActivity {
 
     public void onResolution1Click(View view) {
         String res_stng_1 = res_1.getText().toString();
-        if (res_stng_1.contains(StringDecoder.StringDecoder.decode("", ""))) {
-            String[] res_splt = res_stng_1.split(StringDecoder.StringDecoder.decode("", ""));
+        if (res_stng_1.contains(StringDecoder.decode("", ""))) {
+            String[] res_splt = res_stng_1.split(StringDecoder.decode("", ""));
             videowidthnew = Integer.parseInt(res_splt[0]);
             videoheightnew = Integer.parseInt(res_splt[1]);
         }
@@ -802,7 +802,7 @@ public class AVEMainCompressor extends AppCompatActivity {
         switch (requestCode) {
             case 1010:
                 if (resultCode == -1) {
-                    videoPath = data.getExtras().getString(StringDecoder.StringDecoder.decode("", ""));
+                    videoPath = data.getExtras().getString(StringDecoder.decode("", ""));
                     videoview.setVideoPath(videoPath);
                     Videodetail(videoPath);
                     initVideo();
@@ -823,16 +823,16 @@ public class AVEMainCompressor extends AppCompatActivity {
             btnPlayVideo.setBackgroundResource(R.drawable.ic_play);
         }
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.n(StringDecoder.StringDecoder.decode("", ""));
-        builder.g(StringDecoder.StringDecoder.decode("", ""));
-        builder.l(StringDecoder.StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+        builder.n(StringDecoder.decode("", ""));
+        builder.g(StringDecoder.decode("", ""));
+        builder.l(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 AVEMainCompressor.this.onExitConfirmed(dialog, which);
             }
         });
 
-        builder.h(StringDecoder.StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+        builder.h(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
@@ -866,7 +866,7 @@ public class AVEMainCompressor extends AppCompatActivity {
             View back = findViewById(R.id.back);
             back.setOnClickListener(this::onBackButtonClick);
             initViews();
-            videoPath = getIntent().getExtras().getString(StringDecoder.StringDecoder.decode("", ""));
+            videoPath = getIntent().getExtras().getString(StringDecoder.decode("", ""));
             setFileExt();
             videoPlayerState.reset();
             videoPlayerState.setFilename(videoPath);

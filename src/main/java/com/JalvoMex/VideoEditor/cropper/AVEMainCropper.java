@@ -50,7 +50,7 @@ import com.arthenica.ffmpegkit.Statistics;
 import com.arthenica.ffmpegkit.StatisticsCallback;
 import com.arthenica.ffmpegkit.n_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import imageloader.ImageLoader;
 
 import java.io.File;

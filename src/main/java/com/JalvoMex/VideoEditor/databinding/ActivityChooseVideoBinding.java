@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.JalvoMex.VideoEditor.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityChooseVideoBinding {
 
@@ -89,49 +89,49 @@ public final class ActivityChooseVideoBinding {
     int id;
     missingId: {
       id = R.id.animationView;
-      ImageView animationView = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView animationView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildView(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      RelativeLayout banner = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout banner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.banner1;
-      RelativeLayout banner1 = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout banner1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (banner1 == null) {
         break missingId;
       }
 
       id = R.id.directory_list_spinner;
-      AppCompatSpinner directoryListSpinner = (AppCompatSpinner) ViewFinder.findChildView(rootView, id);
+      AppCompatSpinner directoryListSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (directoryListSpinner == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      LinearLayout emptyView = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout emptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.videolist_rv;
-      RecyclerView videolistRv = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView videolistRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videolistRv == null) {
         break missingId;
       }

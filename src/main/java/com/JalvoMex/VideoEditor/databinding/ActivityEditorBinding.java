@@ -24,8 +24,8 @@ import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.vie
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.TrimTimeline.Trim_TimelineView;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.playerview.GPUPlayerView;
 
-import i2.ViewFinder;
-import t2.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class ActivityEditorBinding {
     @NonNull
@@ -520,607 +520,607 @@ public final class ActivityEditorBinding {
         int id;
         missingId: {
             id = R.id.add_new_music;
-            ImageView addNewMusic = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView addNewMusic = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (addNewMusic == null) {
                 break missingId;
             }
 
             id = R.id.add_new_sticker;
-            ImageView addNewSticker = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView addNewSticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (addNewSticker == null) {
                 break missingId;
             }
 
             id = R.id.add_text_sticker;
-            ImageView addTextSticker = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView addTextSticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (addTextSticker == null) {
                 break missingId;
             }
 
             id = R.id.back_main;
-            ImageView backMain = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView backMain = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backMain == null) {
                 break missingId;
             }
 
             id = R.id.bottommenu;
-            LinearLayout bottommenu = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout bottommenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottommenu == null) {
                 break missingId;
             }
 
             id = R.id.btn_filter;
-            ImageView btnFilter = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView btnFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilter == null) {
                 break missingId;
             }
 
             id = R.id.btn_music;
-            ImageView btnMusic = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView btnMusic = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnMusic == null) {
                 break missingId;
             }
 
             id = R.id.btn_ratio;
-            ImageView btnRatio = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView btnRatio = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnRatio == null) {
                 break missingId;
             }
 
             id = R.id.btn_sticker;
-            ImageView btnSticker = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView btnSticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnSticker == null) {
                 break missingId;
             }
 
             id = R.id.btn_text;
-            ImageView btnText = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView btnText = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnText == null) {
                 break missingId;
             }
 
             id = R.id.btn_trim;
-            ImageView btnTrim = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView btnTrim = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnTrim == null) {
                 break missingId;
             }
 
             id = R.id.btn_vfx;
-            ImageView btnVfx = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView btnVfx = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnVfx == null) {
                 break missingId;
             }
 
             id = R.id.btn_video_volume;
-            ImageView btnVideoVolume = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView btnVideoVolume = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnVideoVolume == null) {
                 break missingId;
             }
 
             id = R.id.category_sticker_rv;
-            RecyclerView categoryStickerRv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView categoryStickerRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (categoryStickerRv == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout2;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout3;
-            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout3 == null) {
                 break missingId;
             }
 
             id = R.id.currentTime;
-            TextView currentTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView currentTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (currentTime == null) {
                 break missingId;
             }
 
             id = R.id.default_timeline;
-            Default_TimelineView defaultTimeline = (Default_TimelineView) ViewFinder.findChildViewById(rootView, id);
+            Default_TimelineView defaultTimeline = (Default_TimelineView) ViewBindings.findChildViewById(rootView, id);
             if (defaultTimeline == null) {
                 break missingId;
             }
 
             id = R.id.done_main;
-            Button doneMain = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button doneMain = (Button) ViewBindings.findChildViewById(rootView, id);
             if (doneMain == null) {
                 break missingId;
             }
 
             id = R.id.duration_layout;
-            LinearLayout durationLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout durationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (durationLayout == null) {
                 break missingId;
             }
 
             id = R.id.effect_currentTime;
-            TextView effectCurrentTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView effectCurrentTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (effectCurrentTime == null) {
                 break missingId;
             }
 
             id = R.id.effect_done;
-            ImageView effectDone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView effectDone = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (effectDone == null) {
                 break missingId;
             }
 
             id = R.id.effect_endTime;
-            TextView effectEndTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView effectEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (effectEndTime == null) {
                 break missingId;
             }
 
             id = R.id.effect_rv;
-            RecyclerView effectRv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView effectRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (effectRv == null) {
                 break missingId;
             }
 
             id = R.id.effect_timeline;
-            Effect_TimelineView effectTimeline = (Effect_TimelineView) ViewFinder.findChildViewById(rootView, id);
+            Effect_TimelineView effectTimeline = (Effect_TimelineView) ViewBindings.findChildViewById(rootView, id);
             if (effectTimeline == null) {
                 break missingId;
             }
 
             id = R.id.effect_undo;
-            ImageView effectUndo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView effectUndo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (effectUndo == null) {
                 break missingId;
             }
 
             id = R.id.effect_video_duration;
-            LinearLayout effectVideoDuration = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout effectVideoDuration = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (effectVideoDuration == null) {
                 break missingId;
             }
 
             id = R.id.endTime;
-            TextView endTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView endTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (endTime == null) {
                 break missingId;
             }
 
             id = R.id.filter_bg;
-            LinearLayout filterBg = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout filterBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (filterBg == null) {
                 break missingId;
             }
 
             id = R.id.filter_option_done;
-            ImageView filterOptionDone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView filterOptionDone = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (filterOptionDone == null) {
                 break missingId;
             }
 
             id = R.id.filter_options;
-            ConstraintLayout filterOptions = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout filterOptions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (filterOptions == null) {
                 break missingId;
             }
 
             id = R.id.filter_recyclerview;
-            RecyclerView filterRecyclerview = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView filterRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (filterRecyclerview == null) {
                 break missingId;
             }
 
             id = R.id.font_style_rv;
-            RecyclerView fontStyleRv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView fontStyleRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (fontStyleRv == null) {
                 break missingId;
             }
 
             id = R.id.glitch_cons;
-            ConstraintLayout glitchCons = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout glitchCons = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (glitchCons == null) {
                 break missingId;
             }
 
             id = R.id.horizontalScrollView;
-            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (horizontalScrollView == null) {
                 break missingId;
             }
 
             id = R.id.imageView2;
-            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
             id = R.id.imageViewMusic;
-            ImageView imageViewMusic = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageViewMusic = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageViewMusic == null) {
                 break missingId;
             }
 
             id = R.id.long_press;
-            TextView longPress = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView longPress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (longPress == null) {
                 break missingId;
             }
 
             id = R.id.music_bg;
-            LinearLayout musicBg = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout musicBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (musicBg == null) {
                 break missingId;
             }
 
             id = R.id.music_currentTime_tv;
-            TextView musicCurrentTimeTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView musicCurrentTimeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (musicCurrentTimeTv == null) {
                 break missingId;
             }
 
             id = R.id.music_delete;
-            ImageView musicDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView musicDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (musicDelete == null) {
                 break missingId;
             }
 
             id = R.id.music_done_layout;
-            RelativeLayout musicDoneLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout musicDoneLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (musicDoneLayout == null) {
                 break missingId;
             }
 
             id = R.id.music_duration_tv;
-            TextView musicDurationTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView musicDurationTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (musicDurationTv == null) {
                 break missingId;
             }
 
             id = R.id.music_option_done;
-            ImageView musicOptionDone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView musicOptionDone = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (musicOptionDone == null) {
                 break missingId;
             }
 
             id = R.id.music_options;
-            ConstraintLayout musicOptions = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout musicOptions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (musicOptions == null) {
                 break missingId;
             }
 
             id = R.id.music_timeline;
-            Music_TimelineView musicTimeline = (Music_TimelineView) ViewFinder.findChildViewById(rootView, id);
+            Music_TimelineView musicTimeline = (Music_TimelineView) ViewBindings.findChildViewById(rootView, id);
             if (musicTimeline == null) {
                 break missingId;
             }
 
             id = R.id.music_volume;
-            ImageView musicVolume = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView musicVolume = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (musicVolume == null) {
                 break missingId;
             }
 
             id = R.id.music_volume_done_layout;
-            RelativeLayout musicVolumeDoneLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout musicVolumeDoneLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (musicVolumeDoneLayout == null) {
                 break missingId;
             }
 
             id = R.id.music_volume_option_done;
-            ImageView musicVolumeOptionDone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView musicVolumeOptionDone = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (musicVolumeOptionDone == null) {
                 break missingId;
             }
 
             id = R.id.music_volume_options;
-            ConstraintLayout musicVolumeOptions = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout musicVolumeOptions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (musicVolumeOptions == null) {
                 break missingId;
             }
 
             id = R.id.musicVolumeSeek;
-            SeekBar musicVolumeSeek = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+            SeekBar musicVolumeSeek = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (musicVolumeSeek == null) {
                 break missingId;
             }
 
             id = R.id.musicVolumeTextview;
-            TextView musicVolumeTextview = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView musicVolumeTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (musicVolumeTextview == null) {
                 break missingId;
             }
 
             id = R.id.new_main_sticker_view;
-            RelativeLayout newMainStickerView = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout newMainStickerView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (newMainStickerView == null) {
                 break missingId;
             }
 
             id = R.id.play_pause_main;
-            ImageView playPauseMain = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView playPauseMain = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (playPauseMain == null) {
                 break missingId;
             }
 
             id = R.id.progress_percent;
-            TextView progressPercent = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView progressPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (progressPercent == null) {
                 break missingId;
             }
 
             id = R.id.progress_seekbar;
-            SeekBar progressSeekbar = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+            SeekBar progressSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (progressSeekbar == null) {
                 break missingId;
             }
 
             id = R.id.progress_txt;
-            TextView progressTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView progressTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (progressTxt == null) {
                 break missingId;
             }
 
             id = R.id.progress_view;
-            LinearLayout progressView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout progressView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (progressView == null) {
                 break missingId;
             }
 
             id = R.id.ratio_bg;
-            LinearLayout ratioBg = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout ratioBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (ratioBg == null) {
                 break missingId;
             }
 
             id = R.id.ratio_option_done;
-            ImageView ratioOptionDone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ratioOptionDone = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ratioOptionDone == null) {
                 break missingId;
             }
 
             id = R.id.ratio_options;
-            ConstraintLayout ratioOptions = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout ratioOptions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (ratioOptions == null) {
                 break missingId;
             }
 
             id = R.id.ratio_recyclerview;
-            RecyclerView ratioRecyclerview = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView ratioRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (ratioRecyclerview == null) {
                 break missingId;
             }
 
             id = R.id.ratio_toolbar;
-            RelativeLayout ratioToolbar = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout ratioToolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (ratioToolbar == null) {
                 break missingId;
             }
 
             id = R.id.relativeLayout;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout == null) {
                 break missingId;
             }
 
             id = R.id.relativeLayout2;
-            RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.relativeLayout3;
-            RelativeLayout relativeLayout3 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout3 == null) {
                 break missingId;
             }
 
             id = R.id.stciker_list_rv;
-            RecyclerView stcikerListRv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView stcikerListRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (stcikerListRv == null) {
                 break missingId;
             }
 
             id = R.id.stickeLists;
-            ConstraintLayout stickeLists = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout stickeLists = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (stickeLists == null) {
                 break missingId;
             }
 
             id = R.id.sticker_bg;
-            LinearLayout stickerBg = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout stickerBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (stickerBg == null) {
                 break missingId;
             }
 
             id = R.id.sticker_currentime_tv;
-            TextView stickerCurrentimeTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView stickerCurrentimeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (stickerCurrentimeTv == null) {
                 break missingId;
             }
 
             id = R.id.sticker_done_layout;
-            RelativeLayout stickerDoneLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout stickerDoneLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (stickerDoneLayout == null) {
                 break missingId;
             }
 
             id = R.id.sticker_duration_layout;
-            LinearLayout stickerDurationLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout stickerDurationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (stickerDurationLayout == null) {
                 break missingId;
             }
 
             id = R.id.sticker_duration_tv;
-            TextView stickerDurationTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView stickerDurationTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (stickerDurationTv == null) {
                 break missingId;
             }
 
             id = R.id.sticker_list_done;
-            ImageView stickerListDone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView stickerListDone = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (stickerListDone == null) {
                 break missingId;
             }
 
             id = R.id.sticker_option_done;
-            ImageView stickerOptionDone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView stickerOptionDone = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (stickerOptionDone == null) {
                 break missingId;
             }
 
             id = R.id.sticker_options;
-            ConstraintLayout stickerOptions = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout stickerOptions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (stickerOptions == null) {
                 break missingId;
             }
 
             id = R.id.sticker_timeline;
-            Sticker_TimelineView stickerTimeline = (Sticker_TimelineView) ViewFinder.findChildViewById(rootView, id);
+            Sticker_TimelineView stickerTimeline = (Sticker_TimelineView) ViewBindings.findChildViewById(rootView, id);
             if (stickerTimeline == null) {
                 break missingId;
             }
 
             id = R.id.text_bg;
-            LinearLayout textBg = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout textBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (textBg == null) {
                 break missingId;
             }
 
             id = R.id.text_color_option;
-            LinearLayout textColorOption = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout textColorOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (textColorOption == null) {
                 break missingId;
             }
 
             id = R.id.text_font_option_done;
-            ImageView textFontOptionDone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView textFontOptionDone = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (textFontOptionDone == null) {
                 break missingId;
             }
 
             id = R.id.text_font_options;
-            ConstraintLayout textFontOptions = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout textFontOptions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (textFontOptions == null) {
                 break missingId;
             }
 
             id = R.id.text_font_toolbar;
-            RelativeLayout textFontToolbar = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout textFontToolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (textFontToolbar == null) {
                 break missingId;
             }
 
             id = R.id.trim_bg;
-            LinearLayout trimBg = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout trimBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (trimBg == null) {
                 break missingId;
             }
 
             id = R.id.trim_done_layout;
-            RelativeLayout trimDoneLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout trimDoneLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (trimDoneLayout == null) {
                 break missingId;
             }
 
             id = R.id.trim_end_duration;
-            TextView trimEndDuration = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView trimEndDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (trimEndDuration == null) {
                 break missingId;
             }
 
             id = R.id.trim_option_done;
-            ImageView trimOptionDone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView trimOptionDone = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (trimOptionDone == null) {
                 break missingId;
             }
 
             id = R.id.trim_options;
-            ConstraintLayout trimOptions = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout trimOptions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (trimOptions == null) {
                 break missingId;
             }
 
             id = R.id.trim_timeline;
-            Trim_TimelineView trimTimeline = (Trim_TimelineView) ViewFinder.findChildViewById(rootView, id);
+            Trim_TimelineView trimTimeline = (Trim_TimelineView) ViewBindings.findChildViewById(rootView, id);
             if (trimTimeline == null) {
                 break missingId;
             }
 
             id = R.id.trimmed_duration;
-            TextView trimmedDuration = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView trimmedDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (trimmedDuration == null) {
                 break missingId;
             }
 
             id = R.id.trimmed_start_duration;
-            TextView trimmedStartDuration = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView trimmedStartDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (trimmedStartDuration == null) {
                 break missingId;
             }
 
             id = R.id.vfx_bg;
-            LinearLayout vfxBg = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout vfxBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vfxBg == null) {
                 break missingId;
             }
 
             id = R.id.videoCurrentTime;
-            LinearLayout videoCurrentTime = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout videoCurrentTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (videoCurrentTime == null) {
                 break missingId;
             }
 
             id = R.id.videoPreview;
-            GPUPlayerView videoPreview = (GPUPlayerView) ViewFinder.findChildViewById(rootView, id);
+            GPUPlayerView videoPreview = (GPUPlayerView) ViewBindings.findChildViewById(rootView, id);
             if (videoPreview == null) {
                 break missingId;
             }
 
             id = R.id.video_volume_bg;
-            LinearLayout videoVolumeBg = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout videoVolumeBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (videoVolumeBg == null) {
                 break missingId;
             }
 
             id = R.id.video_volume_done_layout;
-            RelativeLayout videoVolumeDoneLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout videoVolumeDoneLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (videoVolumeDoneLayout == null) {
                 break missingId;
             }
 
             id = R.id.video_volume_option_done;
-            ImageView videoVolumeOptionDone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView videoVolumeOptionDone = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (videoVolumeOptionDone == null) {
                 break missingId;
             }
 
             id = R.id.video_volume_options;
-            ConstraintLayout videoVolumeOptions = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout videoVolumeOptions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (videoVolumeOptions == null) {
                 break missingId;
             }
 
             id = R.id.videoVolumeSeek;
-            SeekBar videoVolumeSeek = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+            SeekBar videoVolumeSeek = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (videoVolumeSeek == null) {
                 break missingId;
             }
 
             id = R.id.view;
-            LinearLayout view = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout view = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }
 
             id = R.id.volumeTextview;
-            TextView volumeTextview = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView volumeTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (volumeTextview == null) {
                 break missingId;
             }

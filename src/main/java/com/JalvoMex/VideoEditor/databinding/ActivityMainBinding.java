@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.JalvoMex.VideoEditor.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMainBinding {
 
@@ -143,127 +143,127 @@ public final class ActivityMainBinding {
     int id;
     missingId: {
       id = R.id.audio_btn;
-      Button audioBtn = (Button) ViewFinder.findChildView(rootView, id);
+      Button audioBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (audioBtn == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      RelativeLayout banner = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout banner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.banner1;
-      RelativeLayout banner1 = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout banner1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (banner1 == null) {
         break missingId;
       }
 
       id = R.id.buttonPrivacy;
-      Button buttonPrivacy = (Button) ViewFinder.findChildView(rootView, id);
+      Button buttonPrivacy = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonPrivacy == null) {
         break missingId;
       }
 
       id = R.id.compress_btn;
-      Button compressBtn = (Button) ViewFinder.findChildView(rootView, id);
+      Button compressBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (compressBtn == null) {
         break missingId;
       }
 
       id = R.id.crop_btn;
-      Button cropBtn = (Button) ViewFinder.findChildView(rootView, id);
+      Button cropBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cropBtn == null) {
         break missingId;
       }
 
       id = R.id.extract_btn;
-      Button extractBtn = (Button) ViewFinder.findChildView(rootView, id);
+      Button extractBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (extractBtn == null) {
         break missingId;
       }
 
       id = R.id.fastmotion_btn;
-      Button fastmotionBtn = (Button) ViewFinder.findChildView(rootView, id);
+      Button fastmotionBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fastmotionBtn == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout7;
-      LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout71;
-      LinearLayout linearLayout71 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout linearLayout71 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout71 == null) {
         break missingId;
       }
 
       id = R.id.more_option;
-      ImageView moreOption = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView moreOption = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreOption == null) {
         break missingId;
       }
 
       id = R.id.my_creation;
-      ImageView myCreation = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView myCreation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (myCreation == null) {
         break missingId;
       }
 
       id = R.id.reverse_btn;
-      Button reverseBtn = (Button) ViewFinder.findChildView(rootView, id);
+      Button reverseBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (reverseBtn == null) {
         break missingId;
       }
 
       id = R.id.slowmotion_btn;
-      Button slowmotionBtn = (Button) ViewFinder.findChildView(rootView, id);
+      Button slowmotionBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (slowmotionBtn == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.trim_btn;
-      Button trimBtn = (Button) ViewFinder.findChildView(rootView, id);
+      Button trimBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (trimBtn == null) {
         break missingId;
       }
 
       id = R.id.video_editor;
-      Button videoEditor = (Button) ViewFinder.findChildView(rootView, id);
+      Button videoEditor = (Button) ViewBindings.findChildViewById(rootView, id);
       if (videoEditor == null) {
         break missingId;
       }
 
       id = R.id.video_to_gif_btn;
-      Button videoToGifBtn = (Button) ViewFinder.findChildView(rootView, id);
+      Button videoToGifBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (videoToGifBtn == null) {
         break missingId;
       }
 
       id = R.id.video_to_mp3_btn;
-      Button videoToMp3Btn = (Button) ViewFinder.findChildView(rootView, id);
+      Button videoToMp3Btn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (videoToMp3Btn == null) {
         break missingId;
       }
 
       id = R.id.watermark_btn;
-      Button watermarkBtn = (Button) ViewFinder.findChildView(rootView, id);
+      Button watermarkBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (watermarkBtn == null) {
         break missingId;
       }

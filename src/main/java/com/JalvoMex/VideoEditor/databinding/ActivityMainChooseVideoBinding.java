@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.JalvoMex.VideoEditor.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMainChooseVideoBinding {
 
@@ -91,55 +91,55 @@ public final class ActivityMainChooseVideoBinding {
     int id;
     missingId: {
       id = R.id.VideogridView;
-      ListView VideogridView = (ListView) ViewFinder.findChildView(rootView, id);
+      ListView VideogridView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (VideogridView == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      RelativeLayout banner = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout banner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.banner1;
-      RelativeLayout banner1 = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout banner1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (banner1 == null) {
         break missingId;
       }
 
       id = R.id.edtSearch;
-      EditText edtSearch = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.search;
-      ImageView search = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView search = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_empty;
-      TextView txtEmpty = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txtEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmpty == null) {
         break missingId;
       }

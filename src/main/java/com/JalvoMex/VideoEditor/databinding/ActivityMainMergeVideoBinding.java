@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.JalvoMex.VideoEditor.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMainMergeVideoBinding {
 
@@ -58,13 +58,13 @@ public final class ActivityMainMergeVideoBinding {
     int id;
     missingId: {
       id = R.id.back_merge;
-      AppCompatImageView backMerge = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView backMerge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (backMerge == null) {
         break missingId;
       }
 
       id = R.id.toolbar_Merge;
-      Toolbar toolbarMerge = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar toolbarMerge = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarMerge == null) {
         break missingId;
       }

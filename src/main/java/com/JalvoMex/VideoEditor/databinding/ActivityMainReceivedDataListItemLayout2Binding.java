@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.JalvoMex.VideoEditor.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMainReceivedDataListItemLayout2Binding {
 
@@ -67,25 +67,25 @@ public final class ActivityMainReceivedDataListItemLayout2Binding {
     int id;
     missingId: {
       id = R.id.img_gif_icon;
-      AppCompatImageView imgGifIcon = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView imgGifIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGifIcon == null) {
         break missingId;
       }
 
       id = R.id.img_item2;
-      AppCompatImageView imgItem2 = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView imgItem2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgItem2 == null) {
         break missingId;
       }
 
       id = R.id.img_jpg_icon;
-      AppCompatImageView imgJpgIcon = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView imgJpgIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgJpgIcon == null) {
         break missingId;
       }
 
       id = R.id.img_play2;
-      AppCompatImageView imgPlay2 = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView imgPlay2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPlay2 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.JalvoMex.VideoEditor.R;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMainReceivedDataListItemLayoutBinding {
   @NonNull
@@ -80,37 +80,37 @@ public final class ActivityMainReceivedDataListItemLayoutBinding {
     int id;
     missingId: {
       id = R.id.delete;
-      ImageView delete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView delete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.img_vid_play_button;
-      ImageView imgVidPlayButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgVidPlayButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVidPlayButton == null) {
         break missingId;
       }
 
       id = R.id.share;
-      ImageView share = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.txtMgs;
-      TextView txtMgs = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtMgs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMgs == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.vie
 import com.google.android.material.appbar.AppBarLayout;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMusicSelectBinding {
   @NonNull
@@ -121,91 +121,91 @@ public final class ActivityMusicSelectBinding {
     int id;
     missingId: {
       id = R.id.add_music;
-      TextView addMusic = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView addMusic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addMusic == null) {
         break missingId;
       }
 
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.close_music_panel;
-      ImageView closeMusicPanel = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView closeMusicPanel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeMusicPanel == null) {
         break missingId;
       }
 
       id = R.id.controller_panel;
-      ConstraintLayout controllerPanel = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout controllerPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (controllerPanel == null) {
         break missingId;
       }
 
       id = R.id.endTrim;
-      TextView endTrim = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView endTrim = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endTrim == null) {
         break missingId;
       }
 
       id = R.id.music_action_panel;
-      LinearLayout musicActionPanel = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout musicActionPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (musicActionPanel == null) {
         break missingId;
       }
 
       id = R.id.music_list_rv;
-      RecyclerView musicListRv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView musicListRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (musicListRv == null) {
         break missingId;
       }
 
       id = R.id.music_trim_layout;
-      ConstraintLayout musicTrimLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout musicTrimLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (musicTrimLayout == null) {
         break missingId;
       }
 
       id = R.id.play_pause_button;
-      ImageView playPauseButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView playPauseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playPauseButton == null) {
         break missingId;
       }
 
       id = R.id.range_seekbar_trimmer;
-      CrystalRangeSeekbar rangeSeekbarTrimmer = (CrystalRangeSeekbar) ViewFinder.findChildViewById(rootView, id);
+      CrystalRangeSeekbar rangeSeekbarTrimmer = (CrystalRangeSeekbar) ViewBindings.findChildViewById(rootView, id);
       if (rangeSeekbarTrimmer == null) {
         break missingId;
       }
 
       id = R.id.selectedDuration;
-      TextView selectedDuration = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView selectedDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectedDuration == null) {
         break missingId;
       }
 
       id = R.id.startTrim;
-      TextView startTrim = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView startTrim = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startTrim == null) {
         break missingId;
       }
 
       id = R.id.time_panel;
-      LinearLayout timePanel = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout timePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timePanel == null) {
         break missingId;
       }
 
       id = R.id.title_music_panel;
-      TextView titleMusicPanel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleMusicPanel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleMusicPanel == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.JalvoMex.VideoEditor.R;
 import com.google.android.material.tabs.TabLayout;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMyCreationBinding {
   @NonNull
@@ -82,19 +82,19 @@ public final class ActivityMyCreationBinding {
     int id;
     missingId: {
       id = R.id.banner;
-      RelativeLayout banner = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout banner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.banner1;
-      RelativeLayout banner1 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout banner1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (banner1 == null) {
         break missingId;
       }
 
       id = R.id.btn_back_data;
-      AppCompatImageView btnBackData = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView btnBackData = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBackData == null) {
         break missingId;
       }
@@ -102,19 +102,19 @@ public final class ActivityMyCreationBinding {
       RelativeLayout drawerLayout = (RelativeLayout) rootView;
 
       id = R.id.pager_received_data;
-      ViewPager pagerReceivedData = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager pagerReceivedData = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pagerReceivedData == null) {
         break missingId;
       }
 
       id = R.id.tablayout_received_data;
-      TabLayout tablayoutReceivedData = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tablayoutReceivedData = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tablayoutReceivedData == null) {
         break missingId;
       }
 
       id = R.id.toolbar_received_data;
-      Toolbar toolbarReceivedData = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbarReceivedData = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarReceivedData == null) {
         break missingId;
       }

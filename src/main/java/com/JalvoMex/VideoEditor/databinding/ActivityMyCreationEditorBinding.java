@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.JalvoMex.VideoEditor.R;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMyCreationEditorBinding {
   @NonNull
@@ -87,49 +87,49 @@ public final class ActivityMyCreationEditorBinding {
     int id;
     missingId: {
       id = R.id.adView;
-      LinearLayout adView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout adView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.ad_view_container;
-      FrameLayout adViewContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout adViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.delte_video;
-      ImageView delteVideo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView delteVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (delteVideo == null) {
         break missingId;
       }
 
       id = R.id.select_all;
-      TextView selectAll = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView selectAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectAll == null) {
         break missingId;
       }
 
       id = R.id.timer;
-      TextView timer = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView timer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

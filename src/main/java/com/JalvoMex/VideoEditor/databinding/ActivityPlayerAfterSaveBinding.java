@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityPlayerAfterSaveBinding {
     @NonNull
@@ -104,56 +104,56 @@ public final class ActivityPlayerAfterSaveBinding {
 
     @NonNull
     public static ActivityPlayerAfterSaveBinding bind(@NonNull View rootView) {
-        int i = R.ViewIds.back;
-        ImageView back = (ImageView) ViewFinder.findView(rootView, R.ViewIds.back);
+        int i = R.id.back;
+        ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back);
         if (back != null) {
-            i = R.ViewIds.banner;
-            RelativeLayout banner = (RelativeLayout) ViewFinder.findView(rootView, R.ViewIds.banner);
+            i = R.id.banner;
+            RelativeLayout banner = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.banner);
             if (banner != null) {
-                i = R.ViewIds.banner1;
-                RelativeLayout banner1 = (RelativeLayout) ViewFinder.findView(rootView, R.ViewIds.banner1);
+                i = R.id.banner1;
+                RelativeLayout banner1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.banner1);
                 if (banner1 != null) {
-                    i = R.ViewIds.currentDur;
-                    TextView currentDur = (TextView) ViewFinder.findView(rootView, R.ViewIds.currentDur);
+                    i = R.id.currentDur;
+                    TextView currentDur = (TextView) ViewBindings.findChildViewById(rootView, R.id.currentDur);
                     if (currentDur != null) {
-                        i = R.ViewIds.delte_video;
-                        ImageView delteVideo = (ImageView) ViewFinder.findView(rootView, R.ViewIds.delte_video);
+                        i = R.id.delte_video;
+                        ImageView delteVideo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.delte_video);
                         if (delteVideo != null) {
-                            i = R.ViewIds.ic_play_audio;
-                            ImageView icPlayAudio = (ImageView) ViewFinder.findView(rootView, R.ViewIds.ic_play_audio);
+                            i = R.id.ic_play_audio;
+                            ImageView icPlayAudio = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ic_play_audio);
                             if (icPlayAudio != null) {
-                                i = R.ViewIds.iv_facebook;
-                                ImageView ivFacebook = (ImageView) ViewFinder.findView(rootView, R.ViewIds.iv_facebook);
+                                i = R.id.iv_facebook;
+                                ImageView ivFacebook = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_facebook);
                                 if (ivFacebook != null) {
-                                    i = R.ViewIds.iv_instagram;
-                                    ImageView ivInstagram = (ImageView) ViewFinder.findView(rootView, R.ViewIds.iv_instagram);
+                                    i = R.id.iv_instagram;
+                                    ImageView ivInstagram = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_instagram);
                                     if (ivInstagram != null) {
-                                        i = R.ViewIds.iv_more;
-                                        ImageView ivMore = (ImageView) ViewFinder.findView(rootView, R.ViewIds.iv_more);
+                                        i = R.id.iv_more;
+                                        ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_more);
                                         if (ivMore != null) {
-                                            i = R.ViewIds.iv_whatsapp;
-                                            ImageView ivWhatsapp = (ImageView) ViewFinder.findView(rootView, R.ViewIds.iv_whatsapp);
+                                            i = R.id.iv_whatsapp;
+                                            ImageView ivWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_whatsapp);
                                             if (ivWhatsapp != null) {
-                                                i = R.ViewIds.ll_share;
-                                                LinearLayout llShare = (LinearLayout) ViewFinder.findView(rootView, R.ViewIds.ll_share);
+                                                i = R.id.ll_share;
+                                                LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_share);
                                                 if (llShare != null) {
-                                                    i = R.ViewIds.maxDuration;
-                                                    TextView maxDuration = (TextView) ViewFinder.findView(rootView, R.ViewIds.maxDuration);
+                                                    i = R.id.maxDuration;
+                                                    TextView maxDuration = (TextView) ViewBindings.findChildViewById(rootView, R.id.maxDuration);
                                                     if (maxDuration != null) {
-                                                        i = R.ViewIds.play_pause_prev;
-                                                        ImageView playPausePrev = (ImageView) ViewFinder.findView(rootView, R.ViewIds.play_pause_prev);
+                                                        i = R.id.play_pause_prev;
+                                                        ImageView playPausePrev = (ImageView) ViewBindings.findChildViewById(rootView, R.id.play_pause_prev);
                                                         if (playPausePrev != null) {
-                                                            i = R.ViewIds.seekDur;
-                                                            SeekBar seekDur = (SeekBar) ViewFinder.findView(rootView, R.ViewIds.seekDur);
+                                                            i = R.id.seekDur;
+                                                            SeekBar seekDur = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seekDur);
                                                             if (seekDur != null) {
-                                                                i = R.ViewIds.timer;
-                                                                TextView timer = (TextView) ViewFinder.findView(rootView, R.ViewIds.timer);
+                                                                i = R.id.timer;
+                                                                TextView timer = (TextView) ViewBindings.findChildViewById(rootView, R.id.timer);
                                                                 if (timer != null) {
-                                                                    i = R.ViewIds.toolbar;
-                                                                    RelativeLayout toolbar = (RelativeLayout) ViewFinder.findView(rootView, R.ViewIds.toolbar);
+                                                                    i = R.id.toolbar;
+                                                                    RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                                                     if (toolbar != null) {
-                                                                        i = R.ViewIds.videoView;
-                                                                        VideoView videoView = (VideoView) ViewFinder.findView(rootView, R.ViewIds.videoView);
+                                                                        i = R.id.videoView;
+                                                                        VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, R.id.videoView);
                                                                         if (videoView != null) {
                                                                             return new ActivityPlayerAfterSaveBinding((RelativeLayout) rootView, back, banner, banner1, currentDur, delteVideo, icPlayAudio, ivFacebook, ivInstagram, ivMore, ivWhatsapp, llShare, maxDuration, playPausePrev, seekDur, timer, toolbar, videoView);
                                                                         }

@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityPreviewVideoBinding {
     @NonNull
@@ -101,53 +101,53 @@ public final class ActivityPreviewVideoBinding {
 
     @NonNull
     public static ActivityPreviewVideoBinding bind(@NonNull View rootView) {
-        int i = R.ViewIds.banner;
-        RelativeLayout banner = (RelativeLayout) ViewFinder.findView(rootView, R.ViewIds.banner);
+        int i = R.id.banner;
+        RelativeLayout banner = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.banner);
         if (banner != null) {
-            i = R.ViewIds.banner1;
-            RelativeLayout banner1 = (RelativeLayout) ViewFinder.findView(rootView, R.ViewIds.banner1);
+            i = R.id.banner1;
+            RelativeLayout banner1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.banner1);
             if (banner1 != null) {
-                i = R.ViewIds.end_time;
-                TextView endTime = (TextView) ViewFinder.findView(rootView, R.ViewIds.end_time);
+                i = R.id.end_time;
+                TextView endTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.end_time);
                 if (endTime != null) {
-                    i = R.ViewIds.image;
-                    ImageView image = (ImageView) ViewFinder.findView(rootView, R.ViewIds.image);
+                    i = R.id.image;
+                    ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
                     if (image != null) {
-                        i = R.ViewIds.iv_back_prew;
-                        ImageView ivBackPrew = (ImageView) ViewFinder.findView(rootView, R.ViewIds.iv_back_prew);
+                        i = R.id.iv_back_prew;
+                        ImageView ivBackPrew = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back_prew);
                         if (ivBackPrew != null) {
-                            i = R.ViewIds.iv_delete_prew;
-                            ImageView ivDeletePrew = (ImageView) ViewFinder.findView(rootView, R.ViewIds.iv_delete_prew);
+                            i = R.id.iv_delete_prew;
+                            ImageView ivDeletePrew = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_delete_prew);
                             if (ivDeletePrew != null) {
-                                i = R.ViewIds.iv_play_prew;
-                                ImageView ivPlayPrew = (ImageView) ViewFinder.findView(rootView, R.ViewIds.iv_play_prew);
+                                i = R.id.iv_play_prew;
+                                ImageView ivPlayPrew = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_play_prew);
                                 if (ivPlayPrew != null) {
-                                    i = R.ViewIds.iv_share_prew;
-                                    ImageView ivSharePrew = (ImageView) ViewFinder.findView(rootView, R.ViewIds.iv_share_prew);
+                                    i = R.id.iv_share_prew;
+                                    ImageView ivSharePrew = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_share_prew);
                                     if (ivSharePrew != null) {
-                                        i = R.ViewIds.rl_play;
-                                        RelativeLayout rlPlay = (RelativeLayout) ViewFinder.findView(rootView, R.ViewIds.rl_play);
+                                        i = R.id.rl_play;
+                                        RelativeLayout rlPlay = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_play);
                                         if (rlPlay != null) {
-                                            i = R.ViewIds.seek_lay;
-                                            LinearLayout seekLay = (LinearLayout) ViewFinder.findView(rootView, R.ViewIds.seek_lay);
+                                            i = R.id.seek_lay;
+                                            LinearLayout seekLay = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.seek_lay);
                                             if (seekLay != null) {
-                                                i = R.ViewIds.seekbar_prew;
-                                                SeekBar seekbarPrew = (SeekBar) ViewFinder.findView(rootView, R.ViewIds.seekbar_prew);
+                                                i = R.id.seekbar_prew;
+                                                SeekBar seekbarPrew = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seekbar_prew);
                                                 if (seekbarPrew != null) {
-                                                    i = R.ViewIds.start_time;
-                                                    TextView startTime = (TextView) ViewFinder.findView(rootView, R.ViewIds.start_time);
+                                                    i = R.id.start_time;
+                                                    TextView startTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.start_time);
                                                     if (startTime != null) {
-                                                        i = R.ViewIds.textView;
-                                                        ConstraintLayout textView = (ConstraintLayout) ViewFinder.findView(rootView, R.ViewIds.textView);
+                                                        i = R.id.textView;
+                                                        ConstraintLayout textView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.textView);
                                                         if (textView != null) {
-                                                            i = R.ViewIds.toolbar;
-                                                            Toolbar toolbar = (Toolbar) ViewFinder.findView(rootView, R.ViewIds.toolbar);
+                                                            i = R.id.toolbar;
+                                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                                             if (toolbar != null) {
-                                                                i = R.ViewIds.txt_VideoSize;
-                                                                TextView txtVideoSize = (TextView) ViewFinder.findView(rootView, R.ViewIds.txt_VideoSize);
+                                                                i = R.id.txt_VideoSize;
+                                                                TextView txtVideoSize = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_VideoSize);
                                                                 if (txtVideoSize != null) {
-                                                                    i = R.ViewIds.vv_prew;
-                                                                    VideoView vvPrew = (VideoView) ViewFinder.findView(rootView, R.ViewIds.vv_prew);
+                                                                    i = R.id.vv_prew;
+                                                                    VideoView vvPrew = (VideoView) ViewBindings.findChildViewById(rootView, R.id.vv_prew);
                                                                     if (vvPrew != null) {
                                                                         return new ActivityPreviewVideoBinding((RelativeLayout) rootView, banner, banner1, endTime, image, ivBackPrew, ivDeletePrew, ivPlayPrew, ivSharePrew, rlPlay, seekLay, seekbarPrew, startTime, textView, toolbar, txtVideoSize, vvPrew);
                                                                     }

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityPrivacyPolicyBinding {
     @NonNull
@@ -40,14 +40,14 @@ public final class ActivityPrivacyPolicyBinding {
 
     @NonNull
     public static ActivityPrivacyPolicyBinding bind(@NonNull View rootView) {
-        int i = R.ViewIds.back_privacy_policy;
-        AppCompatImageView backPrivacyPolicy = (AppCompatImageView) ViewFinder.findView(rootView, R.ViewIds.back_privacy_policy);
+        int i = R.id.back_privacy_policy;
+        AppCompatImageView backPrivacyPolicy = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.back_privacy_policy);
         if (backPrivacyPolicy != null) {
-            i = R.ViewIds.privacypolicyweb;
-            WebView privacypolicyweb = (WebView) ViewFinder.findView(rootView, R.ViewIds.privacypolicyweb);
+            i = R.id.privacypolicyweb;
+            WebView privacypolicyweb = (WebView) ViewBindings.findChildViewById(rootView, R.id.privacypolicyweb);
             if (privacypolicyweb != null) {
-                i = R.ViewIds.toolbar_privacy_policy;
-                Toolbar toolbarPrivacyPolicy = (Toolbar) ViewFinder.findView(rootView, R.ViewIds.toolbar_privacy_policy);
+                i = R.id.toolbar_privacy_policy;
+                Toolbar toolbarPrivacyPolicy = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar_privacy_policy);
                 if (toolbarPrivacyPolicy != null) {
                     return new ActivityPrivacyPolicyBinding((LinearLayout) rootView, backPrivacyPolicy, privacypolicyweb, toolbarPrivacyPolicy);
                 }

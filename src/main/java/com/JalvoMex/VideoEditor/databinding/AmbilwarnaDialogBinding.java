@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textcodec.StringDecoder;
-import viewlookup.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 import yuku.ambilwarna.AmbilWarnaSquare;
 
@@ -93,70 +93,70 @@ public final class AmbilwarnaDialogBinding {
         // The body of this method is generated in a way you would not otherwise write.
         int id;
         missingId: {
-            id = R.ViewIds.ambilwarna_alphaCheckered;
-            ImageView ambilwarnaAlphaCheckered = (ImageView) ViewFinder.findView(rootView, R.ViewIds.ambilwarna_alphaCheckered);
+            id = R.id.ambilwarna_alphaCheckered;
+            ImageView ambilwarnaAlphaCheckered = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ambilwarna_alphaCheckered);
             if (ambilwarnaAlphaCheckered == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ambilwarna_alphaCursor;
-            ImageView ambilwarnaAlphaCursor = (ImageView) ViewFinder.findView(rootView, R.ViewIds.ambilwarna_alphaCursor);
+            id = R.id.ambilwarna_alphaCursor;
+            ImageView ambilwarnaAlphaCursor = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ambilwarna_alphaCursor);
             if (ambilwarnaAlphaCursor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ambilwarna_cursor;
-            ImageView ambilwarnaCursor = (ImageView) ViewFinder.findView(rootView, R.ViewIds.ambilwarna_cursor);
+            id = R.id.ambilwarna_cursor;
+            ImageView ambilwarnaCursor = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ambilwarna_cursor);
             if (ambilwarnaCursor == null) {
                 break missingId;
             }
 
             FrameLayout ambilwarnaDialogView = (FrameLayout) rootView;
 
-            id = R.ViewIds.ambilwarna_newColor;
-            View ambilwarnaNewColor = ViewFinder.findView(rootView, R.ViewIds.ambilwarna_newColor);
+            id = R.id.ambilwarna_newColor;
+            View ambilwarnaNewColor = ViewBindings.findChildViewById(rootView, R.id.ambilwarna_newColor);
             if (ambilwarnaNewColor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ambilwarna_oldColor;
-            View ambilwarnaOldColor = ViewFinder.findView(rootView, R.ViewIds.ambilwarna_oldColor);
+            id = R.id.ambilwarna_oldColor;
+            View ambilwarnaOldColor = ViewBindings.findChildViewById(rootView, R.id.ambilwarna_oldColor);
             if (ambilwarnaOldColor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ambilwarna_overlay;
-            View ambilwarnaOverlay = ViewFinder.findView(rootView, R.ViewIds.ambilwarna_overlay);
+            id = R.id.ambilwarna_overlay;
+            View ambilwarnaOverlay = ViewBindings.findChildViewById(rootView, R.id.ambilwarna_overlay);
             if (ambilwarnaOverlay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ambilwarna_state;
-            LinearLayout ambilwarnaState = (LinearLayout) ViewFinder.findView(rootView, R.ViewIds.ambilwarna_state);
+            id = R.id.ambilwarna_state;
+            LinearLayout ambilwarnaState = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ambilwarna_state);
             if (ambilwarnaState == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ambilwarna_target;
-            ImageView ambilwarnaTarget = (ImageView) ViewFinder.findView(rootView, R.ViewIds.ambilwarna_target);
+            id = R.id.ambilwarna_target;
+            ImageView ambilwarnaTarget = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ambilwarna_target);
             if (ambilwarnaTarget == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ambilwarna_viewContainer;
-            RelativeLayout ambilwarnaViewContainer = (RelativeLayout) ViewFinder.findView(rootView, R.ViewIds.ambilwarna_viewContainer);
+            id = R.id.ambilwarna_viewContainer;
+            RelativeLayout ambilwarnaViewContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.ambilwarna_viewContainer);
             if (ambilwarnaViewContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ambilwarna_viewHue;
-            ImageView ambilwarnaViewHue = (ImageView) ViewFinder.findView(rootView, R.ViewIds.ambilwarna_viewHue);
+            id = R.id.ambilwarna_viewHue;
+            ImageView ambilwarnaViewHue = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ambilwarna_viewHue);
             if (ambilwarnaViewHue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ambilwarna_viewSatBri;
-            AmbilWarnaSquare ambilwarnaViewSatBri = (AmbilWarnaSquare) ViewFinder.findView(rootView, R.ViewIds.ambilwarna_viewSatBri);
+            id = R.id.ambilwarna_viewSatBri;
+            AmbilWarnaSquare ambilwarnaViewSatBri = (AmbilWarnaSquare) ViewBindings.findChildViewById(rootView, R.id.ambilwarna_viewSatBri);
             if (ambilwarnaViewSatBri == null) {
                 break missingId;
             }

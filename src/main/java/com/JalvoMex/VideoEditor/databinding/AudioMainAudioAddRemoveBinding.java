@@ -21,8 +21,8 @@ import com.JalvoMex.VideoEditor.addremoveaudio.AVEAudioSliceSeekBar;
 import com.JalvoMex.VideoEditor.trim.view.AVEVideoSliceSeekBar;
 import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
 
-import textcodec.StringDecoder;
-import viewlookup.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class AudioMainAudioAddRemoveBinding {
     @NonNull
@@ -145,152 +145,152 @@ public final class AudioMainAudioAddRemoveBinding {
         // The body of this method is generated in a way you would not otherwise write.
         int id;
         missingId: {
-            id = R.ViewIds.add_logo;
-            ImageView addLogo = (ImageView) ViewFinder.findView(rootView, R.ViewIds.add_logo);
+            id = R.id.add_logo;
+            ImageView addLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.add_logo);
             if (addLogo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.add_txt;
-            TextView addTxt = (TextView) ViewFinder.findView(rootView, R.ViewIds.add_txt);
+            id = R.id.add_txt;
+            TextView addTxt = (TextView) ViewBindings.findChildViewById(rootView, R.id.add_txt);
             if (addTxt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.audioSeekBar;
-            AVEAudioSliceSeekBar audioSeekBar = (AVEAudioSliceSeekBar) ViewFinder.findView(rootView, R.ViewIds.audioSeekBar);
+            id = R.id.audioSeekBar;
+            AVEAudioSliceSeekBar audioSeekBar = (AVEAudioSliceSeekBar) ViewBindings.findChildViewById(rootView, R.id.audioSeekBar);
             if (audioSeekBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.back_add_remove_audio;
-            AppCompatImageView backAddRemoveAudio = (AppCompatImageView) ViewFinder.findView(rootView, R.ViewIds.back_add_remove_audio);
+            id = R.id.back_add_remove_audio;
+            AppCompatImageView backAddRemoveAudio = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.back_add_remove_audio);
             if (backAddRemoveAudio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.banner;
-            RelativeLayout banner = (RelativeLayout) ViewFinder.findView(rootView, R.ViewIds.banner);
+            id = R.id.banner;
+            RelativeLayout banner = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.banner);
             if (banner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.banner1;
-            RelativeLayout banner1 = (RelativeLayout) ViewFinder.findView(rootView, R.ViewIds.banner1);
+            id = R.id.banner1;
+            RelativeLayout banner1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.banner1);
             if (banner1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnAudioRemove;
-            LinearLayout btnAudioRemove = (LinearLayout) ViewFinder.findView(rootView, R.ViewIds.btnAudioRemove);
+            id = R.id.btnAudioRemove;
+            LinearLayout btnAudioRemove = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnAudioRemove);
             if (btnAudioRemove == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnAudioSelection;
-            LinearLayout btnAudioSelection = (LinearLayout) ViewFinder.findView(rootView, R.ViewIds.btnAudioSelection);
+            id = R.id.btnAudioSelection;
+            LinearLayout btnAudioSelection = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnAudioSelection);
             if (btnAudioSelection == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnClearMusic;
-            ImageView btnClearMusic = (ImageView) ViewFinder.findView(rootView, R.ViewIds.btnClearMusic);
+            id = R.id.btnClearMusic;
+            ImageView btnClearMusic = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnClearMusic);
             if (btnClearMusic == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnCreateVideo;
-            LinearLayout btnCreateVideo = (LinearLayout) ViewFinder.findView(rootView, R.ViewIds.btnCreateVideo);
+            id = R.id.btnCreateVideo;
+            LinearLayout btnCreateVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnCreateVideo);
             if (btnCreateVideo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_layout;
-            LinearLayout btnLayout = (LinearLayout) ViewFinder.findView(rootView, R.ViewIds.btn_layout);
+            id = R.id.btn_layout;
+            LinearLayout btnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btn_layout);
             if (btnLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnPlayVideo;
-            Button btnPlayVideo = (Button) ViewFinder.findView(rootView, R.ViewIds.btnPlayVideo);
+            id = R.id.btnPlayVideo;
+            Button btnPlayVideo = (Button) ViewBindings.findChildViewById(rootView, R.id.btnPlayVideo);
             if (btnPlayVideo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.flEditor;
-            FrameLayout flEditor = (FrameLayout) ViewFinder.findView(rootView, R.ViewIds.flEditor);
+            id = R.id.flEditor;
+            FrameLayout flEditor = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flEditor);
             if (flEditor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivScreen;
-            ImageView ivScreen = (ImageView) ViewFinder.findView(rootView, R.ViewIds.ivScreen);
+            id = R.id.ivScreen;
+            ImageView ivScreen = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivScreen);
             if (ivScreen == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.left_pointer;
-            TextView leftPointer = (TextView) ViewFinder.findView(rootView, R.ViewIds.left_pointer);
+            id = R.id.left_pointer;
+            TextView leftPointer = (TextView) ViewBindings.findChildViewById(rootView, R.id.left_pointer);
             if (leftPointer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llLinear;
-            LinearLayout llLinear = (LinearLayout) ViewFinder.findView(rootView, R.ViewIds.llLinear);
+            id = R.id.llLinear;
+            LinearLayout llLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llLinear);
             if (llLinear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_videoformat;
-            LinearLayout llVideoformat = (LinearLayout) ViewFinder.findView(rootView, R.ViewIds.ll_videoformat);
+            id = R.id.ll_videoformat;
+            LinearLayout llVideoformat = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_videoformat);
             if (llVideoformat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.right_pointer;
-            TextView rightPointer = (TextView) ViewFinder.findView(rootView, R.ViewIds.right_pointer);
+            id = R.id.right_pointer;
+            TextView rightPointer = (TextView) ViewBindings.findChildViewById(rootView, R.id.right_pointer);
             if (rightPointer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seekBar1;
-            AVEVideoSliceSeekBar seekBar1 = (AVEVideoSliceSeekBar) ViewFinder.findView(rootView, R.ViewIds.seekBar1);
+            id = R.id.seekBar1;
+            AVEVideoSliceSeekBar seekBar1 = (AVEVideoSliceSeekBar) ViewBindings.findChildViewById(rootView, R.id.seekBar1);
             if (seekBar1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.timeLineView;
-            TileView timeLineView = (TileView) ViewFinder.findView(rootView, R.ViewIds.timeLineView);
+            id = R.id.timeLineView;
+            TileView timeLineView = (TileView) ViewBindings.findChildViewById(rootView, R.id.timeLineView);
             if (timeLineView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_add_remove_audio;
-            Toolbar toolbarAddRemoveAudio = (Toolbar) ViewFinder.findView(rootView, R.ViewIds.toolbar_add_remove_audio);
+            id = R.id.toolbar_add_remove_audio;
+            Toolbar toolbarAddRemoveAudio = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar_add_remove_audio);
             if (toolbarAddRemoveAudio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAudioTitle;
-            TextView tvAudioTitle = (TextView) ViewFinder.findView(rootView, R.ViewIds.tvAudioTitle);
+            id = R.id.tvAudioTitle;
+            TextView tvAudioTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAudioTitle);
             if (tvAudioTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvEndAudio;
-            TextView tvEndAudio = (TextView) ViewFinder.findView(rootView, R.ViewIds.tvEndAudio);
+            id = R.id.tvEndAudio;
+            TextView tvEndAudio = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvEndAudio);
             if (tvEndAudio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvStartAudio;
-            TextView tvStartAudio = (TextView) ViewFinder.findView(rootView, R.ViewIds.tvStartAudio);
+            id = R.id.tvStartAudio;
+            TextView tvStartAudio = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStartAudio);
             if (tvStartAudio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.videoView1;
-            VideoView videoView1 = (VideoView) ViewFinder.findView(rootView, R.ViewIds.videoView1);
+            id = R.id.videoView1;
+            VideoView videoView1 = (VideoView) ViewBindings.findChildViewById(rootView, R.id.videoView1);
             if (videoView1 == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.JalvoMex.VideoEditor.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import textcodec.StringDecoder;
-import viewlookup.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ButtonFilterBinding {
     @NonNull
@@ -67,26 +67,26 @@ public final class ButtonFilterBinding {
         // The body of this method is generated in a way you would not otherwise write.
         int id;
         missingId: {
-            id = R.ViewIds.bg_borderview;
-            RelativeLayout bgBorderview = (RelativeLayout) ViewFinder.findView(rootView, R.ViewIds.bg_borderview);
+            id = R.id.bg_borderview;
+            RelativeLayout bgBorderview = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bg_borderview);
             if (bgBorderview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.filter_dot;
-            TextView filterDot = (TextView) ViewFinder.findView(rootView, R.ViewIds.filter_dot);
+            id = R.id.filter_dot;
+            TextView filterDot = (TextView) ViewBindings.findChildViewById(rootView, R.id.filter_dot);
             if (filterDot == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.filter_image;
-            RoundedImageView filterImage = (RoundedImageView) ViewFinder.findView(rootView, R.ViewIds.filter_image);
+            id = R.id.filter_image;
+            RoundedImageView filterImage = (RoundedImageView) ViewBindings.findChildViewById(rootView, R.id.filter_image);
             if (filterImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.filter_text;
-            TextView filterText = (TextView) ViewFinder.findView(rootView, R.ViewIds.filter_text);
+            id = R.id.filter_text;
+            TextView filterText = (TextView) ViewBindings.findChildViewById(rootView, R.id.filter_text);
             if (filterText == null) {
                 break missingId;
             }

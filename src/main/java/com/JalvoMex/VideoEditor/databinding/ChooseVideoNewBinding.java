@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBinding;
 import com.JalvoMex.VideoEditor.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import i2.ViewFinder;
-import t2.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class ChooseVideoNewBinding implements ViewBinding {
   @NonNull
@@ -87,43 +87,43 @@ public final class ChooseVideoNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.animationView;
-      ImageView animationView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView animationView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.directory_list_spinner;
-      AppCompatSpinner directoryListSpinner = (AppCompatSpinner) ViewFinder.findChildViewById(rootView, id);
+      AppCompatSpinner directoryListSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (directoryListSpinner == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      LinearLayout emptyView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout emptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      LinearLayout textView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout textView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.videolist_rv;
-      RecyclerView videolistRv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView videolistRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videolistRv == null) {
         break missingId;
       }

@@ -20,8 +20,8 @@ import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
 
-import i2.ViewFinder;
-import t2.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class CompressorActivityMainBinding implements ViewBinding {
   @NonNull
@@ -194,187 +194,187 @@ public final class CompressorActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.bitrate_high;
-      ImageView bitrateHigh = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bitrateHigh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bitrateHigh == null) {
         break missingId;
       }
 
       id = R.id.bitrate_low;
-      ImageView bitrateLow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bitrateLow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bitrateLow == null) {
         break missingId;
       }
 
       id = R.id.bitrate_medium;
-      ImageView bitrateMedium = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bitrateMedium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bitrateMedium == null) {
         break missingId;
       }
 
       id = R.id.btn_layout;
-      LinearLayout btnLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLayout == null) {
         break missingId;
       }
 
       id = R.id.btnPlayVideo;
-      Button btnPlayVideo = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnPlayVideo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPlayVideo == null) {
         break missingId;
       }
 
       id = R.id.done;
-      LinearLayout done = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout done = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
       id = R.id.flEditor;
-      FrameLayout flEditor = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flEditor = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flEditor == null) {
         break missingId;
       }
 
       id = R.id.ivScreen;
-      ImageView ivScreen = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivScreen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScreen == null) {
         break missingId;
       }
 
       id = R.id.ll_videoformat;
-      LinearLayout llVideoformat = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llVideoformat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVideoformat == null) {
         break missingId;
       }
 
       id = R.id.llhorizonList;
-      LinearLayout llhorizonList = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llhorizonList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llhorizonList == null) {
         break missingId;
       }
 
       id = R.id.rangeSeekbar5;
-      CrystalRangeSeekbar rangeSeekbar5 = (CrystalRangeSeekbar) ViewFinder.findChildViewById(rootView, id);
+      CrystalRangeSeekbar rangeSeekbar5 = (CrystalRangeSeekbar) ViewBindings.findChildViewById(rootView, id);
       if (rangeSeekbar5 == null) {
         break missingId;
       }
 
       id = R.id.res_1;
-      TextView res1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView res1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (res1 == null) {
         break missingId;
       }
 
       id = R.id.res_2;
-      TextView res2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView res2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (res2 == null) {
         break missingId;
       }
 
       id = R.id.res_3;
-      TextView res3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView res3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (res3 == null) {
         break missingId;
       }
 
       id = R.id.res_4;
-      TextView res4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView res4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (res4 == null) {
         break missingId;
       }
 
       id = R.id.res_5;
-      TextView res5 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView res5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (res5 == null) {
         break missingId;
       }
 
       id = R.id.res_6;
-      TextView res6 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView res6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (res6 == null) {
         break missingId;
       }
 
       id = R.id.res_7;
-      TextView res7 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView res7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (res7 == null) {
         break missingId;
       }
 
       id = R.id.res_8;
-      TextView res8 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView res8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (res8 == null) {
         break missingId;
       }
 
       id = R.id.res_def;
-      TextView resDef = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView resDef = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resDef == null) {
         break missingId;
       }
 
       id = R.id.spinner_bitrate;
-      Spinner spinnerBitrate = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerBitrate = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerBitrate == null) {
         break missingId;
       }
 
       id = R.id.spinner_resolution;
-      Spinner spinnerResolution = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerResolution = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerResolution == null) {
         break missingId;
       }
 
       id = R.id.timeLineView;
-      TileView timeLineView = (TileView) ViewFinder.findChildViewById(rootView, id);
+      TileView timeLineView = (TileView) ViewBindings.findChildViewById(rootView, id);
       if (timeLineView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvEndVideo;
-      TextView tvEndVideo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEndVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndVideo == null) {
         break missingId;
       }
 
       id = R.id.tvStartVideo;
-      TextView tvStartVideo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStartVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartVideo == null) {
         break missingId;
       }
 
       id = R.id.txt_bitrate;
-      TextView txtBitrate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtBitrate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBitrate == null) {
         break missingId;
       }
 
       id = R.id.txt_res;
-      TextView txtRes = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtRes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRes == null) {
         break missingId;
       }
 
       id = R.id.txt_size;
-      TextView txtSize = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSize == null) {
         break missingId;
       }
 
       id = R.id.videoView1;
-      VideoView videoView1 = (VideoView) ViewFinder.findChildViewById(rootView, id);
+      VideoView videoView1 = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView1 == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
 import com.mohammedalaa.seekbar.DoubleValueSeekBarView;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class CropperMainCropperBinding implements ViewBinding {
   @NonNull
@@ -234,235 +234,235 @@ public final class CropperMainCropperBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_cropper;
-      AppCompatImageView backCropper = ViewFinder.findViewById(rootView, id);
+      AppCompatImageView backCropper = ViewBindings.findChildViewById(rootView, id);
       if (backCropper == null) {
         break missingId;
       }
 
       id = R.id.buttonply;
-      Button buttonply = ViewFinder.findViewById(rootView, id);
+      Button buttonply = ViewBindings.findChildViewById(rootView, id);
       if (buttonply == null) {
         break missingId;
       }
 
       id = R.id.cropperView;
-      CropImageView cropperView = ViewFinder.findViewById(rootView, id);
+      CropImageView cropperView = ViewBindings.findChildViewById(rootView, id);
       if (cropperView == null) {
         break missingId;
       }
 
       id = R.id.done;
-      TextView done = ViewFinder.findViewById(rootView, id);
+      TextView done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
       id = R.id.double_range_seekbar;
-      DoubleValueSeekBarView doubleRangeSeekbar = ViewFinder.findViewById(rootView, id);
+      DoubleValueSeekBarView doubleRangeSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (doubleRangeSeekbar == null) {
         break missingId;
       }
 
       id = R.id.flbtn_cland;
-      LinearLayout flbtnCland = ViewFinder.findViewById(rootView, id);
+      LinearLayout flbtnCland = ViewBindings.findChildViewById(rootView, id);
       if (flbtnCland == null) {
         break missingId;
       }
 
       id = R.id.flbtn_eight;
-      LinearLayout flbtnEight = ViewFinder.findViewById(rootView, id);
+      LinearLayout flbtnEight = ViewBindings.findChildViewById(rootView, id);
       if (flbtnEight == null) {
         break missingId;
       }
 
       id = R.id.flbtn_five;
-      LinearLayout flbtnFive = ViewFinder.findViewById(rootView, id);
+      LinearLayout flbtnFive = ViewBindings.findChildViewById(rootView, id);
       if (flbtnFive == null) {
         break missingId;
       }
 
       id = R.id.flbtn_o;
-      LinearLayout flbtnO = ViewFinder.findViewById(rootView, id);
+      LinearLayout flbtnO = ViewBindings.findChildViewById(rootView, id);
       if (flbtnO == null) {
         break missingId;
       }
 
       id = R.id.flbtn_port;
-      LinearLayout flbtnPort = ViewFinder.findViewById(rootView, id);
+      LinearLayout flbtnPort = ViewBindings.findChildViewById(rootView, id);
       if (flbtnPort == null) {
         break missingId;
       }
 
       id = R.id.flbtn_seven;
-      LinearLayout flbtnSeven = ViewFinder.findViewById(rootView, id);
+      LinearLayout flbtnSeven = ViewBindings.findChildViewById(rootView, id);
       if (flbtnSeven == null) {
         break missingId;
       }
 
       id = R.id.flbtn_square;
-      LinearLayout flbtnSquare = ViewFinder.findViewById(rootView, id);
+      LinearLayout flbtnSquare = ViewBindings.findChildViewById(rootView, id);
       if (flbtnSquare == null) {
         break missingId;
       }
 
       id = R.id.flbtn_three;
-      LinearLayout flbtnThree = ViewFinder.findViewById(rootView, id);
+      LinearLayout flbtnThree = ViewBindings.findChildViewById(rootView, id);
       if (flbtnThree == null) {
         break missingId;
       }
 
       id = R.id.imbtn_o;
-      ImageView imbtnO = ViewFinder.findViewById(rootView, id);
+      ImageView imbtnO = ViewBindings.findChildViewById(rootView, id);
       if (imbtnO == null) {
         break missingId;
       }
 
       id = R.id.imgbtn_cland;
-      ImageView imgbtnCland = ViewFinder.findViewById(rootView, id);
+      ImageView imgbtnCland = ViewBindings.findChildViewById(rootView, id);
       if (imgbtnCland == null) {
         break missingId;
       }
 
       id = R.id.imgbtn_eight;
-      ImageView imgbtnEight = ViewFinder.findViewById(rootView, id);
+      ImageView imgbtnEight = ViewBindings.findChildViewById(rootView, id);
       if (imgbtnEight == null) {
         break missingId;
       }
 
       id = R.id.imgbtn_five;
-      ImageView imgbtnFive = ViewFinder.findViewById(rootView, id);
+      ImageView imgbtnFive = ViewBindings.findChildViewById(rootView, id);
       if (imgbtnFive == null) {
         break missingId;
       }
 
       id = R.id.imgbtn_port;
-      ImageView imgbtnPort = ViewFinder.findViewById(rootView, id);
+      ImageView imgbtnPort = ViewBindings.findChildViewById(rootView, id);
       if (imgbtnPort == null) {
         break missingId;
       }
 
       id = R.id.imgbtn_seven;
-      ImageView imgbtnSeven = ViewFinder.findViewById(rootView, id);
+      ImageView imgbtnSeven = ViewBindings.findChildViewById(rootView, id);
       if (imgbtnSeven == null) {
         break missingId;
       }
 
       id = R.id.imgbtn_square;
-      ImageView imgbtnSquare = ViewFinder.findViewById(rootView, id);
+      ImageView imgbtnSquare = ViewBindings.findChildViewById(rootView, id);
       if (imgbtnSquare == null) {
         break missingId;
       }
 
       id = R.id.imgbtn_three;
-      ImageView imgbtnThree = ViewFinder.findViewById(rootView, id);
+      ImageView imgbtnThree = ViewBindings.findChildViewById(rootView, id);
       if (imgbtnThree == null) {
         break missingId;
       }
 
       id = R.id.ivScreen;
-      ImageView ivScreen = ViewFinder.findViewById(rootView, id);
+      ImageView ivScreen = ViewBindings.findChildViewById(rootView, id);
       if (ivScreen == null) {
         break missingId;
       }
 
       id = R.id.left_pointer;
-      TextView leftPointer = ViewFinder.findViewById(rootView, id);
+      TextView leftPointer = ViewBindings.findChildViewById(rootView, id);
       if (leftPointer == null) {
         break missingId;
       }
 
       id = R.id.ll_videoformat;
-      LinearLayout llVideoformat = ViewFinder.findViewById(rootView, id);
+      LinearLayout llVideoformat = ViewBindings.findChildViewById(rootView, id);
       if (llVideoformat == null) {
         break missingId;
       }
 
       id = R.id.options;
-      LinearLayout options = ViewFinder.findViewById(rootView, id);
+      LinearLayout options = ViewBindings.findChildViewById(rootView, id);
       if (options == null) {
         break missingId;
       }
 
       id = R.id.rangeSeekbar5;
-      CrystalRangeSeekbar rangeSeekbar5 = ViewFinder.findViewById(rootView, id);
+      CrystalRangeSeekbar rangeSeekbar5 = ViewBindings.findChildViewById(rootView, id);
       if (rangeSeekbar5 == null) {
         break missingId;
       }
 
       id = R.id.right_pointer;
-      TextView rightPointer = ViewFinder.findViewById(rootView, id);
+      TextView rightPointer = ViewBindings.findChildViewById(rootView, id);
       if (rightPointer == null) {
         break missingId;
       }
 
       id = R.id.rl_container;
-      RelativeLayout rlContainer = ViewFinder.findViewById(rootView, id);
+      RelativeLayout rlContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlContainer == null) {
         break missingId;
       }
 
       id = R.id.timeLineView;
-      TileView timeLineView = ViewFinder.findViewById(rootView, id);
+      TileView timeLineView = ViewBindings.findChildViewById(rootView, id);
       if (timeLineView == null) {
         break missingId;
       }
 
       id = R.id.toolbar_cropper;
-      Toolbar toolbarCropper = ViewFinder.findViewById(rootView, id);
+      Toolbar toolbarCropper = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCropper == null) {
         break missingId;
       }
 
       id = R.id.txtbtn_cland;
-      TextView txtbtnCland = ViewFinder.findViewById(rootView, id);
+      TextView txtbtnCland = ViewBindings.findChildViewById(rootView, id);
       if (txtbtnCland == null) {
         break missingId;
       }
 
       id = R.id.txtbtn_eight;
-      TextView txtbtnEight = ViewFinder.findViewById(rootView, id);
+      TextView txtbtnEight = ViewBindings.findChildViewById(rootView, id);
       if (txtbtnEight == null) {
         break missingId;
       }
 
       id = R.id.txtbtn_five;
-      TextView txtbtnFive = ViewFinder.findViewById(rootView, id);
+      TextView txtbtnFive = ViewBindings.findChildViewById(rootView, id);
       if (txtbtnFive == null) {
         break missingId;
       }
 
       id = R.id.txtbtn_o;
-      TextView txtbtnO = ViewFinder.findViewById(rootView, id);
+      TextView txtbtnO = ViewBindings.findChildViewById(rootView, id);
       if (txtbtnO == null) {
         break missingId;
       }
 
       id = R.id.txtbtn_port;
-      TextView txtbtnPort = ViewFinder.findViewById(rootView, id);
+      TextView txtbtnPort = ViewBindings.findChildViewById(rootView, id);
       if (txtbtnPort == null) {
         break missingId;
       }
 
       id = R.id.txtbtn_seven;
-      TextView txtbtnSeven = ViewFinder.findViewById(rootView, id);
+      TextView txtbtnSeven = ViewBindings.findChildViewById(rootView, id);
       if (txtbtnSeven == null) {
         break missingId;
       }
 
       id = R.id.txtbtn_square;
-      TextView txtbtnSquare = ViewFinder.findViewById(rootView, id);
+      TextView txtbtnSquare = ViewBindings.findChildViewById(rootView, id);
       if (txtbtnSquare == null) {
         break missingId;
       }
 
       id = R.id.txtbtn_three;
-      TextView txtbtnThree = ViewFinder.findViewById(rootView, id);
+      TextView txtbtnThree = ViewBindings.findChildViewById(rootView, id);
       if (txtbtnThree == null) {
         break missingId;
       }
 
       id = R.id.videoview;
-      VideoView videoview = ViewFinder.findViewById(rootView, id);
+      VideoView videoview = ViewBindings.findChildViewById(rootView, id);
       if (videoview == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.JalvoMex.VideoEditor.R;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class DeleteDailogBinding implements ViewBinding {
   @NonNull
@@ -63,19 +63,19 @@ public final class DeleteDailogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancel_btn;
-      TextView cancelBtn = ViewFinder.findViewById(rootView, id);
+      TextView cancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = R.id.exit_btn;
-      TextView exitBtn = ViewFinder.findViewById(rootView, id);
+      TextView exitBtn = ViewBindings.findChildViewById(rootView, id);
       if (exitBtn == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = ViewFinder.findViewById(rootView, id);
+      TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.JalvoMex.VideoEditor.R;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ExitDailogBinding implements ViewBinding {
   @NonNull
@@ -59,13 +59,13 @@ public final class ExitDailogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancel_btn;
-      TextView cancelBtn = ViewFinder.findViewById(rootView, id);
+      TextView cancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = R.id.exit_btn;
-      TextView exitBtn = ViewFinder.findViewById(rootView, id);
+      TextView exitBtn = ViewBindings.findChildViewById(rootView, id);
       if (exitBtn == null) {
         break missingId;
       }

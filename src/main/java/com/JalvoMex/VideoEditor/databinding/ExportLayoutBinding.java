@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.JalvoMex.VideoEditor.R;
 
-import binding.ViewFinder;
-import decoding.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class ExportLayoutBinding {
     @NonNull
@@ -56,16 +56,16 @@ public final class ExportLayoutBinding {
     public static ExportLayoutBinding bind(@NonNull View rootView) {
         // Id of the view being looked up; named in the error if it is missing
         int view = R.id.progress_percent;
-        TextView view2 = (TextView) ViewFinder.find(rootView, R.id.progress_percent);
+        TextView view2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.progress_percent);
         if (view2 != null) {
             int view3 = R.id.progress_seekbar;
-            SeekBar view4 = (SeekBar) ViewFinder.find(rootView, R.id.progress_seekbar);
+            SeekBar view4 = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.progress_seekbar);
             if (view4 != null) {
                 int view5 = R.id.progress_txt;
-                TextView view6 = (TextView) ViewFinder.find(rootView, R.id.progress_txt);
+                TextView view6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.progress_txt);
                 if (view6 != null) {
                     int view7 = R.id.progress_view;
-                    LinearLayout view8 = (LinearLayout) ViewFinder.find(rootView, R.id.progress_view);
+                    LinearLayout view8 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.progress_view);
                     if (view8 != null) {
                         return new ExportLayoutBinding((ConstraintLayout) rootView, view2, view4, view6, view8);
                     }

@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.JalvoMex.VideoEditor.R;
 import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
 
-import binding.ViewFinder;
-import decoding.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class ExtractorActivityMainBinding {
     @NonNull
@@ -116,52 +116,52 @@ public final class ExtractorActivityMainBinding {
     public static ExtractorActivityMainBinding bind(@NonNull View rootView) {
         // Id of the view being looked up; named in the error if it is missing
         int view = R.id.btnBack;
-        AppCompatImageView view2 = (AppCompatImageView) ViewFinder.find(rootView, R.id.btnBack);
+        AppCompatImageView view2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.btnBack);
         if (view2 != null) {
             int view3 = R.id.btnPlayVideo;
-            Button view4 = (Button) ViewFinder.find(rootView, R.id.btnPlayVideo);
+            Button view4 = (Button) ViewBindings.findChildViewById(rootView, R.id.btnPlayVideo);
             if (view4 != null) {
                 int view5 = R.id.done;
-                TextView view6 = (TextView) ViewFinder.find(rootView, R.id.done);
+                TextView view6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.done);
                 if (view6 != null) {
                     int view7 = R.id.flEditor;
-                    FrameLayout view8 = (FrameLayout) ViewFinder.find(rootView, R.id.flEditor);
+                    FrameLayout view8 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flEditor);
                     if (view8 != null) {
                         int view9 = R.id.ivScreen;
-                        ImageView view10 = (ImageView) ViewFinder.find(rootView, R.id.ivScreen);
+                        ImageView view10 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivScreen);
                         if (view10 != null) {
                             int view11 = R.id.ll_videoformat;
-                            LinearLayout view12 = (LinearLayout) ViewFinder.find(rootView, R.id.ll_videoformat);
+                            LinearLayout view12 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_videoformat);
                             if (view12 != null) {
                                 int view13 = R.id.recycl_ly;
-                                LinearLayout view14 = (LinearLayout) ViewFinder.find(rootView, R.id.recycl_ly);
+                                LinearLayout view14 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.recycl_ly);
                                 if (view14 != null) {
                                     int view15 = R.id.recyclview_ly;
-                                    CardView view16 = (CardView) ViewFinder.find(rootView, R.id.recyclview_ly);
+                                    CardView view16 = (CardView) ViewBindings.findChildViewById(rootView, R.id.recyclview_ly);
                                     if (view16 != null) {
                                         int view17 = R.id.save_snaps;
-                                        TextView view18 = (TextView) ViewFinder.find(rootView, R.id.save_snaps);
+                                        TextView view18 = (TextView) ViewBindings.findChildViewById(rootView, R.id.save_snaps);
                                         if (view18 != null) {
                                             int view19 = R.id.sbVideo;
-                                            SeekBar view20 = (SeekBar) ViewFinder.find(rootView, R.id.sbVideo);
+                                            SeekBar view20 = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.sbVideo);
                                             if (view20 != null) {
                                                 int view21 = R.id.snap_recyclview;
-                                                RecyclerView view22 = (RecyclerView) ViewFinder.find(rootView, R.id.snap_recyclview);
+                                                RecyclerView view22 = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.snap_recyclview);
                                                 if (view22 != null) {
                                                     int view23 = R.id.timeLineView;
-                                                    TileView view24 = (TileView) ViewFinder.find(rootView, R.id.timeLineView);
+                                                    TileView view24 = (TileView) ViewBindings.findChildViewById(rootView, R.id.timeLineView);
                                                     if (view24 != null) {
                                                         int view25 = R.id.toolbar;
-                                                        Toolbar view26 = (Toolbar) ViewFinder.find(rootView, R.id.toolbar);
+                                                        Toolbar view26 = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                                         if (view26 != null) {
                                                             int view27 = R.id.tvEndVideo;
-                                                            TextView view28 = (TextView) ViewFinder.find(rootView, R.id.tvEndVideo);
+                                                            TextView view28 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvEndVideo);
                                                             if (view28 != null) {
                                                                 int view29 = R.id.tvStartVideo;
-                                                                TextView view30 = (TextView) ViewFinder.find(rootView, R.id.tvStartVideo);
+                                                                TextView view30 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStartVideo);
                                                                 if (view30 != null) {
                                                                     int view31 = R.id.videoView1;
-                                                                    VideoView view32 = (VideoView) ViewFinder.find(rootView, R.id.videoView1);
+                                                                    VideoView view32 = (VideoView) ViewBindings.findChildViewById(rootView, R.id.videoView1);
                                                                     if (view32 != null) {
                                                                         return new ExtractorActivityMainBinding((LinearLayout) rootView, view2, view4, view6,
                                                                                 view8, view10, view12, view14, view16, view18, view20, view22,

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import binding.ViewFinder;
-import decoding.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class ExtractorSnapLayRowBinding {
     @NonNull
@@ -49,11 +49,11 @@ public final class ExtractorSnapLayRowBinding {
     public static ExtractorSnapLayRowBinding bind(@NonNull View rootView) {
         // Id of the view being looked up; named in the error if it is missing
         int view = R.id.remove_snap;
-        ImageView view2 = (ImageView) ViewFinder.find(rootView, R.id.remove_snap);
+        ImageView view2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.remove_snap);
         if (view2 != null) {
             RelativeLayout view3 = (RelativeLayout) rootView;
             int view4 = R.id.snap_VV;
-            ImageView view5 = (ImageView) ViewFinder.find(rootView, R.id.snap_VV);
+            ImageView view5 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.snap_VV);
             if (view5 != null) {
                 return new ExtractorSnapLayRowBinding(view3, view2, view3, view5);
             }

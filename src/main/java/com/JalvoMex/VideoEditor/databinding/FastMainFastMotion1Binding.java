@@ -19,8 +19,8 @@ import com.JalvoMex.VideoEditor.trim.view.AVEVideoSliceSeekBar;
 import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import binding.ViewFinder;
-import decoding.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class FastMainFastMotion1Binding {
     @NonNull
@@ -145,73 +145,73 @@ public final class FastMainFastMotion1Binding {
     public static FastMainFastMotion1Binding bind(@NonNull View rootView) {
         // Id of the view being looked up; named in the error if it is missing
         int view = R.id.btn_back;
-        ImageView view2 = (ImageView) ViewFinder.find(rootView, R.id.btn_back);
+        ImageView view2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_back);
         if (view2 != null) {
             int view3 = R.id.buttonply;
-            Button view4 = (Button) ViewFinder.find(rootView, R.id.buttonply);
+            Button view4 = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonply);
             if (view4 != null) {
                 int view5 = R.id.discrete_seekbar;
-                AppCompatSeekBar view6 = (AppCompatSeekBar) ViewFinder.find(rootView, R.id.discrete_seekbar);
+                AppCompatSeekBar view6 = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, R.id.discrete_seekbar);
                 if (view6 != null) {
                     int view7 = R.id.done;
-                    LinearLayout view8 = (LinearLayout) ViewFinder.find(rootView, R.id.done);
+                    LinearLayout view8 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.done);
                     if (view8 != null) {
                         int view9 = R.id.ivScreen;
-                        ImageView view10 = (ImageView) ViewFinder.find(rootView, R.id.ivScreen);
+                        ImageView view10 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivScreen);
                         if (view10 != null) {
                             int view11 = R.id.left_pointer;
-                            TextView view12 = (TextView) ViewFinder.find(rootView, R.id.left_pointer);
+                            TextView view12 = (TextView) ViewBindings.findChildViewById(rootView, R.id.left_pointer);
                             if (view12 != null) {
                                 int view13 = R.id.ll_videoformat;
-                                LinearLayout view14 = (LinearLayout) ViewFinder.find(rootView, R.id.ll_videoformat);
+                                LinearLayout view14 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_videoformat);
                                 if (view14 != null) {
                                     int view15 = R.id.right_pointer;
-                                    TextView view16 = (TextView) ViewFinder.find(rootView, R.id.right_pointer);
+                                    TextView view16 = (TextView) ViewBindings.findChildViewById(rootView, R.id.right_pointer);
                                     if (view16 != null) {
                                         int view17 = R.id.rl_videoplayer;
-                                        RelativeLayout view18 = (RelativeLayout) ViewFinder.find(rootView, R.id.rl_videoplayer);
+                                        RelativeLayout view18 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_videoplayer);
                                         if (view18 != null) {
                                             int view19 = R.id.seek_bar;
-                                            AVEVideoSliceSeekBar view20 = (AVEVideoSliceSeekBar) ViewFinder.find(rootView, R.id.seek_bar);
+                                            AVEVideoSliceSeekBar view20 = (AVEVideoSliceSeekBar) ViewBindings.findChildViewById(rootView, R.id.seek_bar);
                                             if (view20 != null) {
                                                 int view21 = R.id.timeLineView;
-                                                TileView view22 = (TileView) ViewFinder.find(rootView, R.id.timeLineView);
+                                                TileView view22 = (TileView) ViewBindings.findChildViewById(rootView, R.id.timeLineView);
                                                 if (view22 != null) {
                                                     int view23 = R.id.toolbar;
-                                                    Toolbar view24 = (Toolbar) ViewFinder.find(rootView, R.id.toolbar);
+                                                    Toolbar view24 = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                                     if (view24 != null) {
                                                         int view25 = R.id.txt_1;
-                                                        TextView view26 = (TextView) ViewFinder.find(rootView, R.id.txt_1);
+                                                        TextView view26 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_1);
                                                         if (view26 != null) {
                                                             int view27 = R.id.txt_10;
-                                                            TextView view28 = (TextView) ViewFinder.find(rootView, R.id.txt_10);
+                                                            TextView view28 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_10);
                                                             if (view28 != null) {
                                                                 int view29 = R.id.txt_2;
-                                                                TextView view30 = (TextView) ViewFinder.find(rootView, R.id.txt_2);
+                                                                TextView view30 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_2);
                                                                 if (view30 != null) {
                                                                     int view31 = R.id.txt_3;
-                                                                    TextView view32 = (TextView) ViewFinder.find(rootView, R.id.txt_3);
+                                                                    TextView view32 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_3);
                                                                     if (view32 != null) {
                                                                         int view33 = R.id.txt_4;
-                                                                        TextView view34 = (TextView) ViewFinder.find(rootView, R.id.txt_4);
+                                                                        TextView view34 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_4);
                                                                         if (view34 != null) {
                                                                             int view35 = R.id.txt_5;
-                                                                            TextView view36 = (TextView) ViewFinder.find(rootView, R.id.txt_5);
+                                                                            TextView view36 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_5);
                                                                             if (view36 != null) {
                                                                                 int view37 = R.id.txt_6;
-                                                                                TextView view38 = (TextView) ViewFinder.find(rootView, R.id.txt_6);
+                                                                                TextView view38 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_6);
                                                                                 if (view38 != null) {
                                                                                     int view39 = R.id.txt_7;
-                                                                                    TextView view40 = (TextView) ViewFinder.find(rootView, R.id.txt_7);
+                                                                                    TextView view40 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_7);
                                                                                     if (view40 != null) {
                                                                                         int view41 = R.id.txt_8;
-                                                                                        TextView view42 = (TextView) ViewFinder.find(rootView, R.id.txt_8);
+                                                                                        TextView view42 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_8);
                                                                                         if (view42 != null) {
                                                                                             int view43 = R.id.txt_9;
-                                                                                            TextView view44 = (TextView) ViewFinder.find(rootView, R.id.txt_9);
+                                                                                            TextView view44 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_9);
                                                                                             if (view44 != null) {
                                                                                                 int view45 = R.id.videoView;
-                                                                                                PlayerView view46 = (PlayerView) ViewFinder.find(rootView, R.id.videoView);
+                                                                                                PlayerView view46 = (PlayerView) ViewBindings.findChildViewById(rootView, R.id.videoView);
                                                                                                 if (view46 != null) {
                                                                                                     return new FastMainFastMotion1Binding((LinearLayout) rootView,
                                                                                                             view2, view4, view6, view8, view10, view12, view14,

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.JalvoMex.VideoEditor.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import strings.StringDecoder;
 
 public final class FilterButtonBinding {
@@ -53,19 +53,19 @@ public final class FilterButtonBinding {
     int id;
     missingId: {
       id = R.id.bg_borderview;
-      RelativeLayout bgBorderview = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout bgBorderview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgBorderview == null) {
         break missingId;
       }
 
       id = R.id.filter_image;
-      RoundedImageView filterImage = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView filterImage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (filterImage == null) {
         break missingId;
       }
 
       id = R.id.filter_text;
-      TextView filterText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView filterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterText == null) {
         break missingId;
       }

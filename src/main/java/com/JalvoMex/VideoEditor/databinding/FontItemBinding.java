@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import strings.StringDecoder;
 
 public final class FontItemBinding {
@@ -37,7 +37,7 @@ public final class FontItemBinding {
     int id;
     missingId: {
       id = R.id.fontTextItem;
-      TextView fontTextItem = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fontTextItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fontTextItem == null) {
         break missingId;
       }

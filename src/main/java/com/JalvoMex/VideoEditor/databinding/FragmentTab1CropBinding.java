@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.JalvoMex.VideoEditor.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import strings.StringDecoder;
 
 public final class FragmentTab1CropBinding {
@@ -54,25 +54,25 @@ public final class FragmentTab1CropBinding {
     int id;
     missingId: {
       id = R.id.progressbar;
-      ProgressBar progressbar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tab_bg_img;
-      AppCompatImageView tabBgImg = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView tabBgImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (tabBgImg == null) {
         break missingId;
       }
 
       id = R.id.tab_bg_txt;
-      TextView tabBgTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tabBgTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabBgTxt == null) {
         break missingId;
       }

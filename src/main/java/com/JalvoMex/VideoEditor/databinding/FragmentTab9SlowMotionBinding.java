@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.JalvoMex.VideoEditor.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentTab9SlowMotionBinding {
     @NonNull
@@ -38,17 +38,17 @@ public final class FragmentTab9SlowMotionBinding {
 
     @NonNull
     public static FragmentTab9SlowMotionBinding bind(@NonNull View view) {
-        int i = R.ViewIds.progressbar;
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, R.ViewIds.progressbar);
+        int i = R.id.progressbar;
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressbar);
         if (progressBar != null) {
-            i = R.ViewIds.recycler_view;
-            RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(view, R.ViewIds.recycler_view);
+            i = R.id.recycler_view;
+            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
             if (recyclerView2 != null) {
-                i = R.ViewIds.tab_bg_img;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.ViewIds.tab_bg_img);
+                i = R.id.tab_bg_img;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.tab_bg_img);
                 if (appCompatImageView != null) {
-                    i = R.ViewIds.tab_bg_txt;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(view, R.ViewIds.tab_bg_txt);
+                    i = R.id.tab_bg_txt;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tab_bg_txt);
                     if (textView != null) {
                         return new FragmentTab9SlowMotionBinding((RelativeLayout) view, progressBar, recyclerView2, appCompatImageView, textView);
                     }

@@ -18,8 +18,8 @@ import com.JalvoMex.VideoEditor.trim.view.AVEVideoSliceSeekBar;
 import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import viewutils.ViewFinder;
-import codec.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class GifMainVideoToGifBinding {
     @NonNull
@@ -87,85 +87,85 @@ public final class GifMainVideoToGifBinding {
         int id;
         missingId: {
             id = R.id.back_video_to_gif;
-            ImageView backVideoToGif = ViewFinder.find(rootView, id);
+            ImageView backVideoToGif = ViewBindings.findChildViewById(rootView, id);
             if (backVideoToGif == null) {
                 break missingId;
             }
 
             id = R.id.buttonply;
-            Button buttonply = ViewFinder.find(rootView, id);
+            Button buttonply = ViewBindings.findChildViewById(rootView, id);
             if (buttonply == null) {
                 break missingId;
             }
 
             id = R.id.imageViewdone;
-            LinearLayout imageViewdone = ViewFinder.find(rootView, id);
+            LinearLayout imageViewdone = ViewBindings.findChildViewById(rootView, id);
             if (imageViewdone == null) {
                 break missingId;
             }
 
             id = R.id.ivScreen;
-            ImageView ivScreen = ViewFinder.find(rootView, id);
+            ImageView ivScreen = ViewBindings.findChildViewById(rootView, id);
             if (ivScreen == null) {
                 break missingId;
             }
 
             id = R.id.left_pointer;
-            TextView leftPointer = ViewFinder.find(rootView, id);
+            TextView leftPointer = ViewBindings.findChildViewById(rootView, id);
             if (leftPointer == null) {
                 break missingId;
             }
 
             id = R.id.ll_videoformat;
-            LinearLayout llVideoformat = ViewFinder.find(rootView, id);
+            LinearLayout llVideoformat = ViewBindings.findChildViewById(rootView, id);
             if (llVideoformat == null) {
                 break missingId;
             }
 
             id = R.id.right_pointer;
-            TextView rightPointer = ViewFinder.find(rootView, id);
+            TextView rightPointer = ViewBindings.findChildViewById(rootView, id);
             if (rightPointer == null) {
                 break missingId;
             }
 
             id = R.id.seek_bar;
-            AVEVideoSliceSeekBar seekBar = ViewFinder.find(rootView, id);
+            AVEVideoSliceSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
             id = R.id.spinner_quality;
-            Spinner spinnerQuality = ViewFinder.find(rootView, id);
+            Spinner spinnerQuality = ViewBindings.findChildViewById(rootView, id);
             if (spinnerQuality == null) {
                 break missingId;
             }
 
             id = R.id.spinner_rate;
-            Spinner spinnerRate = ViewFinder.find(rootView, id);
+            Spinner spinnerRate = ViewBindings.findChildViewById(rootView, id);
             if (spinnerRate == null) {
                 break missingId;
             }
 
             id = R.id.timeLineView;
-            TileView timeLineView = ViewFinder.find(rootView, id);
+            TileView timeLineView = ViewBindings.findChildViewById(rootView, id);
             if (timeLineView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_video_to_gif;
-            Toolbar toolbarVideoToGif = ViewFinder.find(rootView, id);
+            Toolbar toolbarVideoToGif = ViewBindings.findChildViewById(rootView, id);
             if (toolbarVideoToGif == null) {
                 break missingId;
             }
 
             id = R.id.trim_pointer;
-            TextView trimPointer = ViewFinder.find(rootView, id);
+            TextView trimPointer = ViewBindings.findChildViewById(rootView, id);
             if (trimPointer == null) {
                 break missingId;
             }
 
             id = R.id.videoView;
-            PlayerView videoView = ViewFinder.find(rootView, id);
+            PlayerView videoView = ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }

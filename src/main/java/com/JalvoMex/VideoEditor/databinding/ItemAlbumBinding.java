@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import viewutils.ViewFinder;
-import codec.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class ItemAlbumBinding {
     @NonNull
@@ -46,25 +46,25 @@ public final class ItemAlbumBinding {
         int id;
         missingId: {
             id = R.id.iv_image;
-            ImageView ivImage = ViewFinder.find(rootView, id);
+            ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.tv_count;
-            TextView tvCount = ViewFinder.find(rootView, id);
+            TextView tvCount = ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = ViewFinder.find(rootView, id);
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.view_image;
-            FrameLayout viewImage = ViewFinder.find(rootView, id);
+            FrameLayout viewImage = ViewBindings.findChildViewById(rootView, id);
             if (viewImage == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.JalvoMex.VideoEditor.R;
 
-import viewutils.ViewFinder;
-import codec.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class ItemMainBinding {
     @NonNull
@@ -38,10 +38,10 @@ public final class ItemMainBinding {
     @NonNull
     public static ItemMainBinding bind(@NonNull View rootView) {
         int id = R.id.img_icon_main_item;
-        AppCompatImageView imgIconMainItem = ViewFinder.find(rootView, id);
+        AppCompatImageView imgIconMainItem = ViewBindings.findChildViewById(rootView, id);
         if (imgIconMainItem != null) {
             id = R.id.txt_main_item;
-            TextView txtMainItem = ViewFinder.find(rootView, id);
+            TextView txtMainItem = ViewBindings.findChildViewById(rootView, id);
             if (txtMainItem != null) {
                 return new ItemMainBinding((ConstraintLayout) rootView, imgIconMainItem,
                         txtMainItem);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class LayoutSelectedAlbumDropDownBinding {
     @NonNull

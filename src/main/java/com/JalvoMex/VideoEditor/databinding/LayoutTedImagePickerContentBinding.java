@@ -14,8 +14,8 @@ import com.JalvoMex.VideoEditor.R;
 
 import gun0912.tedimagepicker.base.FastScroller;
 
-import viewutils.ViewFinder;
-import codec.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class LayoutTedImagePickerContentBinding {
     @NonNull
@@ -49,25 +49,25 @@ public final class LayoutTedImagePickerContentBinding {
         int id;
         missingId: {
             id = R.id.fast_scroller;
-            FastScroller fastScroller = ViewFinder.find(rootView, id);
+            FastScroller fastScroller = ViewBindings.findChildViewById(rootView, id);
             if (fastScroller == null) {
                 break missingId;
             }
 
             id = R.id.rv_media;
-            RecyclerView rvMedia = ViewFinder.find(rootView, id);
+            RecyclerView rvMedia = ViewBindings.findChildViewById(rootView, id);
             if (rvMedia == null) {
                 break missingId;
             }
 
             id = R.id.rv_selected_media;
-            RecyclerView rvSelectedMedia = ViewFinder.find(rootView, id);
+            RecyclerView rvSelectedMedia = ViewBindings.findChildViewById(rootView, id);
             if (rvSelectedMedia == null) {
                 break missingId;
             }
 
             id = R.id.view_selected_media;
-            FrameLayout viewSelectedMedia = ViewFinder.find(rootView, id);
+            FrameLayout viewSelectedMedia = ViewBindings.findChildViewById(rootView, id);
             if (viewSelectedMedia == null) {
                 break missingId;
             }

@@ -18,8 +18,8 @@ import com.JalvoMex.VideoEditor.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.hw.photomovie.render.GLTextureView;
 
-import i2.ViewFinder;
-import t2.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class MovieActivityDemoBinding {
   @NonNull
@@ -126,99 +126,99 @@ public final class MovieActivityDemoBinding {
     // On the first missing child view, break out with its id and report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.back;
-      ImageView back = ViewFinder.findView(rootView, id);
+      id = R.id.back;
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.demo_view_progress;
-      LinearLayout demoViewProgress = ViewFinder.findView(rootView, id);
+      id = R.id.demo_view_progress;
+      LinearLayout demoViewProgress = ViewBindings.findChildViewById(rootView, id);
       if (demoViewProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.device_music;
-      ImageView deviceMusic = ViewFinder.findView(rootView, id);
+      id = R.id.device_music;
+      ImageView deviceMusic = ViewBindings.findChildViewById(rootView, id);
       if (deviceMusic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_texture;
-      GLTextureView glTexture = ViewFinder.findView(rootView, id);
+      id = R.id.gl_texture;
+      GLTextureView glTexture = ViewBindings.findChildViewById(rootView, id);
       if (glTexture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.movie_add;
-      LinearLayout movieAdd = ViewFinder.findView(rootView, id);
+      id = R.id.movie_add;
+      LinearLayout movieAdd = ViewBindings.findChildViewById(rootView, id);
       if (movieAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.movie_add_float;
-      FloatingActionButton movieAddFloat = ViewFinder.findView(rootView, id);
+      id = R.id.movie_add_float;
+      FloatingActionButton movieAddFloat = ViewBindings.findChildViewById(rootView, id);
       if (movieAddFloat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.movie_bottom_layout;
-      View movieBottomLayout = ViewFinder.findView(rootView, id);
+      id = R.id.movie_bottom_layout;
+      View movieBottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (movieBottomLayout == null) {
         break missingId;
       }
       MovieDemoBottomLayoutBinding binding_movieBottomLayout = MovieDemoBottomLayoutBinding.bind(movieBottomLayout);
 
-      id = R.ViewIds.movie_menu_duration_stub;
-      ViewStub movieMenuDurationStub = ViewFinder.findView(rootView, id);
+      id = R.id.movie_menu_duration_stub;
+      ViewStub movieMenuDurationStub = ViewBindings.findChildViewById(rootView, id);
       if (movieMenuDurationStub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.movie_menu_filter_stub;
-      ViewStub movieMenuFilterStub = ViewFinder.findView(rootView, id);
+      id = R.id.movie_menu_filter_stub;
+      ViewStub movieMenuFilterStub = ViewBindings.findChildViewById(rootView, id);
       if (movieMenuFilterStub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.movie_menu_transfer_stub;
-      ViewStub movieMenuTransferStub = ViewFinder.findView(rootView, id);
+      id = R.id.movie_menu_transfer_stub;
+      ViewStub movieMenuTransferStub = ViewBindings.findChildViewById(rootView, id);
       if (movieMenuTransferStub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.music_layout;
-      RelativeLayout musicLayout = ViewFinder.findView(rootView, id);
+      id = R.id.music_layout;
+      RelativeLayout musicLayout = ViewBindings.findChildViewById(rootView, id);
       if (musicLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_button;
-      TextView nextButton = ViewFinder.findView(rootView, id);
+      id = R.id.next_button;
+      TextView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_pause;
-      ImageView playPause = ViewFinder.findView(rootView, id);
+      id = R.id.play_pause;
+      ImageView playPause = ViewBindings.findChildViewById(rootView, id);
       if (playPause == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview;
-      LinearLayout recyclerview = ViewFinder.findView(rootView, id);
+      id = R.id.recyclerview;
+      LinearLayout recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_default_music;
-      RecyclerView rvDefaultMusic = ViewFinder.findView(rootView, id);
+      id = R.id.rv_default_music;
+      RecyclerView rvDefaultMusic = ViewBindings.findChildViewById(rootView, id);
       if (rvDefaultMusic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewFinder.findView(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

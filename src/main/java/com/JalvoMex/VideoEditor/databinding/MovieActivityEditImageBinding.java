@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.JalvoMex.VideoEditor.R;
 
-import i2.ViewFinder;
-import t2.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
 
@@ -119,88 +119,88 @@ public final class MovieActivityEditImageBinding {
     // On the first missing child view, break out with its id and report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.back;
-      ImageView back = ViewFinder.findView(rootView, id);
+      id = R.id.back;
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
-      Guideline guideline = ViewFinder.findView(rootView, id);
+      id = R.id.guideline;
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCamera;
-      ImageView imgCamera = ViewFinder.findView(rootView, id);
+      id = R.id.imgCamera;
+      ImageView imgCamera = ViewBindings.findChildViewById(rootView, id);
       if (imgCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgClose;
-      ImageView imgClose = ViewFinder.findView(rootView, id);
+      id = R.id.imgClose;
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgGallery;
-      ImageView imgGallery = ViewFinder.findView(rootView, id);
+      id = R.id.imgGallery;
+      ImageView imgGallery = ViewBindings.findChildViewById(rootView, id);
       if (imgGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgRedo;
-      ImageView imgRedo = ViewFinder.findView(rootView, id);
+      id = R.id.imgRedo;
+      ImageView imgRedo = ViewBindings.findChildViewById(rootView, id);
       if (imgRedo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgRotate;
-      ImageView imgRotate = ViewFinder.findView(rootView, id);
+      id = R.id.imgRotate;
+      ImageView imgRotate = ViewBindings.findChildViewById(rootView, id);
       if (imgRotate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgSave;
-      ImageView imgSave = ViewFinder.findView(rootView, id);
+      id = R.id.imgSave;
+      ImageView imgSave = ViewBindings.findChildViewById(rootView, id);
       if (imgSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUndo;
-      ImageView imgUndo = ViewFinder.findView(rootView, id);
+      id = R.id.imgUndo;
+      ImageView imgUndo = ViewBindings.findChildViewById(rootView, id);
       if (imgUndo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photoEditorView;
-      PhotoEditorView photoEditorView = ViewFinder.findView(rootView, id);
+      id = R.id.photoEditorView;
+      PhotoEditorView photoEditorView = ViewBindings.findChildViewById(rootView, id);
       if (photoEditorView == null) {
         break missingId;
       }
 
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rvConstraintTools;
-      RecyclerView rvConstraintTools = ViewFinder.findView(rootView, id);
+      id = R.id.rvConstraintTools;
+      RecyclerView rvConstraintTools = ViewBindings.findChildViewById(rootView, id);
       if (rvConstraintTools == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvFilterView;
-      RecyclerView rvFilterView = ViewFinder.findView(rootView, id);
+      id = R.id.rvFilterView;
+      RecyclerView rvFilterView = ViewBindings.findChildViewById(rootView, id);
       if (rvFilterView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewFinder.findView(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCurrentTool;
-      TextView txtCurrentTool = ViewFinder.findView(rootView, id);
+      id = R.id.txtCurrentTool;
+      TextView txtCurrentTool = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentTool == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.JalvoMex.VideoEditor.R;
 
-import i2.ViewFinder;
-import t2.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class MovieActivityImageEditorBinding {
   @NonNull
@@ -78,38 +78,38 @@ public final class MovieActivityImageEditorBinding {
     // On the first missing child view, break out with its id and report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.back;
-      ImageView back = ViewFinder.findView(rootView, id);
+      id = R.id.back;
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.done;
-      TextView done = ViewFinder.findView(rootView, id);
+      id = R.id.done;
+      TextView done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
-      id = R.ViewIds.done_btn;
-      Button doneBtn = ViewFinder.findView(rootView, id);
+      id = R.id.done_btn;
+      Button doneBtn = ViewBindings.findChildViewById(rootView, id);
       if (doneBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_images_item_edit;
-      RecyclerView rvImagesItemEdit = ViewFinder.findView(rootView, id);
+      id = R.id.rv_images_item_edit;
+      RecyclerView rvImagesItemEdit = ViewBindings.findChildViewById(rootView, id);
       if (rvImagesItemEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
-      LinearLayout textView = ViewFinder.findView(rootView, id);
+      id = R.id.textView;
+      LinearLayout textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewFinder.findView(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import i2.ViewFinder;
-import t2.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class MovieActivityMainBinding {
   @NonNull
@@ -56,14 +56,14 @@ public final class MovieActivityMainBinding {
     // On the first missing child view, break out with its id and report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_mycreation;
-      ImageView ivMycreation = ViewFinder.findView(rootView, id);
+      id = R.id.iv_mycreation;
+      ImageView ivMycreation = ViewBindings.findChildViewById(rootView, id);
       if (ivMycreation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_start;
-      ImageView ivStart = ViewFinder.findView(rootView, id);
+      id = R.id.iv_start;
+      ImageView ivStart = ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
       }

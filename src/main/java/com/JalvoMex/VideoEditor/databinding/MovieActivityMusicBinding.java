@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.JalvoMex.VideoEditor.R;
 import com.jaygoo.widget.RangeSeekBar;
 
-import stringdecoder.StringDecoder;
-import viewfinder.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MovieActivityMusicBinding {
   @NonNull
@@ -128,103 +128,103 @@ public final class MovieActivityMusicBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = ViewFinder.findChildViewById(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.crop_duration;
-      TextView cropDuration = ViewFinder.findChildViewById(rootView, id);
+      TextView cropDuration = ViewBindings.findChildViewById(rootView, id);
       if (cropDuration == null) {
         break missingId;
       }
 
       id = R.id.done;
-      TextView done = ViewFinder.findChildViewById(rootView, id);
+      TextView done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
       id = R.id.iv_back_music;
-      LinearLayout ivBackMusic = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout ivBackMusic = ViewBindings.findChildViewById(rootView, id);
       if (ivBackMusic == null) {
         break missingId;
       }
 
       id = R.id.iv_cropper_playPause;
-      ImageView ivCropperPlayPause = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCropperPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (ivCropperPlayPause == null) {
         break missingId;
       }
 
       id = R.id.iv_delete_prew;
-      ImageView ivDeletePrew = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDeletePrew = ViewBindings.findChildViewById(rootView, id);
       if (ivDeletePrew == null) {
         break missingId;
       }
 
       id = R.id.iv_share_prew;
-      ImageView ivSharePrew = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSharePrew = ViewBindings.findChildViewById(rootView, id);
       if (ivSharePrew == null) {
         break missingId;
       }
 
       id = R.id.ll_cropper_add_music;
-      LinearLayout llCropperAddMusic = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCropperAddMusic = ViewBindings.findChildViewById(rootView, id);
       if (llCropperAddMusic == null) {
         break missingId;
       }
 
       id = R.id.no_file_found;
-      LinearLayout noFileFound = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout noFileFound = ViewBindings.findChildViewById(rootView, id);
       if (noFileFound == null) {
         break missingId;
       }
 
       id = R.id.no_search_result;
-      LinearLayout noSearchResult = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout noSearchResult = ViewBindings.findChildViewById(rootView, id);
       if (noSearchResult == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      LinearLayout progressBar = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rl_cropper_view;
-      RelativeLayout rlCropperView = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlCropperView = ViewBindings.findChildViewById(rootView, id);
       if (rlCropperView == null) {
         break missingId;
       }
 
       id = R.id.rs_cropper;
-      RangeSeekBar rsCropper = ViewFinder.findChildViewById(rootView, id);
+      RangeSeekBar rsCropper = ViewBindings.findChildViewById(rootView, id);
       if (rsCropper == null) {
         break missingId;
       }
 
       id = R.id.rv_music_list;
-      RecyclerView rvMusicList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMusicList = ViewBindings.findChildViewById(rootView, id);
       if (rvMusicList == null) {
         break missingId;
       }
 
       id = R.id.search_bar;
-      EditText searchBar = ViewFinder.findChildViewById(rootView, id);
+      EditText searchBar = ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_cropper_musicName;
-      TextView tvCropperMusicName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCropperMusicName = ViewBindings.findChildViewById(rootView, id);
       if (tvCropperMusicName == null) {
         break missingId;
       }

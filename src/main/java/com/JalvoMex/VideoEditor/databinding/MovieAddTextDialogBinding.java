@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.JalvoMex.VideoEditor.R;
 
-import stringdecoder.StringDecoder;
-import viewfinder.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MovieAddTextDialogBinding {
   @NonNull
@@ -68,25 +68,25 @@ public final class MovieAddTextDialogBinding {
     int id;
     missingId: {
       id = R.id.add_text_color_picker_recycler_view;
-      RecyclerView addTextColorPickerRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView addTextColorPickerRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (addTextColorPickerRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.add_text_color_picker_relative_layout;
-      RelativeLayout addTextColorPickerRelativeLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout addTextColorPickerRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (addTextColorPickerRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.add_text_done_tv;
-      TextView addTextDoneTv = ViewFinder.findChildViewById(rootView, id);
+      TextView addTextDoneTv = ViewBindings.findChildViewById(rootView, id);
       if (addTextDoneTv == null) {
         break missingId;
       }
 
       id = R.id.add_text_edit_text;
-      EditText addTextEditText = ViewFinder.findChildViewById(rootView, id);
+      EditText addTextEditText = ViewBindings.findChildViewById(rootView, id);
       if (addTextEditText == null) {
         break missingId;
       }

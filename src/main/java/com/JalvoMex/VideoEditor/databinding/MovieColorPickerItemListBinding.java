@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import stringdecoder.StringDecoder;
-import viewfinder.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MovieColorPickerItemListBinding {
   @NonNull
@@ -51,7 +51,7 @@ public final class MovieColorPickerItemListBinding {
     int id;
     missingId: {
       id = R.id.color_picker_view;
-      View colorPickerView = ViewFinder.findChildViewById(rootView, id);
+      View colorPickerView = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerView == null) {
         break missingId;
       }

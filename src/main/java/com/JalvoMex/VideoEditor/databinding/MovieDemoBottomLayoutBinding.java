@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.phototovideo.sample.widget.AVEMovieBottomView;
 
-import stringdecoder.StringDecoder;
-import viewfinder.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MovieDemoBottomLayoutBinding {
   @NonNull
@@ -124,103 +124,103 @@ public final class MovieDemoBottomLayoutBinding {
     int id;
     missingId: {
       id = R.id.iv_duration;
-      ImageView ivDuration = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDuration = ViewBindings.findChildViewById(rootView, id);
       if (ivDuration == null) {
         break missingId;
       }
 
       id = R.id.iv_edit;
-      ImageView ivEdit = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.iv_filter;
-      ImageView ivFilter = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
       id = R.id.iv_music;
-      ImageView ivMusic = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMusic = ViewBindings.findChildViewById(rootView, id);
       if (ivMusic == null) {
         break missingId;
       }
 
       id = R.id.iv_slideshow;
-      ImageView ivSlideshow = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSlideshow = ViewBindings.findChildViewById(rootView, id);
       if (ivSlideshow == null) {
         break missingId;
       }
 
       id = R.id.movie_filter;
-      AppCompatImageView movieFilter = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView movieFilter = ViewBindings.findChildViewById(rootView, id);
       if (movieFilter == null) {
         break missingId;
       }
 
       id = R.id.movie_filter_txt;
-      TextView movieFilterTxt = ViewFinder.findChildViewById(rootView, id);
+      TextView movieFilterTxt = ViewBindings.findChildViewById(rootView, id);
       if (movieFilterTxt == null) {
         break missingId;
       }
 
       id = R.id.movie_music;
-      AppCompatImageView movieMusic = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView movieMusic = ViewBindings.findChildViewById(rootView, id);
       if (movieMusic == null) {
         break missingId;
       }
 
       id = R.id.movie_music_txt;
-      TextView movieMusicTxt = ViewFinder.findChildViewById(rootView, id);
+      TextView movieMusicTxt = ViewBindings.findChildViewById(rootView, id);
       if (movieMusicTxt == null) {
         break missingId;
       }
 
       id = R.id.movie_next;
-      TextView movieNext = ViewFinder.findChildViewById(rootView, id);
+      TextView movieNext = ViewBindings.findChildViewById(rootView, id);
       if (movieNext == null) {
         break missingId;
       }
 
       id = R.id.movie_transfer;
-      AppCompatImageView movieTransfer = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView movieTransfer = ViewBindings.findChildViewById(rootView, id);
       if (movieTransfer == null) {
         break missingId;
       }
 
       id = R.id.movie_transfer_txt;
-      TextView movieTransferTxt = ViewFinder.findChildViewById(rootView, id);
+      TextView movieTransferTxt = ViewBindings.findChildViewById(rootView, id);
       if (movieTransferTxt == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_edit;
-      TextView tvEdit = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_filter;
-      TextView tvFilter = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_music;
-      TextView tvMusic = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMusic = ViewBindings.findChildViewById(rootView, id);
       if (tvMusic == null) {
         break missingId;
       }
 
       id = R.id.tv_slideshow;
-      TextView tvSlideshow = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSlideshow = ViewBindings.findChildViewById(rootView, id);
       if (tvSlideshow == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import stringdecoder.StringDecoder;
-import viewfinder.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MovieDemoFilterItemBinding {
   @NonNull
@@ -61,19 +61,19 @@ public final class MovieDemoFilterItemBinding {
     int id;
     missingId: {
       id = R.id.filter_check;
-      ImageView filterCheck = ViewFinder.findChildViewById(rootView, id);
+      ImageView filterCheck = ViewBindings.findChildViewById(rootView, id);
       if (filterCheck == null) {
         break missingId;
       }
 
       id = R.id.filter_img;
-      ImageView filterImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView filterImg = ViewBindings.findChildViewById(rootView, id);
       if (filterImg == null) {
         break missingId;
       }
 
       id = R.id.filter_txt;
-      TextView filterTxt = ViewFinder.findChildViewById(rootView, id);
+      TextView filterTxt = ViewBindings.findChildViewById(rootView, id);
       if (filterTxt == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MovieFragmentBottomStickerEmojiDialogBinding implements ViewBinding {
     @NonNull
@@ -78,33 +78,33 @@ public final class MovieFragmentBottomStickerEmojiDialogBinding implements ViewB
         // A missing view breaks out of the block with its id left in id.
         int id;
         missingId: {
-            id = R.ViewIds.close_bottom;
-            ImageView closeBottom = ViewFinder.findChildView(rootView, id);
+            id = R.id.close_bottom;
+            ImageView closeBottom = ViewBindings.findChildViewById(rootView, id);
             if (closeBottom == null) {
                 break missingId;
             }
-            id = R.ViewIds.lineView;
-            View lineView = ViewFinder.findChildView(rootView, id);
+            id = R.id.lineView;
+            View lineView = ViewBindings.findChildViewById(rootView, id);
             if (lineView == null) {
                 break missingId;
             }
-            id = R.ViewIds.rvEmoji;
-            RecyclerView rvEmoji = ViewFinder.findChildView(rootView, id);
+            id = R.id.rvEmoji;
+            RecyclerView rvEmoji = ViewBindings.findChildViewById(rootView, id);
             if (rvEmoji == null) {
                 break missingId;
             }
-            id = R.ViewIds.title_frag_bottom;
-            TextView titleFragBottom = ViewFinder.findChildView(rootView, id);
+            id = R.id.title_frag_bottom;
+            TextView titleFragBottom = ViewBindings.findChildViewById(rootView, id);
             if (titleFragBottom == null) {
                 break missingId;
             }
-            id = R.ViewIds.txtClose;
-            TextView txtClose = ViewFinder.findChildView(rootView, id);
+            id = R.id.txtClose;
+            TextView txtClose = ViewBindings.findChildViewById(rootView, id);
             if (txtClose == null) {
                 break missingId;
             }
-            id = R.ViewIds.txtDone;
-            TextView txtDone = ViewFinder.findChildView(rootView, id);
+            id = R.id.txtDone;
+            TextView txtDone = ViewBindings.findChildViewById(rootView, id);
             if (txtDone == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MovieImageEditItemBinding implements ViewBinding {
     @NonNull
@@ -69,18 +69,18 @@ public final class MovieImageEditItemBinding implements ViewBinding {
         missingId: {
             @SuppressWarnings("UnnecessaryLocalVariable")
             RelativeLayout imageEditItem = (RelativeLayout) rootView;
-            id = R.ViewIds.iv_delete_image;
-            ImageView ivDeleteImage = ViewFinder.findChildView(rootView, id);
+            id = R.id.iv_delete_image;
+            ImageView ivDeleteImage = ViewBindings.findChildViewById(rootView, id);
             if (ivDeleteImage == null) {
                 break missingId;
             }
-            id = R.ViewIds.iv_edit_image;
-            ImageView ivEditImage = ViewFinder.findChildView(rootView, id);
+            id = R.id.iv_edit_image;
+            ImageView ivEditImage = ViewBindings.findChildViewById(rootView, id);
             if (ivEditImage == null) {
                 break missingId;
             }
-            id = R.ViewIds.iv_image_for_edit;
-            ImageView ivImageForEdit = ViewFinder.findChildView(rootView, id);
+            id = R.id.iv_image_for_edit;
+            ImageView ivImageForEdit = ViewBindings.findChildViewById(rootView, id);
             if (ivImageForEdit == null) {
                 break missingId;
             }

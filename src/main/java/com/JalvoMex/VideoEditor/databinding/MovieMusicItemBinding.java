@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MovieMusicItemBinding implements ViewBinding {
     @NonNull
@@ -63,15 +63,15 @@ public final class MovieMusicItemBinding implements ViewBinding {
         // A missing view breaks out of the block with its id left in id.
         int id;
         missingId: {
-            id = R.ViewIds.music_icon;
-            ImageView musicIcon = ViewFinder.findChildView(rootView, id);
+            id = R.id.music_icon;
+            ImageView musicIcon = ViewBindings.findChildViewById(rootView, id);
             if (musicIcon == null) {
                 break missingId;
             }
             @SuppressWarnings("UnnecessaryLocalVariable")
             LinearLayout musicItem = (LinearLayout) rootView;
-            id = R.ViewIds.music_name;
-            TextView musicName = ViewFinder.findChildView(rootView, id);
+            id = R.id.music_name;
+            TextView musicName = ViewBindings.findChildViewById(rootView, id);
             if (musicName == null) {
                 break missingId;
             }

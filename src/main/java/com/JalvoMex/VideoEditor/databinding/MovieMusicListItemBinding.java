@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MovieMusicListItemBinding implements ViewBinding {
     @NonNull
@@ -68,23 +68,23 @@ public final class MovieMusicListItemBinding implements ViewBinding {
         // A missing view breaks out of the block with its id left in id.
         int id;
         missingId: {
-            id = R.ViewIds.iv_play_pause;
-            ImageView ivPlayPause = ViewFinder.findChildView(rootView, id);
+            id = R.id.iv_play_pause;
+            ImageView ivPlayPause = ViewBindings.findChildViewById(rootView, id);
             if (ivPlayPause == null) {
                 break missingId;
             }
-            id = R.ViewIds.ll_music_item;
-            LinearLayout llMusicItem = ViewFinder.findChildView(rootView, id);
+            id = R.id.ll_music_item;
+            LinearLayout llMusicItem = ViewBindings.findChildViewById(rootView, id);
             if (llMusicItem == null) {
                 break missingId;
             }
-            id = R.ViewIds.tv_music_duration;
-            TextView tvMusicDuration = ViewFinder.findChildView(rootView, id);
+            id = R.id.tv_music_duration;
+            TextView tvMusicDuration = ViewBindings.findChildViewById(rootView, id);
             if (tvMusicDuration == null) {
                 break missingId;
             }
-            id = R.ViewIds.tv_music_name;
-            TextView tvMusicName = ViewFinder.findChildView(rootView, id);
+            id = R.id.tv_music_name;
+            TextView tvMusicName = ViewBindings.findChildViewById(rootView, id);
             if (tvMusicName == null) {
                 break missingId;
             }

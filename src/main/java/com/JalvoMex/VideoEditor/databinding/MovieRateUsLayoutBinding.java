@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MovieRateUsLayoutBinding implements ViewBinding {
     @NonNull
@@ -66,23 +66,23 @@ public final class MovieRateUsLayoutBinding implements ViewBinding {
         // A missing view breaks out of the block with its id left in id.
         int id;
         missingId: {
-            id = R.ViewIds.never;
-            TextView never = ViewFinder.findChildView(rootView, id);
+            id = R.id.never;
+            TextView never = ViewBindings.findChildViewById(rootView, id);
             if (never == null) {
                 break missingId;
             }
-            id = R.ViewIds.rate_message;
-            TextView rateMessage = ViewFinder.findChildView(rootView, id);
+            id = R.id.rate_message;
+            TextView rateMessage = ViewBindings.findChildViewById(rootView, id);
             if (rateMessage == null) {
                 break missingId;
             }
-            id = R.ViewIds.rate_now;
-            TextView rateNow = ViewFinder.findChildView(rootView, id);
+            id = R.id.rate_now;
+            TextView rateNow = ViewBindings.findChildViewById(rootView, id);
             if (rateNow == null) {
                 break missingId;
             }
-            id = R.ViewIds.remindme;
-            TextView remindme = ViewFinder.findChildView(rootView, id);
+            id = R.id.remindme;
+            TextView remindme = ViewBindings.findChildViewById(rootView, id);
             if (remindme == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MovieRowEditingToolsBinding implements ViewBinding {
     @NonNull
@@ -59,13 +59,13 @@ public final class MovieRowEditingToolsBinding implements ViewBinding {
         // A missing view breaks out of the block with its id left in id.
         int id;
         missingId: {
-            id = R.ViewIds.imgToolIcon;
-            ImageView imgToolIcon = ViewFinder.findChildView(rootView, id);
+            id = R.id.imgToolIcon;
+            ImageView imgToolIcon = ViewBindings.findChildViewById(rootView, id);
             if (imgToolIcon == null) {
                 break missingId;
             }
-            id = R.ViewIds.txtTool;
-            TextView txtTool = ViewFinder.findChildView(rootView, id);
+            id = R.id.txtTool;
+            TextView txtTool = ViewBindings.findChildViewById(rootView, id);
             if (txtTool == null) {
                 break missingId;
             }

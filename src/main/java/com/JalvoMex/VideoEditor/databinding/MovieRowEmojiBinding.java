@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MovieRowEmojiBinding implements ViewBinding {
     @NonNull
@@ -50,8 +50,8 @@ public final class MovieRowEmojiBinding implements ViewBinding {
 
     @NonNull
     public static MovieRowEmojiBinding bind(@NonNull View rootView) {
-        int id = R.ViewIds.txtEmoji;
-        TextView txtEmoji = ViewFinder.findChildView(rootView, id);
+        int id = R.id.txtEmoji;
+        TextView txtEmoji = ViewBindings.findChildViewById(rootView, id);
         if (txtEmoji == null) {
             String missingId = StringDecoder.decode("",
                     "");

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MovieRowFilterViewBinding implements ViewBinding {
     @NonNull
@@ -59,13 +59,13 @@ public final class MovieRowFilterViewBinding implements ViewBinding {
         // A missing view breaks out of the block with its id left in id.
         int id;
         missingId: {
-            id = R.ViewIds.imgFilterView;
-            ImageView imgFilterView = ViewFinder.findChildView(rootView, id);
+            id = R.id.imgFilterView;
+            ImageView imgFilterView = ViewBindings.findChildViewById(rootView, id);
             if (imgFilterView == null) {
                 break missingId;
             }
-            id = R.ViewIds.txtFilterName;
-            TextView txtFilterName = ViewFinder.findChildView(rootView, id);
+            id = R.id.txtFilterName;
+            TextView txtFilterName = ViewBindings.findChildViewById(rootView, id);
             if (txtFilterName == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MovieRowStickerBinding implements ViewBinding {
     @NonNull
@@ -51,8 +51,8 @@ public final class MovieRowStickerBinding implements ViewBinding {
 
     @NonNull
     public static MovieRowStickerBinding bind(@NonNull View rootView) {
-        int id = R.ViewIds.imgSticker;
-        ImageView imgSticker = ViewFinder.findChildView(rootView, id);
+        int id = R.id.imgSticker;
+        ImageView imgSticker = ViewBindings.findChildViewById(rootView, id);
         if (imgSticker == null) {
             String missingId = StringDecoder.decode("",
                     "");

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class Mp3AudioPlayBinding {
     @NonNull
@@ -73,19 +73,19 @@ public final class Mp3AudioPlayBinding {
     public static Mp3AudioPlayBinding bind(@NonNull View rootView) {
         // Breaks out at the first missing view, with its id kept for the error message.
         int id;
-        missingId: {     id = R.id.img_play_pause;      ImageView imgPlayPause = (ImageView) ViewFinder.findViewById(rootView, id);
+        missingId: {     id = R.id.img_play_pause;      ImageView imgPlayPause = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgPlayPause == null) {
                 break missingId;
-            }      SeekBar seekBarAud = (SeekBar) ViewFinder.findViewById(rootView, id = R.id.seek_bar_aud);
+            }      SeekBar seekBarAud = (SeekBar) ViewBindings.findChildViewById(rootView, id = R.id.seek_bar_aud);
             if (seekBarAud == null) {
                 break missingId;
-            }      TextView txtRunTime = (TextView) ViewFinder.findViewById(rootView, id = R.id.txt_run_time);
+            }      TextView txtRunTime = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.txt_run_time);
             if (txtRunTime == null) {
                 break missingId;
-            }      TextView txtTotalTime = (TextView) ViewFinder.findViewById(rootView, id = R.id.txt_total_time);
+            }      TextView txtTotalTime = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.txt_total_time);
             if (txtTotalTime == null) {
                 break missingId;
-            }      TextView txtTrackName = (TextView) ViewFinder.findViewById(rootView, id = R.id.txt_track_name);
+            }      TextView txtTrackName = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.txt_track_name);
             if (txtTrackName == null) {
                 break missingId;
             }

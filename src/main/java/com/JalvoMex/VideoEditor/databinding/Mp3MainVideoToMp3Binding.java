@@ -19,8 +19,8 @@ import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class Mp3MainVideoToMp3Binding {
     @NonNull
@@ -114,40 +114,40 @@ public final class Mp3MainVideoToMp3Binding {
     public static Mp3MainVideoToMp3Binding bind(@NonNull View rootView) {
         // Breaks out at the first missing view, with its id kept for the error message.
         int id;
-        missingId: {     id = R.id.back_video_to_mp3;      AppCompatImageView backVideoToMp3 = (AppCompatImageView) ViewFinder.findViewById(rootView, id);
+        missingId: {     id = R.id.back_video_to_mp3;      AppCompatImageView backVideoToMp3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (backVideoToMp3 == null) {
                 break missingId;
-            }      Button buttonply = (Button) ViewFinder.findViewById(rootView, id = R.id.buttonply);
+            }      Button buttonply = (Button) ViewBindings.findChildViewById(rootView, id = R.id.buttonply);
             if (buttonply == null) {
                 break missingId;
-            }      LinearLayout imageViewdone = (LinearLayout) ViewFinder.findViewById(rootView, id = R.id.imageViewdone);
+            }      LinearLayout imageViewdone = (LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.imageViewdone);
             if (imageViewdone == null) {
                 break missingId;
-            }      ImageView ivScreen = (ImageView) ViewFinder.findViewById(rootView, id = R.id.ivScreen);
+            }      ImageView ivScreen = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.ivScreen);
             if (ivScreen == null) {
                 break missingId;
-            }      TextView leftPointer = (TextView) ViewFinder.findViewById(rootView, id = R.id.left_pointer);
+            }      TextView leftPointer = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.left_pointer);
             if (leftPointer == null) {
                 break missingId;
-            }      LinearLayout llVideoformat = (LinearLayout) ViewFinder.findViewById(rootView, id = R.id.ll_videoformat);
+            }      LinearLayout llVideoformat = (LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.ll_videoformat);
             if (llVideoformat == null) {
                 break missingId;
-            }      CrystalRangeSeekbar rangeSeekbar5 = (CrystalRangeSeekbar) ViewFinder.findViewById(rootView, id = R.id.rangeSeekbar5);
+            }      CrystalRangeSeekbar rangeSeekbar5 = (CrystalRangeSeekbar) ViewBindings.findChildViewById(rootView, id = R.id.rangeSeekbar5);
             if (rangeSeekbar5 == null) {
                 break missingId;
-            }      TextView rightPointer = (TextView) ViewFinder.findViewById(rootView, id = R.id.right_pointer);
+            }      TextView rightPointer = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.right_pointer);
             if (rightPointer == null) {
                 break missingId;
-            }      RelativeLayout rlVideoplayer = (RelativeLayout) ViewFinder.findViewById(rootView, id = R.id.rl_videoplayer);
+            }      RelativeLayout rlVideoplayer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id = R.id.rl_videoplayer);
             if (rlVideoplayer == null) {
                 break missingId;
-            }      TileView timeLineView = (TileView) ViewFinder.findViewById(rootView, id = R.id.timeLineView);
+            }      TileView timeLineView = (TileView) ViewBindings.findChildViewById(rootView, id = R.id.timeLineView);
             if (timeLineView == null) {
                 break missingId;
-            }      Toolbar toolbarVideoToMp3 = (Toolbar) ViewFinder.findViewById(rootView, id = R.id.toolbar_video_to_mp3);
+            }      Toolbar toolbarVideoToMp3 = (Toolbar) ViewBindings.findChildViewById(rootView, id = R.id.toolbar_video_to_mp3);
             if (toolbarVideoToMp3 == null) {
                 break missingId;
-            }      VideoView videoView = (VideoView) ViewFinder.findViewById(rootView, id = R.id.videoView);
+            }      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id = R.id.videoView);
             if (videoView == null) {
                 break missingId;
             }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class Mp3RowMusicSelectBinding {
     @NonNull
@@ -64,16 +64,16 @@ public final class Mp3RowMusicSelectBinding {
     public static Mp3RowMusicSelectBinding bind(@NonNull View rootView) {
         // Breaks out at the first missing view, with its id kept for the error message.
         int id;
-        missingId: {     id = R.id.row_artist;      TextView rowArtist = (TextView) ViewFinder.findViewById(rootView, id);
+        missingId: {     id = R.id.row_artist;      TextView rowArtist = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rowArtist == null) {
                 break missingId;
-            }      TextView rowDuration = (TextView) ViewFinder.findViewById(rootView, id = R.id.row_Duration);
+            }      TextView rowDuration = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.row_Duration);
             if (rowDuration == null) {
                 break missingId;
-            }      TextView rowSize = (TextView) ViewFinder.findViewById(rootView, id = R.id.row_Size);
+            }      TextView rowSize = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.row_Size);
             if (rowSize == null) {
                 break missingId;
-            }      TextView rowTitle = (TextView) ViewFinder.findViewById(rootView, id = R.id.row_title);
+            }      TextView rowTitle = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.row_title);
             if (rowTitle == null) {
                 break missingId;
             }

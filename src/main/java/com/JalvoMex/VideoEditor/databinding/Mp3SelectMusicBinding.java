@@ -15,8 +15,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class Mp3SelectMusicBinding {
     @NonNull
@@ -104,40 +104,40 @@ public final class Mp3SelectMusicBinding {
     public static Mp3SelectMusicBinding bind(@NonNull View rootView) {
         // Breaks out at the first missing view, with its id kept for the error message.
         int id;
-        missingId: {     id = R.id.banner;      RelativeLayout banner = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+        missingId: {     id = R.id.banner;      RelativeLayout banner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;
-            }      RelativeLayout banner1 = (RelativeLayout) ViewFinder.findViewById(rootView, id = R.id.banner1);
+            }      RelativeLayout banner1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id = R.id.banner1);
             if (banner1 == null) {
                 break missingId;
-            }      ImageView btnBack = (ImageView) ViewFinder.findViewById(rootView, id = R.id.btnBack);
+            }      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.btnBack);
             if (btnBack == null) {
                 break missingId;
-            }      ImageView btnSearch = (ImageView) ViewFinder.findViewById(rootView, id = R.id.btnSearch);
+            }      ImageView btnSearch = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.btnSearch);
             if (btnSearch == null) {
                 break missingId;
-            }      ImageView icClose = (ImageView) ViewFinder.findViewById(rootView, id = R.id.ic_close);
+            }      ImageView icClose = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.ic_close);
             if (icClose == null) {
                 break missingId;
-            }      ImageView icSearch = (ImageView) ViewFinder.findViewById(rootView, id = R.id.ic_search);
+            }      ImageView icSearch = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.ic_search);
             if (icSearch == null) {
                 break missingId;
-            }      ListView list = (ListView) ViewFinder.findViewById(rootView, id = android.R.id.list);
+            }      ListView list = (ListView) ViewBindings.findChildViewById(rootView, id = android.R.id.list);
             if (list == null) {
                 break missingId;
-            }      EditText searchFilter = (EditText) ViewFinder.findViewById(rootView, id = R.id.search_filter);
+            }      EditText searchFilter = (EditText) ViewBindings.findChildViewById(rootView, id = R.id.search_filter);
             if (searchFilter == null) {
                 break missingId;
-            }      EditText searchFilter2 = (EditText) ViewFinder.findViewById(rootView, id = R.id.search_filter2);
+            }      EditText searchFilter2 = (EditText) ViewBindings.findChildViewById(rootView, id = R.id.search_filter2);
             if (searchFilter2 == null) {
                 break missingId;
-            }      TextView text = (TextView) ViewFinder.findViewById(rootView, id = R.id.text);
+            }      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.text);
             if (text == null) {
                 break missingId;
-            }      TextView textViewTitle = (TextView) ViewFinder.findViewById(rootView, id = R.id.textViewTitle);
+            }      TextView textViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.textViewTitle);
             if (textViewTitle == null) {
                 break missingId;
-            }      Toolbar toolbar = (Toolbar) ViewFinder.findViewById(rootView, id = R.id.toolbar);
+            }      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id = R.id.toolbar);
             if (toolbar == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MusicListItemBinding {
     @NonNull
@@ -68,16 +68,16 @@ public final class MusicListItemBinding {
     public static MusicListItemBinding bind(@NonNull View rootView) {
         // Breaks out at the first missing view, with its id kept for the error message.
         int id;
-        missingId: {     id = R.id.imagePlayButton;      ImageView imagePlayButton = (ImageView) ViewFinder.findViewById(rootView, id);
+        missingId: {     id = R.id.imagePlayButton;      ImageView imagePlayButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imagePlayButton == null) {
                 break missingId;
-            }      TextView timeSize = (TextView) ViewFinder.findViewById(rootView, id = R.id.time_size);
+            }      TextView timeSize = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.time_size);
             if (timeSize == null) {
                 break missingId;
-            }      TextView titleText = (TextView) ViewFinder.findViewById(rootView, id = R.id.titleText);
+            }      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.titleText);
             if (titleText == null) {
                 break missingId;
-            }      Button useButton = (Button) ViewFinder.findViewById(rootView, id = R.id.useButton);
+            }      Button useButton = (Button) ViewBindings.findChildViewById(rootView, id = R.id.useButton);
             if (useButton == null) {
                 break missingId;
             }

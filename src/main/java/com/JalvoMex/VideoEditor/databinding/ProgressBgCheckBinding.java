@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textutil.StringDecoder;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ProgressBgCheckBinding {
     @NonNull
@@ -56,10 +56,10 @@ public final class ProgressBgCheckBinding {
     public static ProgressBgCheckBinding bind(@NonNull View rootView) {
         // Breaks out at the first missing view, with its id kept for the error message.
         int id;
-        missingId: {     id = R.id.loading_progress;      ImageView loadingProgress = (ImageView) ViewFinder.findViewById(rootView, id);
+        missingId: {     id = R.id.loading_progress;      ImageView loadingProgress = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (loadingProgress == null) {
                 break missingId;
-            }      TextView progressText = (TextView) ViewFinder.findViewById(rootView, id = R.id.progress_text);
+            }      TextView progressText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.progress_text);
             if (progressText == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.JalvoMex.VideoEditor.R;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ProgressLoadingBinding {
     @NonNull
@@ -38,13 +38,13 @@ public final class ProgressLoadingBinding {
     @NonNull
     public static ProgressLoadingBinding bind(@NonNull View view) {
         int id = R.id.cancel_btn;
-        TextView cancelBtn = (TextView) ViewFinder.findChildViewById(view, id);
+        TextView cancelBtn = (TextView) ViewBindings.findChildViewById(view, id);
         if (cancelBtn != null) {
             id = R.id.exit_btn;
-            TextView exitBtn = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView exitBtn = (TextView) ViewBindings.findChildViewById(view, id);
             if (exitBtn != null) {
                 id = R.id.loading_progress;
-                ProgressBar loadingProgress = (ProgressBar) ViewFinder.findChildViewById(view, id);
+                ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(view, id);
                 if (loadingProgress != null) {
                     return new ProgressLoadingBinding((LinearLayout) view, cancelBtn, exitBtn, loadingProgress);
                 }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.JalvoMex.VideoEditor.R;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class RateUsLayoutBinding {
     @NonNull
@@ -88,49 +88,49 @@ public final class RateUsLayoutBinding {
     @NonNull
     public static RateUsLayoutBinding bind(@NonNull View view) {
         int id = R.id.constraintLayout11;
-        ConstraintLayout constraintLayout11 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+        ConstraintLayout constraintLayout11 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (constraintLayout11 != null) {
             id = R.id.constraintLayout4;
-            ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+            ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (constraintLayout4 != null) {
 
                 // The root view itself is the cut song card
                 RelativeLayout cutSongCard = (RelativeLayout) view;
                 id = R.id.linearLayout2;
-                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout2 != null) {
                     id = R.id.linearLayout3;
-                    LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout3 != null) {
                         id = R.id.linearLayout4;
-                        LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout4 != null) {
                             id = R.id.linearLayout5;
-                            LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (linearLayout5 != null) {
                                 id = R.id.never;
-                                LinearLayout never = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                                LinearLayout never = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (never != null) {
                                     id = R.id.not_now;
-                                    LinearLayout notNow = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                                    LinearLayout notNow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (notNow != null) {
                                         id = R.id.rate_now;
-                                        LinearLayout rateNow = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                                        LinearLayout rateNow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (rateNow != null) {
                                             id = R.id.rate_title;
-                                            TextView rateTitle = (TextView) ViewFinder.findChildViewById(view, id);
+                                            TextView rateTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (rateTitle != null) {
                                                 id = R.id.remindme;
-                                                FrameLayout remindme = (FrameLayout) ViewFinder.findChildViewById(view, id);
+                                                FrameLayout remindme = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                                 if (remindme != null) {
                                                     id = R.id.txt_never;
-                                                    TextView txtNever = (TextView) ViewFinder.findChildViewById(view, id);
+                                                    TextView txtNever = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (txtNever != null) {
                                                         id = R.id.txt_not_now;
-                                                        TextView txtNotNow = (TextView) ViewFinder.findChildViewById(view, id);
+                                                        TextView txtNotNow = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (txtNotNow != null) {
                                                             id = R.id.txt_rate_now;
-                                                            TextView txtRateNow = (TextView) ViewFinder.findChildViewById(view, id);
+                                                            TextView txtRateNow = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (txtRateNow != null) {
                                                                 return new RateUsLayoutBinding((RelativeLayout) view, constraintLayout11, constraintLayout4, cutSongCard, linearLayout2, linearLayout3, linearLayout4, linearLayout5, never, notNow, rateNow, rateTitle, remindme, txtNever, txtNotNow, txtRateNow);
                                                             }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.JalvoMex.VideoEditor.R;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class RatioButtonsBinding {
     @NonNull
@@ -38,10 +38,10 @@ public final class RatioButtonsBinding {
     @NonNull
     public static RatioButtonsBinding bind(@NonNull View view) {
         int id = R.id.filter_image;
-        ImageView filterImage = (ImageView) ViewFinder.findChildViewById(view, id);
+        ImageView filterImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (filterImage != null) {
             id = R.id.filter_text;
-            TextView filterText = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView filterText = (TextView) ViewBindings.findChildViewById(view, id);
             if (filterText != null) {
                 // The root view doubles as toolcont1
                 return new RatioButtonsBinding((LinearLayout) view, filterImage, filterText, (LinearLayout) view);

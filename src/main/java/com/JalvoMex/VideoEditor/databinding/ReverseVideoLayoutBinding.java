@@ -19,7 +19,7 @@ import com.JalvoMex.VideoEditor.reverse.view.AVEVideoSliceSeekBar;
 import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ReverseVideoLayoutBinding {
     @NonNull
@@ -80,40 +80,40 @@ public final class ReverseVideoLayoutBinding {
     @NonNull
     public static ReverseVideoLayoutBinding bind(@NonNull View view) {
         int id = R.id.btnBack;
-        ImageView btnBack = (ImageView) ViewFinder.findChildViewById(view, id);
+        ImageView btnBack = (ImageView) ViewBindings.findChildViewById(view, id);
         if (btnBack != null) {
             id = R.id.buttonply;
-            Button buttonply = (Button) ViewFinder.findChildViewById(view, id);
+            Button buttonply = (Button) ViewBindings.findChildViewById(view, id);
             if (buttonply != null) {
                 id = R.id.left_pointer;
-                TextView leftPointer = (TextView) ViewFinder.findChildViewById(view, id);
+                TextView leftPointer = (TextView) ViewBindings.findChildViewById(view, id);
                 if (leftPointer != null) {
                     id = R.id.ll_videoformat;
-                    LinearLayout llVideoformat = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                    LinearLayout llVideoformat = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (llVideoformat != null) {
                         id = R.id.right_pointer;
-                        TextView rightPointer = (TextView) ViewFinder.findChildViewById(view, id);
+                        TextView rightPointer = (TextView) ViewBindings.findChildViewById(view, id);
                         if (rightPointer != null) {
                             id = R.id.rl_videoplayer;
-                            RelativeLayout rlVideoplayer = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+                            RelativeLayout rlVideoplayer = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                             if (rlVideoplayer != null) {
                                 id = R.id.seek_bar;
-                                AVEVideoSliceSeekBar seekBar = (AVEVideoSliceSeekBar) ViewFinder.findChildViewById(view, id);
+                                AVEVideoSliceSeekBar seekBar = (AVEVideoSliceSeekBar) ViewBindings.findChildViewById(view, id);
                                 if (seekBar != null) {
                                     id = R.id.textView;
-                                    LinearLayout textView = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                                    LinearLayout textView = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (textView != null) {
                                         id = R.id.timeLineView;
-                                        TileView timeLineView = (TileView) ViewFinder.findChildViewById(view, id);
+                                        TileView timeLineView = (TileView) ViewBindings.findChildViewById(view, id);
                                         if (timeLineView != null) {
                                             id = R.id.toolbar_trim_main;
-                                            Toolbar toolbarTrimMain = (Toolbar) ViewFinder.findChildViewById(view, id);
+                                            Toolbar toolbarTrimMain = (Toolbar) ViewBindings.findChildViewById(view, id);
                                             if (toolbarTrimMain != null) {
                                                 id = R.id.trimbut;
-                                                LinearLayout trimbut = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                                                LinearLayout trimbut = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                 if (trimbut != null) {
                                                     id = R.id.videoView1;
-                                                    VideoView videoView1 = (VideoView) ViewFinder.findChildViewById(view, id);
+                                                    VideoView videoView1 = (VideoView) ViewBindings.findChildViewById(view, id);
                                                     if (videoView1 != null) {
                                                         return new ReverseVideoLayoutBinding((LinearLayout) view, btnBack, buttonply, leftPointer, llVideoformat, rightPointer, rlVideoplayer, seekBar, textView, timeLineView, toolbarTrimMain, trimbut, videoView1);
                                                     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.JalvoMex.VideoEditor.R;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class RvSingleimgstickerBinding {
     @NonNull
@@ -33,10 +33,10 @@ public final class RvSingleimgstickerBinding {
     @NonNull
     public static RvSingleimgstickerBinding bind(@NonNull View view) {
         int id = R.id.iv_img;
-        ImageView ivImg = (ImageView) ViewFinder.findChildViewById(view, id);
+        ImageView ivImg = (ImageView) ViewBindings.findChildViewById(view, id);
         if (ivImg != null) {
             id = R.id.ll_stickerbackground;
-            LinearLayout llStickerbackground = (LinearLayout) ViewFinder.findChildViewById(view, id);
+            LinearLayout llStickerbackground = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (llStickerbackground != null) {
                 return new RvSingleimgstickerBinding((LinearLayout) view, ivImg, llStickerbackground);
             }

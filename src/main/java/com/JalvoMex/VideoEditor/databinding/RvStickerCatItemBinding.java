@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.JalvoMex.VideoEditor.R;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class RvStickerCatItemBinding implements ViewBinding {
   @NonNull
@@ -59,13 +59,13 @@ public final class RvStickerCatItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_img;
-      ImageView ivImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.ll_stickerbackground;
-      LinearLayout llStickerbackground = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llStickerbackground = ViewBindings.findChildViewById(rootView, id);
       if (llStickerbackground == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.JalvoMex.VideoEditor.R;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class SelectVideoImageItemBinding implements ViewBinding {
   @NonNull
@@ -73,7 +73,7 @@ public final class SelectVideoImageItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.duration;
-      TextView duration = ViewFinder.findChildViewById(rootView, id);
+      TextView duration = ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
@@ -81,19 +81,19 @@ public final class SelectVideoImageItemBinding implements ViewBinding {
       RelativeLayout itemVideo = (RelativeLayout) rootView;
 
       id = R.id.item_video_image;
-      ImageView itemVideoImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView itemVideoImage = ViewBindings.findChildViewById(rootView, id);
       if (itemVideoImage == null) {
         break missingId;
       }
 
       id = R.id.item_video_image_rel;
-      RelativeLayout itemVideoImageRel = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout itemVideoImageRel = ViewBindings.findChildViewById(rootView, id);
       if (itemVideoImageRel == null) {
         break missingId;
       }
 
       id = R.id.selected;
-      View selected = ViewFinder.findChildViewById(rootView, id);
+      View selected = ViewBindings.findChildViewById(rootView, id);
       if (selected == null) {
         break missingId;
       }

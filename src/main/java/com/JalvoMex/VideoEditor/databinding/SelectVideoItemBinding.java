@@ -14,7 +14,7 @@ import com.JalvoMex.VideoEditor.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class SelectVideoItemBinding implements ViewBinding {
   @NonNull
@@ -73,7 +73,7 @@ public final class SelectVideoItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.duration;
-      TextView duration = ViewFinder.findChildViewById(rootView, id);
+      TextView duration = ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
@@ -81,19 +81,19 @@ public final class SelectVideoItemBinding implements ViewBinding {
       RelativeLayout itemVideo = (RelativeLayout) rootView;
 
       id = R.id.item_video_image;
-      RoundedImageView itemVideoImage = ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView itemVideoImage = ViewBindings.findChildViewById(rootView, id);
       if (itemVideoImage == null) {
         break missingId;
       }
 
       id = R.id.item_video_image_rel;
-      RelativeLayout itemVideoImageRel = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout itemVideoImageRel = ViewBindings.findChildViewById(rootView, id);
       if (itemVideoImageRel == null) {
         break missingId;
       }
 
       id = R.id.selected;
-      View selected = ViewFinder.findChildViewById(rootView, id);
+      View selected = ViewBindings.findChildViewById(rootView, id);
       if (selected == null) {
         break missingId;
       }

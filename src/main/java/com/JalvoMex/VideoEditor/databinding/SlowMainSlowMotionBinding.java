@@ -21,7 +21,7 @@ import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import strings.StringDecoder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class SlowMainSlowMotionBinding implements ViewBinding {
   @NonNull
@@ -158,139 +158,139 @@ public final class SlowMainSlowMotionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_back;
-      ImageView btnBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.buttonply;
-      Button buttonply = ViewFinder.findChildViewById(rootView, id);
+      Button buttonply = ViewBindings.findChildViewById(rootView, id);
       if (buttonply == null) {
         break missingId;
       }
 
       id = R.id.discrete_seekbar;
-      AppCompatSeekBar discreteSeekbar = ViewFinder.findChildViewById(rootView, id);
+      AppCompatSeekBar discreteSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (discreteSeekbar == null) {
         break missingId;
       }
 
       id = R.id.done;
-      LinearLayout done = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
       id = R.id.ivScreen;
-      ImageView ivScreen = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivScreen = ViewBindings.findChildViewById(rootView, id);
       if (ivScreen == null) {
         break missingId;
       }
 
       id = R.id.left_pointer;
-      TextView leftPointer = ViewFinder.findChildViewById(rootView, id);
+      TextView leftPointer = ViewBindings.findChildViewById(rootView, id);
       if (leftPointer == null) {
         break missingId;
       }
 
       id = R.id.ll_videoformat;
-      LinearLayout llVideoformat = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llVideoformat = ViewBindings.findChildViewById(rootView, id);
       if (llVideoformat == null) {
         break missingId;
       }
 
       id = R.id.right_pointer;
-      TextView rightPointer = ViewFinder.findChildViewById(rootView, id);
+      TextView rightPointer = ViewBindings.findChildViewById(rootView, id);
       if (rightPointer == null) {
         break missingId;
       }
 
       id = R.id.rl_videoplayer;
-      RelativeLayout rlVideoplayer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlVideoplayer = ViewBindings.findChildViewById(rootView, id);
       if (rlVideoplayer == null) {
         break missingId;
       }
 
       id = R.id.seek_bar;
-      AVEVideoSliceSeekBar seekBar = ViewFinder.findChildViewById(rootView, id);
+      AVEVideoSliceSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.timeLineView;
-      TileView timeLineView = ViewFinder.findChildViewById(rootView, id);
+      TileView timeLineView = ViewBindings.findChildViewById(rootView, id);
       if (timeLineView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_1;
-      TextView txt1 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.txt_10;
-      TextView txt10 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt10 = ViewBindings.findChildViewById(rootView, id);
       if (txt10 == null) {
         break missingId;
       }
 
       id = R.id.txt_2;
-      TextView txt2 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = R.id.txt_3;
-      TextView txt3 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = R.id.txt_4;
-      TextView txt4 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt4 = ViewBindings.findChildViewById(rootView, id);
       if (txt4 == null) {
         break missingId;
       }
 
       id = R.id.txt_5;
-      TextView txt5 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt5 = ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = R.id.txt_6;
-      TextView txt6 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt6 = ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
 
       id = R.id.txt_7;
-      TextView txt7 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt7 = ViewBindings.findChildViewById(rootView, id);
       if (txt7 == null) {
         break missingId;
       }
 
       id = R.id.txt_8;
-      TextView txt8 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt8 = ViewBindings.findChildViewById(rootView, id);
       if (txt8 == null) {
         break missingId;
       }
 
       id = R.id.txt_9;
-      TextView txt9 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt9 = ViewBindings.findChildViewById(rootView, id);
       if (txt9 == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      PlayerView videoView = ViewFinder.findChildViewById(rootView, id);
+      PlayerView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.JalvoMex.VideoEditor.trim.view.AVEVideoSliceSeekBar;
 import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import strings.StringDecoder;
 
 public final class TrimLayCutVideo1Binding {
@@ -78,44 +78,44 @@ public final class TrimLayCutVideo1Binding {
     @NonNull
     public static TrimLayCutVideo1Binding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.btnBack;
-        ImageView btnBack = ViewFinder.findChildViewById(rootView, id);
+        id = R.id.btnBack;
+        ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
         if (btnBack != null) {
-            id = R.ViewIds.buttonply;
-            Button buttonply = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.buttonply;
+            Button buttonply = ViewBindings.findChildViewById(rootView, id);
             if (buttonply != null) {
-                id = R.ViewIds.ivScreen;
-                ImageView ivScreen = ViewFinder.findChildViewById(rootView, id);
+                id = R.id.ivScreen;
+                ImageView ivScreen = ViewBindings.findChildViewById(rootView, id);
                 if (ivScreen != null) {
-                    id = R.ViewIds.left_pointer;
-                    TextView leftPointer = ViewFinder.findChildViewById(rootView, id);
+                    id = R.id.left_pointer;
+                    TextView leftPointer = ViewBindings.findChildViewById(rootView, id);
                     if (leftPointer != null) {
-                        id = R.ViewIds.ll_videoformat;
-                        LinearLayout llVideoformat = ViewFinder.findChildViewById(rootView, id);
+                        id = R.id.ll_videoformat;
+                        LinearLayout llVideoformat = ViewBindings.findChildViewById(rootView, id);
                         if (llVideoformat != null) {
-                            id = R.ViewIds.right_pointer;
-                            TextView rightPointer = ViewFinder.findChildViewById(rootView, id);
+                            id = R.id.right_pointer;
+                            TextView rightPointer = ViewBindings.findChildViewById(rootView, id);
                             if (rightPointer != null) {
-                                id = R.ViewIds.rl_videoplayer;
-                                RelativeLayout rlVideoplayer = ViewFinder.findChildViewById(rootView, id);
+                                id = R.id.rl_videoplayer;
+                                RelativeLayout rlVideoplayer = ViewBindings.findChildViewById(rootView, id);
                                 if (rlVideoplayer != null) {
-                                    id = R.ViewIds.seek_bar;
-                                    AVEVideoSliceSeekBar seekBar = ViewFinder.findChildViewById(rootView, id);
+                                    id = R.id.seek_bar;
+                                    AVEVideoSliceSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
                                     if (seekBar != null) {
-                                        id = R.ViewIds.timeLineView;
-                                        TileView timeLineView = ViewFinder.findChildViewById(rootView, id);
+                                        id = R.id.timeLineView;
+                                        TileView timeLineView = ViewBindings.findChildViewById(rootView, id);
                                         if (timeLineView != null) {
-                                            id = R.ViewIds.toolbar_trim_main;
-                                            Toolbar toolbarTrimMain = ViewFinder.findChildViewById(rootView, id);
+                                            id = R.id.toolbar_trim_main;
+                                            Toolbar toolbarTrimMain = ViewBindings.findChildViewById(rootView, id);
                                             if (toolbarTrimMain != null) {
-                                                id = R.ViewIds.trim_pointer;
-                                                TextView trimPointer = ViewFinder.findChildViewById(rootView, id);
+                                                id = R.id.trim_pointer;
+                                                TextView trimPointer = ViewBindings.findChildViewById(rootView, id);
                                                 if (trimPointer != null) {
-                                                    id = R.ViewIds.trimbut;
-                                                    LinearLayout trimbut = ViewFinder.findChildViewById(rootView, id);
+                                                    id = R.id.trimbut;
+                                                    LinearLayout trimbut = ViewBindings.findChildViewById(rootView, id);
                                                     if (trimbut != null) {
-                                                        id = R.ViewIds.videoView;
-                                                        PlayerView videoView = ViewFinder.findChildViewById(rootView, id);
+                                                        id = R.id.videoView;
+                                                        PlayerView videoView = ViewBindings.findChildViewById(rootView, id);
                                                         if (videoView != null) {
                                                             return new TrimLayCutVideo1Binding((LinearLayout) rootView, btnBack,
                                                                     buttonply, ivScreen, leftPointer, llVideoformat, rightPointer,

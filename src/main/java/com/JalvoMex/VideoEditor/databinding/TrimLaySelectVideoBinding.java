@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.JalvoMex.VideoEditor.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import strings.StringDecoder;
 
 public final class TrimLaySelectVideoBinding {
@@ -41,17 +41,17 @@ public final class TrimLaySelectVideoBinding {
     @NonNull
     public static TrimLaySelectVideoBinding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.VideogridView;
-        ListView videogridView = ViewFinder.findChildViewById(rootView, id);
+        id = R.id.VideogridView;
+        ListView videogridView = ViewBindings.findChildViewById(rootView, id);
         if (videogridView != null) {
-            id = R.ViewIds.banner;
-            RelativeLayout banner = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.banner;
+            RelativeLayout banner = ViewBindings.findChildViewById(rootView, id);
             if (banner != null) {
-                id = R.ViewIds.banner1;
-                RelativeLayout banner1 = ViewFinder.findChildViewById(rootView, id);
+                id = R.id.banner1;
+                RelativeLayout banner1 = ViewBindings.findChildViewById(rootView, id);
                 if (banner1 != null) {
-                    id = R.ViewIds.toolbar_video_select;
-                    Toolbar toolbarVideoSelect = ViewFinder.findChildViewById(rootView, id);
+                    id = R.id.toolbar_video_select;
+                    Toolbar toolbarVideoSelect = ViewBindings.findChildViewById(rootView, id);
                     if (toolbarVideoSelect != null) {
                         return new TrimLaySelectVideoBinding((RelativeLayout) rootView, videogridView, banner, banner1, toolbarVideoSelect);
                     }

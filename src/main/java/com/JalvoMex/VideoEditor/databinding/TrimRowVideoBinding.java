@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import strings.StringDecoder;
 
 public final class TrimRowVideoBinding {
@@ -36,14 +36,14 @@ public final class TrimRowVideoBinding {
     @NonNull
     public static TrimRowVideoBinding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.duration;
-        TextView duration = ViewFinder.findChildViewById(rootView, id);
+        id = R.id.duration;
+        TextView duration = ViewBindings.findChildViewById(rootView, id);
         if (duration != null) {
-            id = R.ViewIds.file_name;
-            TextView fileName = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.file_name;
+            TextView fileName = ViewBindings.findChildViewById(rootView, id);
             if (fileName != null) {
-                id = R.ViewIds.image_preview;
-                ImageView imagePreview = ViewFinder.findChildViewById(rootView, id);
+                id = R.id.image_preview;
+                ImageView imagePreview = ViewBindings.findChildViewById(rootView, id);
                 if (imagePreview != null) {
                     return new TrimRowVideoBinding((LinearLayout) rootView, duration, fileName, imagePreview);
                 }

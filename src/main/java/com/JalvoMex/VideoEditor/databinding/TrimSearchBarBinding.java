@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import strings.StringDecoder;
 
 public final class TrimSearchBarBinding {
@@ -29,12 +29,12 @@ public final class TrimSearchBarBinding {
     public static TrimSearchBarBinding bind(@NonNull View rootView) {
         int id;
 
-        id = R.ViewIds.edtSearch;
-        EditText edtSearch = ViewFinder.findChildViewById(rootView, id);
+        id = R.id.edtSearch;
+        EditText edtSearch = ViewBindings.findChildViewById(rootView, id);
         if (edtSearch != null) {
             return new TrimSearchBarBinding((LinearLayout) rootView, edtSearch);
         }
-        throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.ViewIds.edtSearch)));
+        throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.edtSearch)));
     }
 
     @NonNull

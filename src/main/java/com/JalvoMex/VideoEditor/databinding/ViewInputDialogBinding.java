@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import strings.StringDecoder;
 
 public final class ViewInputDialogBinding {
@@ -36,14 +36,14 @@ public final class ViewInputDialogBinding {
     @NonNull
     public static ViewInputDialogBinding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.et_bubble_input;
-        EditText etBubbleInput = ViewFinder.findChildViewById(rootView, id);
+        id = R.id.et_bubble_input;
+        EditText etBubbleInput = ViewBindings.findChildViewById(rootView, id);
         if (etBubbleInput != null) {
-            id = R.ViewIds.iv_action_done;
-            ImageView ivActionDone = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.iv_action_done;
+            ImageView ivActionDone = ViewBindings.findChildViewById(rootView, id);
             if (ivActionDone != null) {
-                id = R.ViewIds.iv_show_count;
-                ImageView ivShowCount = ViewFinder.findChildViewById(rootView, id);
+                id = R.id.iv_show_count;
+                ImageView ivShowCount = ViewBindings.findChildViewById(rootView, id);
                 if (ivShowCount != null) {
                     return new ViewInputDialogBinding((RelativeLayout) rootView, etBubbleInput, ivActionDone, ivShowCount);
                 }

@@ -22,8 +22,8 @@ import com.JalvoMex.VideoEditor.cropper.CropImageView;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
 
-import views.ViewFinder;
-import codec.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class WatermarkActivityMainBinding {
   @NonNull
@@ -209,199 +209,199 @@ public final class WatermarkActivityMainBinding {
     int id;
     missingId: {
       id = R.id.add_logo;
-      ImageView addLogo = ViewFinder.findChildViewById(rootView, id);
+      ImageView addLogo = ViewBindings.findChildViewById(rootView, id);
       if (addLogo == null) {
         break missingId;
       }
 
       id = R.id.add_txt;
-      TextView addTxt = ViewFinder.findChildViewById(rootView, id);
+      TextView addTxt = ViewBindings.findChildViewById(rootView, id);
       if (addTxt == null) {
         break missingId;
       }
 
       id = R.id.back_watermark;
-      AppCompatImageView backWatermark = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView backWatermark = ViewBindings.findChildViewById(rootView, id);
       if (backWatermark == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      RelativeLayout banner = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.banner1;
-      RelativeLayout banner1 = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout banner1 = ViewBindings.findChildViewById(rootView, id);
       if (banner1 == null) {
         break missingId;
       }
 
       id = R.id.buttonply;
-      Button buttonply = ViewFinder.findChildViewById(rootView, id);
+      Button buttonply = ViewBindings.findChildViewById(rootView, id);
       if (buttonply == null) {
         break missingId;
       }
 
       id = R.id.cropperView;
-      CropImageView cropperView = ViewFinder.findChildViewById(rootView, id);
+      CropImageView cropperView = ViewBindings.findChildViewById(rootView, id);
       if (cropperView == null) {
         break missingId;
       }
 
       id = R.id.done;
-      LinearLayout done = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
       id = R.id.flEditor;
-      FrameLayout flEditor = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flEditor = ViewBindings.findChildViewById(rootView, id);
       if (flEditor == null) {
         break missingId;
       }
 
       id = R.id.flv;
-      RelativeLayout flv = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout flv = ViewBindings.findChildViewById(rootView, id);
       if (flv == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = ViewFinder.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.ivEditImage;
-      ImageView ivEditImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEditImage = ViewBindings.findChildViewById(rootView, id);
       if (ivEditImage == null) {
         break missingId;
       }
 
       id = R.id.ivScreen;
-      ImageView ivScreen = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivScreen = ViewBindings.findChildViewById(rootView, id);
       if (ivScreen == null) {
         break missingId;
       }
 
       id = R.id.left_pointer;
-      TextView leftPointer = ViewFinder.findChildViewById(rootView, id);
+      TextView leftPointer = ViewBindings.findChildViewById(rootView, id);
       if (leftPointer == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.linearLayout1;
-      LinearLayout linearLayout1 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.ll_add;
-      LinearLayout llAdd = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAdd = ViewBindings.findChildViewById(rootView, id);
       if (llAdd == null) {
         break missingId;
       }
 
       id = R.id.ll_remove;
-      LinearLayout llRemove = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRemove = ViewBindings.findChildViewById(rootView, id);
       if (llRemove == null) {
         break missingId;
       }
 
       id = R.id.llSeekBar;
-      LinearLayout llSeekBar = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (llSeekBar == null) {
         break missingId;
       }
 
       id = R.id.ll_sticker;
-      LinearLayout llSticker = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSticker = ViewBindings.findChildViewById(rootView, id);
       if (llSticker == null) {
         break missingId;
       }
 
       id = R.id.ll_txt;
-      LinearLayout llTxt = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTxt = ViewBindings.findChildViewById(rootView, id);
       if (llTxt == null) {
         break missingId;
       }
 
       id = R.id.ll_videoformat;
-      LinearLayout llVideoformat = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llVideoformat = ViewBindings.findChildViewById(rootView, id);
       if (llVideoformat == null) {
         break missingId;
       }
 
       id = R.id.rangeSeekbar5;
-      CrystalRangeSeekbar rangeSeekbar5 = ViewFinder.findChildViewById(rootView, id);
+      CrystalRangeSeekbar rangeSeekbar5 = ViewBindings.findChildViewById(rootView, id);
       if (rangeSeekbar5 == null) {
         break missingId;
       }
 
       id = R.id.remove_logo;
-      ImageView removeLogo = ViewFinder.findChildViewById(rootView, id);
+      ImageView removeLogo = ViewBindings.findChildViewById(rootView, id);
       if (removeLogo == null) {
         break missingId;
       }
 
       id = R.id.remove_txt;
-      TextView removeTxt = ViewFinder.findChildViewById(rootView, id);
+      TextView removeTxt = ViewBindings.findChildViewById(rootView, id);
       if (removeTxt == null) {
         break missingId;
       }
 
       id = R.id.right_pointer;
-      TextView rightPointer = ViewFinder.findChildViewById(rootView, id);
+      TextView rightPointer = ViewBindings.findChildViewById(rootView, id);
       if (rightPointer == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      SeekBar seekBar = ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.seekBarText;
-      TextView seekBarText = ViewFinder.findChildViewById(rootView, id);
+      TextView seekBarText = ViewBindings.findChildViewById(rootView, id);
       if (seekBarText == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      LinearLayout textView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.timeLineView;
-      TileView timeLineView = ViewFinder.findChildViewById(rootView, id);
+      TileView timeLineView = ViewBindings.findChildViewById(rootView, id);
       if (timeLineView == null) {
         break missingId;
       }
 
       id = R.id.toolbar_watermark;
-      Toolbar toolbarWatermark = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbarWatermark = ViewBindings.findChildViewById(rootView, id);
       if (toolbarWatermark == null) {
         break missingId;
       }
 
       id = R.id.txt_stkr_rel;
-      RelativeLayout txtStkrRel = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout txtStkrRel = ViewBindings.findChildViewById(rootView, id);
       if (txtStkrRel == null) {
         break missingId;
       }
 
       id = R.id.videoView1;
-      VideoView videoView1 = ViewFinder.findChildViewById(rootView, id);
+      VideoView videoView1 = ViewBindings.findChildViewById(rootView, id);
       if (videoView1 == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.JalvoMex.VideoEditor.R;
 
-import views.ViewFinder;
-import codec.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class WatermarkActivityStickerBinding {
   @NonNull
@@ -77,31 +77,31 @@ public final class WatermarkActivityStickerBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = ViewFinder.findChildViewById(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.frme;
-      RelativeLayout frme = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout frme = ViewBindings.findChildViewById(rootView, id);
       if (frme == null) {
         break missingId;
       }
 
       id = R.id.horizontal_gridView;
-      GridView horizontalGridView = ViewFinder.findChildViewById(rootView, id);
+      GridView horizontalGridView = ViewBindings.findChildViewById(rootView, id);
       if (horizontalGridView == null) {
         break missingId;
       }
 
       id = R.id.temp;
-      ImageView temp = ViewFinder.findChildViewById(rootView, id);
+      ImageView temp = ViewBindings.findChildViewById(rootView, id);
       if (temp == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.JalvoMex.VideoEditor.R;
 
-import views.ViewFinder;
-import codec.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class WatermarkAddRemoveDailogBinding {
   @NonNull
@@ -65,19 +65,19 @@ public final class WatermarkAddRemoveDailogBinding {
     int id;
     missingId: {
       id = R.id.ll_sticker;
-      LinearLayout llSticker = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSticker = ViewBindings.findChildViewById(rootView, id);
       if (llSticker == null) {
         break missingId;
       }
 
       id = R.id.ll_txt;
-      LinearLayout llTxt = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTxt = ViewBindings.findChildViewById(rootView, id);
       if (llTxt == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewFinder.findChildViewById(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

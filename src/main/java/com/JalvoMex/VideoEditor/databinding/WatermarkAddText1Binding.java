@@ -16,8 +16,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.JalvoMex.VideoEditor.R;
 
-import textcodec.StringCodec;
-import viewutil.ViewFinder;
+import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class WatermarkAddText1Binding {
   @NonNull
@@ -390,463 +390,463 @@ public final class WatermarkAddText1Binding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = ViewFinder.findChildView(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.btnFont;
-      LinearLayout btnFont = ViewFinder.findChildView(rootView, id);
+      LinearLayout btnFont = ViewBindings.findChildViewById(rootView, id);
       if (btnFont == null) {
         break missingId;
       }
 
       id = R.id.btnsetcolor;
-      LinearLayout btnsetcolor = ViewFinder.findChildView(rootView, id);
+      LinearLayout btnsetcolor = ViewBindings.findChildViewById(rootView, id);
       if (btnsetcolor == null) {
         break missingId;
       }
 
       id = R.id.check1;
-      ImageView check1 = ViewFinder.findChildView(rootView, id);
+      ImageView check1 = ViewBindings.findChildViewById(rootView, id);
       if (check1 == null) {
         break missingId;
       }
 
       id = R.id.check10;
-      ImageView check10 = ViewFinder.findChildView(rootView, id);
+      ImageView check10 = ViewBindings.findChildViewById(rootView, id);
       if (check10 == null) {
         break missingId;
       }
 
       id = R.id.check11;
-      ImageView check11 = ViewFinder.findChildView(rootView, id);
+      ImageView check11 = ViewBindings.findChildViewById(rootView, id);
       if (check11 == null) {
         break missingId;
       }
 
       id = R.id.check12;
-      ImageView check12 = ViewFinder.findChildView(rootView, id);
+      ImageView check12 = ViewBindings.findChildViewById(rootView, id);
       if (check12 == null) {
         break missingId;
       }
 
       id = R.id.check2;
-      ImageView check2 = ViewFinder.findChildView(rootView, id);
+      ImageView check2 = ViewBindings.findChildViewById(rootView, id);
       if (check2 == null) {
         break missingId;
       }
 
       id = R.id.check3;
-      ImageView check3 = ViewFinder.findChildView(rootView, id);
+      ImageView check3 = ViewBindings.findChildViewById(rootView, id);
       if (check3 == null) {
         break missingId;
       }
 
       id = R.id.check4;
-      ImageView check4 = ViewFinder.findChildView(rootView, id);
+      ImageView check4 = ViewBindings.findChildViewById(rootView, id);
       if (check4 == null) {
         break missingId;
       }
 
       id = R.id.check5;
-      ImageView check5 = ViewFinder.findChildView(rootView, id);
+      ImageView check5 = ViewBindings.findChildViewById(rootView, id);
       if (check5 == null) {
         break missingId;
       }
 
       id = R.id.check6;
-      ImageView check6 = ViewFinder.findChildView(rootView, id);
+      ImageView check6 = ViewBindings.findChildViewById(rootView, id);
       if (check6 == null) {
         break missingId;
       }
 
       id = R.id.check7;
-      ImageView check7 = ViewFinder.findChildView(rootView, id);
+      ImageView check7 = ViewBindings.findChildViewById(rootView, id);
       if (check7 == null) {
         break missingId;
       }
 
       id = R.id.check8;
-      ImageView check8 = ViewFinder.findChildView(rootView, id);
+      ImageView check8 = ViewBindings.findChildViewById(rootView, id);
       if (check8 == null) {
         break missingId;
       }
 
       id = R.id.check9;
-      ImageView check9 = ViewFinder.findChildView(rootView, id);
+      ImageView check9 = ViewBindings.findChildViewById(rootView, id);
       if (check9 == null) {
         break missingId;
       }
 
       id = R.id.color_1;
-      LinearLayout color1 = ViewFinder.findChildView(rootView, id);
+      LinearLayout color1 = ViewBindings.findChildViewById(rootView, id);
       if (color1 == null) {
         break missingId;
       }
 
       id = R.id.color_2;
-      LinearLayout color2 = ViewFinder.findChildView(rootView, id);
+      LinearLayout color2 = ViewBindings.findChildViewById(rootView, id);
       if (color2 == null) {
         break missingId;
       }
 
       id = R.id.color_3;
-      LinearLayout color3 = ViewFinder.findChildView(rootView, id);
+      LinearLayout color3 = ViewBindings.findChildViewById(rootView, id);
       if (color3 == null) {
         break missingId;
       }
 
       id = R.id.color_4;
-      LinearLayout color4 = ViewFinder.findChildView(rootView, id);
+      LinearLayout color4 = ViewBindings.findChildViewById(rootView, id);
       if (color4 == null) {
         break missingId;
       }
 
       id = R.id.color_5;
-      LinearLayout color5 = ViewFinder.findChildView(rootView, id);
+      LinearLayout color5 = ViewBindings.findChildViewById(rootView, id);
       if (color5 == null) {
         break missingId;
       }
 
       id = R.id.color_6;
-      LinearLayout color6 = ViewFinder.findChildView(rootView, id);
+      LinearLayout color6 = ViewBindings.findChildViewById(rootView, id);
       if (color6 == null) {
         break missingId;
       }
 
       id = R.id.color_7;
-      LinearLayout color7 = ViewFinder.findChildView(rootView, id);
+      LinearLayout color7 = ViewBindings.findChildViewById(rootView, id);
       if (color7 == null) {
         break missingId;
       }
 
       id = R.id.color_8;
-      LinearLayout color8 = ViewFinder.findChildView(rootView, id);
+      LinearLayout color8 = ViewBindings.findChildViewById(rootView, id);
       if (color8 == null) {
         break missingId;
       }
 
       id = R.id.color_9;
-      LinearLayout color9 = ViewFinder.findChildView(rootView, id);
+      LinearLayout color9 = ViewBindings.findChildViewById(rootView, id);
       if (color9 == null) {
         break missingId;
       }
 
       id = R.id.color_horizontal_main;
-      HorizontalScrollView colorHorizontalMain = ViewFinder.findChildView(rootView, id);
+      HorizontalScrollView colorHorizontalMain = ViewBindings.findChildViewById(rootView, id);
       if (colorHorizontalMain == null) {
         break missingId;
       }
 
       id = R.id.custome_color_picker;
-      LinearLayout customeColorPicker = ViewFinder.findChildView(rootView, id);
+      LinearLayout customeColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (customeColorPicker == null) {
         break missingId;
       }
 
       id = R.id.custome_shadow_color_picker;
-      LinearLayout customeShadowColorPicker = ViewFinder.findChildView(rootView, id);
+      LinearLayout customeShadowColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (customeShadowColorPicker == null) {
         break missingId;
       }
 
       id = R.id.ed;
-      LinearLayout ed = ViewFinder.findChildView(rootView, id);
+      LinearLayout ed = ViewBindings.findChildViewById(rootView, id);
       if (ed == null) {
         break missingId;
       }
 
       id = R.id.edittxt;
-      EditText edittxt = ViewFinder.findChildView(rootView, id);
+      EditText edittxt = ViewBindings.findChildViewById(rootView, id);
       if (edittxt == null) {
         break missingId;
       }
 
       id = R.id.fontHorizontal;
-      HorizontalScrollView fontHorizontal = ViewFinder.findChildView(rootView, id);
+      HorizontalScrollView fontHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (fontHorizontal == null) {
         break missingId;
       }
 
       id = R.id.height_3d_width_layout;
-      LinearLayout height3dWidthLayout = ViewFinder.findChildView(rootView, id);
+      LinearLayout height3dWidthLayout = ViewBindings.findChildViewById(rootView, id);
       if (height3dWidthLayout == null) {
         break missingId;
       }
 
       id = R.id.last;
-      LinearLayout last = ViewFinder.findChildView(rootView, id);
+      LinearLayout last = ViewBindings.findChildViewById(rootView, id);
       if (last == null) {
         break missingId;
       }
 
       id = R.id.llSeekBar;
-      LinearLayout llSeekBar = ViewFinder.findChildView(rootView, id);
+      LinearLayout llSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (llSeekBar == null) {
         break missingId;
       }
 
       id = R.id.save;
-      LinearLayout save = ViewFinder.findChildView(rootView, id);
+      LinearLayout save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.seekBarheight;
-      SeekBar seekBarheight = ViewFinder.findChildView(rootView, id);
+      SeekBar seekBarheight = ViewBindings.findChildViewById(rootView, id);
       if (seekBarheight == null) {
         break missingId;
       }
 
       id = R.id.seekBarwidth;
-      SeekBar seekBarwidth = ViewFinder.findChildView(rootView, id);
+      SeekBar seekBarwidth = ViewBindings.findChildViewById(rootView, id);
       if (seekBarwidth == null) {
         break missingId;
       }
 
       id = R.id.seekbarHeight;
-      LinearLayout seekbarHeight = ViewFinder.findChildView(rootView, id);
+      LinearLayout seekbarHeight = ViewBindings.findChildViewById(rootView, id);
       if (seekbarHeight == null) {
         break missingId;
       }
 
       id = R.id.shadow_color_1;
-      LinearLayout shadowColor1 = ViewFinder.findChildView(rootView, id);
+      LinearLayout shadowColor1 = ViewBindings.findChildViewById(rootView, id);
       if (shadowColor1 == null) {
         break missingId;
       }
 
       id = R.id.shadow_color_2;
-      LinearLayout shadowColor2 = ViewFinder.findChildView(rootView, id);
+      LinearLayout shadowColor2 = ViewBindings.findChildViewById(rootView, id);
       if (shadowColor2 == null) {
         break missingId;
       }
 
       id = R.id.shadow_color_3;
-      LinearLayout shadowColor3 = ViewFinder.findChildView(rootView, id);
+      LinearLayout shadowColor3 = ViewBindings.findChildViewById(rootView, id);
       if (shadowColor3 == null) {
         break missingId;
       }
 
       id = R.id.shadow_color_4;
-      LinearLayout shadowColor4 = ViewFinder.findChildView(rootView, id);
+      LinearLayout shadowColor4 = ViewBindings.findChildViewById(rootView, id);
       if (shadowColor4 == null) {
         break missingId;
       }
 
       id = R.id.shadow_color_5;
-      LinearLayout shadowColor5 = ViewFinder.findChildView(rootView, id);
+      LinearLayout shadowColor5 = ViewBindings.findChildViewById(rootView, id);
       if (shadowColor5 == null) {
         break missingId;
       }
 
       id = R.id.shadow_color_6;
-      LinearLayout shadowColor6 = ViewFinder.findChildView(rootView, id);
+      LinearLayout shadowColor6 = ViewBindings.findChildViewById(rootView, id);
       if (shadowColor6 == null) {
         break missingId;
       }
 
       id = R.id.shadow_color_7;
-      LinearLayout shadowColor7 = ViewFinder.findChildView(rootView, id);
+      LinearLayout shadowColor7 = ViewBindings.findChildViewById(rootView, id);
       if (shadowColor7 == null) {
         break missingId;
       }
 
       id = R.id.shadow_color_8;
-      LinearLayout shadowColor8 = ViewFinder.findChildView(rootView, id);
+      LinearLayout shadowColor8 = ViewBindings.findChildViewById(rootView, id);
       if (shadowColor8 == null) {
         break missingId;
       }
 
       id = R.id.shadow_color_9;
-      LinearLayout shadowColor9 = ViewFinder.findChildView(rootView, id);
+      LinearLayout shadowColor9 = ViewBindings.findChildViewById(rootView, id);
       if (shadowColor9 == null) {
         break missingId;
       }
 
       id = R.id.shadow_color_horizontal_main;
-      HorizontalScrollView shadowColorHorizontalMain = ViewFinder.findChildView(rootView, id);
+      HorizontalScrollView shadowColorHorizontalMain = ViewBindings.findChildViewById(rootView, id);
       if (shadowColorHorizontalMain == null) {
         break missingId;
       }
 
       id = R.id.text3d;
-      LinearLayout text3d = ViewFinder.findChildView(rootView, id);
+      LinearLayout text3d = ViewBindings.findChildViewById(rootView, id);
       if (text3d == null) {
         break missingId;
       }
 
       id = R.id.textbg;
-      TextView textbg = ViewFinder.findChildView(rootView, id);
+      TextView textbg = ViewBindings.findChildViewById(rootView, id);
       if (textbg == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      TextView txt1 = ViewFinder.findChildView(rootView, id);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.txt10;
-      TextView txt10 = ViewFinder.findChildView(rootView, id);
+      TextView txt10 = ViewBindings.findChildViewById(rootView, id);
       if (txt10 == null) {
         break missingId;
       }
 
       id = R.id.txt11;
-      TextView txt11 = ViewFinder.findChildView(rootView, id);
+      TextView txt11 = ViewBindings.findChildViewById(rootView, id);
       if (txt11 == null) {
         break missingId;
       }
 
       id = R.id.txt12;
-      TextView txt12 = ViewFinder.findChildView(rootView, id);
+      TextView txt12 = ViewBindings.findChildViewById(rootView, id);
       if (txt12 == null) {
         break missingId;
       }
 
       id = R.id.txt2;
-      TextView txt2 = ViewFinder.findChildView(rootView, id);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = R.id.txt3;
-      TextView txt3 = ViewFinder.findChildView(rootView, id);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = R.id.txt4;
-      TextView txt4 = ViewFinder.findChildView(rootView, id);
+      TextView txt4 = ViewBindings.findChildViewById(rootView, id);
       if (txt4 == null) {
         break missingId;
       }
 
       id = R.id.txt5;
-      TextView txt5 = ViewFinder.findChildView(rootView, id);
+      TextView txt5 = ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = R.id.txt6;
-      TextView txt6 = ViewFinder.findChildView(rootView, id);
+      TextView txt6 = ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
 
       id = R.id.txt7;
-      TextView txt7 = ViewFinder.findChildView(rootView, id);
+      TextView txt7 = ViewBindings.findChildViewById(rootView, id);
       if (txt7 == null) {
         break missingId;
       }
 
       id = R.id.txt8;
-      TextView txt8 = ViewFinder.findChildView(rootView, id);
+      TextView txt8 = ViewBindings.findChildViewById(rootView, id);
       if (txt8 == null) {
         break missingId;
       }
 
       id = R.id.txt9;
-      TextView txt9 = ViewFinder.findChildView(rootView, id);
+      TextView txt9 = ViewBindings.findChildViewById(rootView, id);
       if (txt9 == null) {
         break missingId;
       }
 
       id = R.id.txt_color;
-      TextView txtColor = ViewFinder.findChildView(rootView, id);
+      TextView txtColor = ViewBindings.findChildViewById(rootView, id);
       if (txtColor == null) {
         break missingId;
       }
 
       id = R.id.txt_font;
-      TextView txtFont = ViewFinder.findChildView(rootView, id);
+      TextView txtFont = ViewBindings.findChildViewById(rootView, id);
       if (txtFont == null) {
         break missingId;
       }
 
       id = R.id.txt_shadow;
-      TextView txtShadow = ViewFinder.findChildView(rootView, id);
+      TextView txtShadow = ViewBindings.findChildViewById(rootView, id);
       if (txtShadow == null) {
         break missingId;
       }
 
       id = R.id.txtrl1;
-      LinearLayout txtrl1 = ViewFinder.findChildView(rootView, id);
+      LinearLayout txtrl1 = ViewBindings.findChildViewById(rootView, id);
       if (txtrl1 == null) {
         break missingId;
       }
 
       id = R.id.txtrl10;
-      LinearLayout txtrl10 = ViewFinder.findChildView(rootView, id);
+      LinearLayout txtrl10 = ViewBindings.findChildViewById(rootView, id);
       if (txtrl10 == null) {
         break missingId;
       }
 
       id = R.id.txtrl11;
-      LinearLayout txtrl11 = ViewFinder.findChildView(rootView, id);
+      LinearLayout txtrl11 = ViewBindings.findChildViewById(rootView, id);
       if (txtrl11 == null) {
         break missingId;
       }
 
       id = R.id.txtrl12;
-      LinearLayout txtrl12 = ViewFinder.findChildView(rootView, id);
+      LinearLayout txtrl12 = ViewBindings.findChildViewById(rootView, id);
       if (txtrl12 == null) {
         break missingId;
       }
 
       id = R.id.txtrl2;
-      LinearLayout txtrl2 = ViewFinder.findChildView(rootView, id);
+      LinearLayout txtrl2 = ViewBindings.findChildViewById(rootView, id);
       if (txtrl2 == null) {
         break missingId;
       }
 
       id = R.id.txtrl3;
-      LinearLayout txtrl3 = ViewFinder.findChildView(rootView, id);
+      LinearLayout txtrl3 = ViewBindings.findChildViewById(rootView, id);
       if (txtrl3 == null) {
         break missingId;
       }
 
       id = R.id.txtrl4;
-      LinearLayout txtrl4 = ViewFinder.findChildView(rootView, id);
+      LinearLayout txtrl4 = ViewBindings.findChildViewById(rootView, id);
       if (txtrl4 == null) {
         break missingId;
       }
 
       id = R.id.txtrl5;
-      LinearLayout txtrl5 = ViewFinder.findChildView(rootView, id);
+      LinearLayout txtrl5 = ViewBindings.findChildViewById(rootView, id);
       if (txtrl5 == null) {
         break missingId;
       }
 
       id = R.id.txtrl6;
-      LinearLayout txtrl6 = ViewFinder.findChildView(rootView, id);
+      LinearLayout txtrl6 = ViewBindings.findChildViewById(rootView, id);
       if (txtrl6 == null) {
         break missingId;
       }
 
       id = R.id.txtrl7;
-      LinearLayout txtrl7 = ViewFinder.findChildView(rootView, id);
+      LinearLayout txtrl7 = ViewBindings.findChildViewById(rootView, id);
       if (txtrl7 == null) {
         break missingId;
       }
 
       id = R.id.txtrl8;
-      LinearLayout txtrl8 = ViewFinder.findChildView(rootView, id);
+      LinearLayout txtrl8 = ViewBindings.findChildViewById(rootView, id);
       if (txtrl8 == null) {
         break missingId;
       }
 
       id = R.id.txtrl9;
-      LinearLayout txtrl9 = ViewFinder.findChildView(rootView, id);
+      LinearLayout txtrl9 = ViewBindings.findChildViewById(rootView, id);
       if (txtrl9 == null) {
         break missingId;
       }
@@ -863,7 +863,7 @@ public final class WatermarkAddText1Binding {
           txtrl4, txtrl5, txtrl6, txtrl7, txtrl8, txtrl9);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCodec.decode("", "")
+    throw new NullPointerException(StringDecoder.decode("", "")
         .concat(missingId));
   }
 }

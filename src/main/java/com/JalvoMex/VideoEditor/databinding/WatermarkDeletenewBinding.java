@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import views.ViewFinder;
-import codec.StringDecoder;
+import androidx.viewbinding.ViewBindings;
+import strings.StringDecoder;
 
 public final class WatermarkDeletenewBinding {
   @NonNull
@@ -65,19 +65,19 @@ public final class WatermarkDeletenewBinding {
     int id;
     missingId: {
       id = R.id.push_delete;
-      ImageView pushDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView pushDelete = ViewBindings.findChildViewById(rootView, id);
       if (pushDelete == null) {
         break missingId;
       }
 
       id = R.id.push_view;
-      ImageView pushView = ViewFinder.findChildViewById(rootView, id);
+      ImageView pushView = ViewBindings.findChildViewById(rootView, id);
       if (pushView == null) {
         break missingId;
       }
 
       id = R.id.view;
-      ImageView view = ViewFinder.findChildViewById(rootView, id);
+      ImageView view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.watermark.add.AVEColorSeekBar;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import strings.StringDecoder;
 
 public final class WatermarkSeekBinding {
@@ -60,29 +60,29 @@ public final class WatermarkSeekBinding {
 
     @NonNull
     public static WatermarkSeekBinding bind(@NonNull View view) {
-        int i = R.ViewIds.cancel3d;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
+        int i = R.id.cancel3d;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = R.ViewIds.colorbgSlider;
-            AVEColorSeekBar aVEColorSeekBar = (AVEColorSeekBar) ViewFinder.findChildViewById(view, i);
+            i = R.id.colorbgSlider;
+            AVEColorSeekBar aVEColorSeekBar = (AVEColorSeekBar) ViewBindings.findChildViewById(view, i);
             if (aVEColorSeekBar != null) {
-                i = R.ViewIds.done3d;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i);
+                i = R.id.done3d;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
-                    i = R.ViewIds.rlbgclr;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, i);
+                    i = R.id.rlbgclr;
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                     if (relativeLayout != null) {
-                        i = R.ViewIds.seekBarheight;
-                        SeekBar seekBar = (SeekBar) ViewFinder.findChildViewById(view, i);
+                        i = R.id.seekBarheight;
+                        SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, i);
                         if (seekBar != null) {
-                            i = R.ViewIds.seekBarwidth;
-                            SeekBar seekBar2 = (SeekBar) ViewFinder.findChildViewById(view, i);
+                            i = R.id.seekBarwidth;
+                            SeekBar seekBar2 = (SeekBar) ViewBindings.findChildViewById(view, i);
                             if (seekBar2 != null) {
-                                i = R.ViewIds.showimg;
-                                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i);
+                                i = R.id.showimg;
+                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                                 if (imageView != null) {
-                                    i = R.ViewIds.toolbar_title;
-                                    TextView textView3 = (TextView) ViewFinder.findChildViewById(view, i);
+                                    i = R.id.toolbar_title;
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView3 != null) {
                                         return new WatermarkSeekBinding((LinearLayout) view, textView, aVEColorSeekBar, textView2, relativeLayout, seekBar, seekBar2, imageView, textView3);
                                     }

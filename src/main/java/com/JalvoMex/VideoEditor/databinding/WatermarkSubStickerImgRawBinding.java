@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.JalvoMex.VideoEditor.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import strings.StringDecoder;
 
 public final class WatermarkSubStickerImgRawBinding {
@@ -28,8 +28,8 @@ public final class WatermarkSubStickerImgRawBinding {
 
     @NonNull
     public static WatermarkSubStickerImgRawBinding bind(@NonNull View view) {
-        int i = R.ViewIds.ivpip_tiny;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i);
+        int i = R.id.ivpip_tiny;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             return new WatermarkSubStickerImgRawBinding((LinearLayout) view, imageView);
         }

@@ -29,7 +29,7 @@ import com.JalvoMex.VideoEditor.phototovideo.sample.AVEAppRater;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivity {
     private Toolbar toolbar;

@@ -76,8 +76,8 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
     Handler handler=new Handler();
     private ImageView ivScreen;
 
-    String TAG=t2.a_2.a("", "");
-    String startTime=t2.a_2.a("", "");
+    String TAG=strings.StringDecoder.decode("", "");
+    String startTime=strings.StringDecoder.decode("", "");
     private TextView textViewLeft, textViewRight;
 
     TileView tileView;
@@ -95,9 +95,9 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
     private long playbackPosition;
     private int currentWindow;
     private boolean playWhenReady;
-    private final static String KEY_PLAY_WHEN_READY = t2.a_2.a("", "");
-    private final static String KEY_WINDOW = t2.a_2.a("", "");
-    private final static String KEY_POSITION = t2.a_2.a("", "");
+    private final static String KEY_PLAY_WHEN_READY = strings.StringDecoder.decode("", "");
+    private final static String KEY_WINDOW = strings.StringDecoder.decode("", "");
+    private final static String KEY_POSITION = strings.StringDecoder.decode("", "");
     Boolean plypush=false;
     private AVEVideoPlayerState videoPlayerState = new AVEVideoPlayerState();
     private AVEVideoSliceSeekBar videoSliceSeekBar;
@@ -106,7 +106,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
     private int VID_REQ_CODE = 1010;
     private File dirpath;
     private int LENGHT;
-    private String PROGPER=t2.a_2.a("", "");
+    private String PROGPER=strings.StringDecoder.decode("", "");
     private String path=null;
     private float quality = 1;
     private SeekBar seekBar;
@@ -123,15 +123,15 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                 public void run() {
                     if(mediaplayerisready)
                     {
-                        Log.e(t2.a_2.a("", ""),t2.a_2.a("", ""));
-                        Log.e(t2.a_2.a("", ""),t2.a_2.a("", "")+exoplayer.getDuration());
-                        Log.e(t2.a_2.a("", ""),t2.a_2.a("", "")+exoplayer.getCurrentPosition());
+                        Log.e(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", ""));
+                        Log.e(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", "")+exoplayer.getDuration());
+                        Log.e(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", "")+exoplayer.getCurrentPosition());
                         videoSliceSeekBar.setRightProgress((int) exoplayer.getDuration());
                         videoSliceSeekBar.setLeftProgress((int) exoplayer.getCurrentPosition());
                     }
                     else
                     {
-                        Log.e(t2.a_2.a("", ""),t2.a_2.a("", ""));
+                        Log.e(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", ""));
                         handler.postDelayed(runabletrhead,0);
                     }
                 }
@@ -153,7 +153,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                     }
                     else
                     {
-                        Log.e(t2.a_2.a("", ""),t2.a_2.a("", ""));
+                        Log.e(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", ""));
                         handler.postDelayed(onResumerunabletrhead,0);
                     }
                 }
@@ -198,11 +198,11 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
 
         super.onResume();
         wl.acquire();
-        Log.e(t2.a_2.a("", ""),t2.a_2.a("", ""));
+        Log.e(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", ""));
 
         if(exoplayer!=null && exoplayer.getPlayWhenReady())
         {
-            Log.d(t2.a_2.a("", ""),t2.a_2.a("", "")+exoplayer.getContentPosition());
+            Log.d(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", "")+exoplayer.getContentPosition());
             initVideoView();
         }
             handler.postDelayed(onResumerunabletrhead,0);
@@ -217,23 +217,23 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
         try
         {
 
-            Log.d(t2.a_2.a("", ""),t2.a_2.a("", "")+Uri.fromFile(new File(videopath.toString())));
+            Log.d(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", "")+Uri.fromFile(new File(videopath.toString())));
             mediaMetadataRetriever.setDataSource(AVEMainFastMotion1.this, Uri.fromFile(new File(videopath)));
         }
         catch (Exception e)
         {
-            Log.d(t2.a_2.a("", ""),t2.a_2.a("", "")+e.getMessage());
+            Log.d(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", "")+e.getMessage());
         }
 
         String time = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 
-        if (time.equalsIgnoreCase(t2.a_2.a("", "")))
+        if (time.equalsIgnoreCase(strings.StringDecoder.decode("", "")))
         {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(AVEMainFastMotion1.this);
-            builder.setMessage(t2.a_2.a("", ""))
+            builder.setMessage(strings.StringDecoder.decode("", ""))
                     .setCancelable(false)
-                    .setPositiveButton(t2.a_2.a("", ""), new DialogInterface.OnClickListener() {
+                    .setPositiveButton(strings.StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -258,10 +258,10 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
 
                 for (int i = 0;  i < trackCount; i++) {
                     MediaFormat trackFormat = mediaextractor.getTrackFormat(i);
-                    String mime = trackFormat.getString(t2.a_2.a("", ""));
-                    if (mime.startsWith(t2.a_2.a("", ""))) {
-                        if (trackFormat.containsKey(t2.a_2.a("", ""))) {
-                            trackFormat.getInteger(t2.a_2.a("", ""));
+                    String mime = trackFormat.getString(strings.StringDecoder.decode("", ""));
+                    if (mime.startsWith(strings.StringDecoder.decode("", ""))) {
+                        if (trackFormat.containsKey(strings.StringDecoder.decode("", ""))) {
+                            trackFormat.getInteger(strings.StringDecoder.decode("", ""));
                         }
 
                     }
@@ -291,15 +291,15 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
         int seconds = (totalTimeMs - totalMinutes * 60 * 1000) / 1000;
         StringBuilder timeStringBuilder = new StringBuilder();
         // Append hours
-        if (includeHours && hours < 10) timeStringBuilder.append(t2.a_2.a("", ""));
+        if (includeHours && hours < 10) timeStringBuilder.append(strings.StringDecoder.decode("", ""));
         timeStringBuilder.append(hours);
-        timeStringBuilder.append(t2.a_2.a("", ""));
+        timeStringBuilder.append(strings.StringDecoder.decode("", ""));
         // Append minutes
-        if (includeHours && totalMinutes < 10) timeStringBuilder.append(t2.a_2.a("", ""));
+        if (includeHours && totalMinutes < 10) timeStringBuilder.append(strings.StringDecoder.decode("", ""));
         timeStringBuilder.append(totalMinutes % 60);
-        timeStringBuilder.append(t2.a_2.a("", ""));
+        timeStringBuilder.append(strings.StringDecoder.decode("", ""));
         // Append seconds
-        if (seconds < 10) timeStringBuilder.append(t2.a_2.a("", ""));
+        if (seconds < 10) timeStringBuilder.append(strings.StringDecoder.decode("", ""));
         timeStringBuilder.append(seconds);
         return timeStringBuilder.toString();
     }
@@ -323,7 +323,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
             playerView.setPlayer((SimpleExoPlayer) exoplayer);
             Uri sourceUri    				= 				Uri.fromFile(new File(path));
             Uri	uri    						= 				Uri.parse(Uri.decode(path));
-            uri.toString().replaceAll(t2.a_2.a("", ""), " ");
+            uri.toString().replaceAll(strings.StringDecoder.decode("", ""), " ");
             ExtractorMediaSource mediaSource 	= 				new ExtractorMediaSource.Factory(mediaDataSourceFactory).createMediaSource(uri);
             exoplayer.addListener(new PlayerEventListener());
             boolean haveStartPosition = currentWindow != C.INDEX_UNSET;
@@ -333,8 +333,8 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
 
             exoplayer.prepare(mediaSource, !haveStartPosition, false);
             handler.postDelayed(runabletrhead,0);
-            Log.d(t2.a_2.a("", ""),t2.a_2.a("", ""));
-            Log.d(t2.a_2.a("", ""),t2.a_2.a("", "")+exoplayer.getDuration());
+            Log.d(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", ""));
+            Log.d(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", "")+exoplayer.getDuration());
             videoSliceSeekBar.setSeekBarChangeListener(new AVEVideoSliceSeekBar.SeekBarChangeListener() {
                 @Override
                 public final void SeekBarValueChanged(int leftThumb, int rightThumb) {
@@ -359,7 +359,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
     private void performVideoViewClick() {
         if (exoplayer.getPlayWhenReady() == true)
         {
-            Log.e(t2.a_2.a("", ""),t2.a_2.a("", ""));
+            Log.e(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", ""));
             exoplayer.seekTo(exoplayer.getCurrentPosition());
             playpausevideo(false);
             videoControlBtn.setVisibility(View.VISIBLE);
@@ -370,14 +370,14 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
         else
         {
 
-            Log.e(t2.a_2.a("", ""),t2.a_2.a("", ""));
+            Log.e(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", ""));
             if(exoplayer.getCurrentPosition()>=videoSliceSeekBar.getRightProgress()) {
-                Log.e(t2.a_2.a("", ""),t2.a_2.a("", "")+videoSliceSeekBar.getLeftProgress());
+                Log.e(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", "")+videoSliceSeekBar.getLeftProgress());
                 videoSliceSeekBar.videoPlayingProgress(videoSliceSeekBar.getLeftProgress());
                 exoplayer.seekTo(videoSliceSeekBar.getLeftProgress());
             }else {
-                Log.e(t2.a_2.a("", ""),t2.a_2.a("", ""));
-                Log.e(t2.a_2.a("", ""),t2.a_2.a("", "")+videoSliceSeekBar.getLeftProgress());
+                Log.e(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", ""));
+                Log.e(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", "")+videoSliceSeekBar.getLeftProgress());
                 videoSliceSeekBar.videoPlayingProgress((int)exoplayer.getCurrentPosition());
                 exoplayer.seekTo(exoplayer.getCurrentPosition());
 
@@ -388,7 +388,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
             videoStateObserver.startVideoProgressObserving();
         }
         duration = videoduration(path);
-        Log.d(t2.a_2.a("", ""),t2.a_2.a("", "")+duration);
+        Log.d(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", "")+duration);
         videoSliceSeekBar.setMaxValue((int) duration);
         Videodetail(path);
     }
@@ -405,7 +405,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
         }
 
         String timeString = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        Log.d(t2.a_2.a("", ""),t2.a_2.a("", "")+timeString.trim());
+        Log.d(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", "")+timeString.trim());
 
         long duration=Long.parseLong(timeString.trim());
         return duration;
@@ -478,17 +478,17 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(videoPlayerState.getFilename());
 
-            SAVEPATH=dirpath.getAbsolutePath()+t2.a_2.a("", "")+System.currentTimeMillis()+t2.a_2.a("", "");
+            SAVEPATH=dirpath.getAbsolutePath()+strings.StringDecoder.decode("", "")+System.currentTimeMillis()+strings.StringDecoder.decode("", "");
             String QQuality = String.valueOf(quality);
             String speed = String.valueOf(quality);
-            String[] commands = new String[]{t2.a_2.a("", ""),
+            String[] commands = new String[]{strings.StringDecoder.decode("", ""),
                     cmd,
-                    t2.a_2.a("", ""),
-                    t2.a_2.a("", "")+start+t2.a_2.a("", "")+videoPlayerState.getStop()/1000+t2.a_2.a("", "")+quality+t2.a_2.a("", ""),
-                    t2.a_2.a("", ""),
-                    t2.a_2.a("", ""),
-                    t2.a_2.a("", ""),
-                    t2.a_2.a("", ""),
+                    strings.StringDecoder.decode("", ""),
+                    strings.StringDecoder.decode("", "")+start+strings.StringDecoder.decode("", "")+videoPlayerState.getStop()/1000+strings.StringDecoder.decode("", "")+quality+strings.StringDecoder.decode("", ""),
+                    strings.StringDecoder.decode("", ""),
+                    strings.StringDecoder.decode("", ""),
+                    strings.StringDecoder.decode("", ""),
+                    strings.StringDecoder.decode("", ""),
                     SAVEPATH};
 
             daDialog = new Dialog(AVEMainFastMotion1.this);
@@ -497,7 +497,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
             daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
             dailog_progress_Text = daDialog.findViewById(R.id.progress_text);
-            dailog_progress_Text.setText(t2.a_2.a("", ""));
+            dailog_progress_Text.setText(strings.StringDecoder.decode("", ""));
             ImageView loading = daDialog.findViewById(R.id.loading_progress);
             Glide.with(AVEMainFastMotion1.this).load(R.raw.progress_loader).into(loading);
             daDialog.show();
@@ -512,11 +512,11 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                         {
                             daDialog.dismiss();
                         }
-                        Intent intent = new Intent(t2.a_2.a("", ""));
+                        Intent intent = new Intent(strings.StringDecoder.decode("", ""));
                         intent.setData(Uri.fromFile(new File(SAVEPATH)));
                         sendBroadcast(intent);
 
-                        Intent intent2 = new Intent(t2.a_2.a("", ""));
+                        Intent intent2 = new Intent(strings.StringDecoder.decode("", ""));
                         intent2.setData(Uri.fromFile(new File(SAVEPATH)));
                         sendBroadcast(intent2);
 
@@ -526,14 +526,14 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                             }
 
                             public void onScanCompleted(String str, Uri uri) {
-                                Log.i(t2.a_2.a("", ""), t2.a_2.a("", "") + str + t2.a_2.a("", ""));
-                                Log.i(t2.a_2.a("", ""), t2.a_2.a("", "") + uri);
+                                Log.i(strings.StringDecoder.decode("", ""), strings.StringDecoder.decode("", "") + str + strings.StringDecoder.decode("", ""));
+                                Log.i(strings.StringDecoder.decode("", ""), strings.StringDecoder.decode("", "") + uri);
                             }
                         };
                         MediaScannerConnection.scanFile(AVEMainFastMotion1.this, new String[]{path}, null, mr);
                         Intent in=new Intent(AVEMainFastMotion1.this ,AVEFastMotionPreview.class);
-                        in.putExtra(t2.a_2.a("", ""), SAVEPATH);
-                        in.putExtra(t2.a_2.a("", ""), true);
+                        in.putExtra(strings.StringDecoder.decode("", ""), SAVEPATH);
+                        in.putExtra(strings.StringDecoder.decode("", ""), true);
                         in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                 Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(in);
@@ -553,7 +553,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                         if (daDialog!=null && daDialog.isShowing()) {
                             daDialog.dismiss();
                         }
-                        Toast.makeText(AVEMainFastMotion1.this,t2.a_2.a("", ""),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AVEMainFastMotion1.this,strings.StringDecoder.decode("", ""),Toast.LENGTH_SHORT).show();
                     }
 
                 }
@@ -570,7 +570,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
 
                             @Override
                             public void run() {
-                                dailog_progress_Text.setText(t2.a_2.a("", "") + (int)prog+t2.a_2.a("", ""));
+                                dailog_progress_Text.setText(strings.StringDecoder.decode("", "") + (int)prog+strings.StringDecoder.decode("", ""));
                             }
                         });
                     }
@@ -593,10 +593,10 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 
-        alertDialogBuilder.setTitle(t2.a_2.a("", ""));
+        alertDialogBuilder.setTitle(strings.StringDecoder.decode("", ""));
         alertDialogBuilder
-                .setMessage(t2.a_2.a("", ""));
-        alertDialogBuilder.setPositiveButton(t2.a_2.a("", ""),new DialogInterface.OnClickListener()
+                .setMessage(strings.StringDecoder.decode("", ""));
+        alertDialogBuilder.setPositiveButton(strings.StringDecoder.decode("", ""),new DialogInterface.OnClickListener()
         {
             public final void onClick(DialogInterface dialogInterface, int i)
             {
@@ -604,7 +604,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
             }
 
         });
-        alertDialogBuilder.setNegativeButton(t2.a_2.a("", ""),new DialogInterface.OnClickListener()
+        alertDialogBuilder.setNegativeButton(strings.StringDecoder.decode("", ""),new DialogInterface.OnClickListener()
         {
             public void onClick(DialogInterface dialog, int id)
             {
@@ -667,8 +667,8 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
         ivScreen = findViewById(R.id.ivScreen);
         videoSliceSeekBar = (AVEVideoSliceSeekBar) findViewById(R.id.seek_bar);
         done = (LinearLayout) findViewById(R.id.done);
-        pm = (PowerManager) getSystemService(t2.a_2.a("", ""));
-        wl = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, t2.a_2.a("", ""));
+        pm = (PowerManager) getSystemService(strings.StringDecoder.decode("", ""));
+        wl = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, strings.StringDecoder.decode("", ""));
         final Object retained = this.getLastNonConfigurationInstance();
         if (retained != null) {
             videoPlayerState = (AVEVideoPlayerState) retained;
@@ -682,39 +682,39 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                 if (fromUser) {
                     updateText(position);
                     temp = String.valueOf(seekBar.getProgress());
-                    if (temp.equalsIgnoreCase(t2.a_2.a("", ""))) {
+                    if (temp.equalsIgnoreCase(strings.StringDecoder.decode("", ""))) {
                         SPEED = 1f;
                         exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
-                    } else if (temp.equalsIgnoreCase(t2.a_2.a("", ""))) {
+                    } else if (temp.equalsIgnoreCase(strings.StringDecoder.decode("", ""))) {
                         SPEED = 1.5f;
                         exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
-                    } else if (temp.equalsIgnoreCase(t2.a_2.a("", ""))) {
+                    } else if (temp.equalsIgnoreCase(strings.StringDecoder.decode("", ""))) {
                         SPEED = 2f;
                         exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
-                    } else if (temp.equalsIgnoreCase(t2.a_2.a("", ""))) {
+                    } else if (temp.equalsIgnoreCase(strings.StringDecoder.decode("", ""))) {
                         SPEED = 2.5f;
                         exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
-                    } else if (temp.equalsIgnoreCase(t2.a_2.a("", ""))) {
+                    } else if (temp.equalsIgnoreCase(strings.StringDecoder.decode("", ""))) {
                         SPEED = 3f;
                         exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
-                    } else if (temp.equalsIgnoreCase(t2.a_2.a("", ""))) {
+                    } else if (temp.equalsIgnoreCase(strings.StringDecoder.decode("", ""))) {
                         SPEED = 3.5f;
                         exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
-                    } else if (temp.equalsIgnoreCase(t2.a_2.a("", ""))) {
+                    } else if (temp.equalsIgnoreCase(strings.StringDecoder.decode("", ""))) {
                         SPEED = 4f;
                         exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
-                    } else if (temp.equalsIgnoreCase(t2.a_2.a("", ""))) {
+                    } else if (temp.equalsIgnoreCase(strings.StringDecoder.decode("", ""))) {
                         SPEED = 4.5f;
                         exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
-                    } else if (temp.equalsIgnoreCase(t2.a_2.a("", ""))) {
+                    } else if (temp.equalsIgnoreCase(strings.StringDecoder.decode("", ""))) {
                         SPEED = 5f;
                         exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
-                    } else if (temp.equalsIgnoreCase(t2.a_2.a("", ""))) {
+                    } else if (temp.equalsIgnoreCase(strings.StringDecoder.decode("", ""))) {
                         SPEED = 5.5f;
                         exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
                     }
 
-                    Log.d(t2.a_2.a("", ""), "" + SPEED);
+                    Log.d(strings.StringDecoder.decode("", ""), "" + SPEED);
                 }
             }
 
@@ -748,7 +748,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
         txt9 = (TextView) findViewById(R.id.txt_9);
         txt10 = (TextView) findViewById(R.id.txt_10);
         txt1.setTextColor(Color.WHITE);
-        path = getIntent().getExtras().getString(t2.a_2.a("", ""));
+        path = getIntent().getExtras().getString(strings.StringDecoder.decode("", ""));
         videoPlayerState.reset();
         videoPlayerState.setFilename(path);
 
@@ -763,7 +763,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
 
         initVideoView();
         Videodetail(path);
-        Video_PATh=getIntent().getExtras().getString(t2.a_2.a("", ""));
+        Video_PATh=getIntent().getExtras().getString(strings.StringDecoder.decode("", ""));
 
     }
 
@@ -815,21 +815,21 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                     exoplayer.seekTo(currentWindow, playbackPosition);
                 }
                 exoplayer.prepare(mediaSource, !haveStartPosition, false);
-                Log.d(t2.a_2.a("", ""),t2.a_2.a("", "")+exoplayer.getDuration());
+                Log.d(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", "")+exoplayer.getDuration());
             }
             if (playbackState == Player.STATE_BUFFERING) {
-                Log.d(t2.a_2.a("", ""),t2.a_2.a("", "")+ exoplayer.getDuration());
-                Log.d(t2.a_2.a("", ""),t2.a_2.a("", ""));
+                Log.d(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", "")+ exoplayer.getDuration());
+                Log.d(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", ""));
             }
             if (playbackState == Player.STATE_READY)
             {
-                Log.d(t2.a_2.a("", ""),t2.a_2.a("", ""));
+                Log.d(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", ""));
                 endTime = getTimeForTrackFormat((int) (exoplayer.getDuration()), true);
                 videoSliceSeekBar.setMaxValue((int)exoplayer.getDuration());
                 if(flag==0)
                 {
                     videoSliceSeekBar.setRightProgress((int) exoplayer.getDuration());
-                    Log.e(t2.a_2.a("", ""),t2.a_2.a("", "")+exoplayer.getDuration());
+                    Log.e(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", "")+exoplayer.getDuration());
                     flag=1;
 
                 }
@@ -858,41 +858,41 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
             case 0 :
                 quality=1f;
                 txt1.setTextColor(Color.WHITE);
-                txt2.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt3.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt4.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt5.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt6.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt7.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt8.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt9.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt10.setTextColor(Color.parseColor(t2.a_2.a("", "")));
+                txt2.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt3.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt4.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt5.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt6.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt7.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt8.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt9.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
                 break;
             case 1 :
                 quality=0.5f;
                 txt1.setTextColor(Color.WHITE);
                 txt2.setTextColor(Color.WHITE);
-                txt3.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt4.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt5.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt6.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt7.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt8.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt9.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt10.setTextColor(Color.parseColor(t2.a_2.a("", "")));
+                txt3.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt4.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt5.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt6.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt7.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt8.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt9.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
                 break;
             case 2 :
                 quality=0.33333334f;
                 txt1.setTextColor(Color.WHITE);
                 txt2.setTextColor(Color.WHITE);
                 txt3.setTextColor(Color.WHITE);
-                txt4.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt5.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt6.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt7.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt8.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt9.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt10.setTextColor(Color.parseColor(t2.a_2.a("", "")));
+                txt4.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt5.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt6.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt7.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt8.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt9.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
                 break;
             case 3 :
                 quality=0.25f;
@@ -900,12 +900,12 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                 txt2.setTextColor(Color.WHITE);
                 txt3.setTextColor(Color.WHITE);
                 txt4.setTextColor(Color.WHITE);
-                txt5.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt6.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt7.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt8.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt9.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt10.setTextColor(Color.parseColor(t2.a_2.a("", "")));
+                txt5.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt6.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt7.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt8.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt9.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
                 break;
             case 4 :
                 quality=(float)0.2;
@@ -914,11 +914,11 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                 txt3.setTextColor(Color.WHITE);
                 txt4.setTextColor(Color.WHITE);
                 txt5.setTextColor(Color.WHITE);
-                txt6.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt7.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt8.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt9.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt10.setTextColor(Color.parseColor(t2.a_2.a("", "")));
+                txt6.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt7.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt8.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt9.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
                 break;
             case 5 :
                 quality=0.16666667f;
@@ -928,10 +928,10 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                 txt4.setTextColor(Color.WHITE);
                 txt5.setTextColor(Color.WHITE);
                 txt6.setTextColor(Color.WHITE);
-                txt7.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt8.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt9.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt10.setTextColor(Color.parseColor(t2.a_2.a("", "")));
+                txt7.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt8.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt9.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
                 break;
             case 6 :
                 quality=0.14285715f;
@@ -942,9 +942,9 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                 txt5.setTextColor(Color.WHITE);
                 txt6.setTextColor(Color.WHITE);
                 txt7.setTextColor(Color.WHITE);
-                txt8.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt9.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt10.setTextColor(Color.parseColor(t2.a_2.a("", "")));
+                txt8.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt9.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
                 break;
             case 7 :
                 quality=(float) 0.125;
@@ -956,8 +956,8 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                 txt6.setTextColor(Color.WHITE);
                 txt7.setTextColor(Color.WHITE);
                 txt8.setTextColor(Color.WHITE);
-                txt9.setTextColor(Color.parseColor(t2.a_2.a("", "")));
-                txt10.setTextColor(Color.parseColor(t2.a_2.a("", "")));
+                txt9.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
+                txt10.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
                 break;
             case 8 :
                 quality=0.11111111f;
@@ -970,7 +970,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                 txt7.setTextColor(Color.WHITE);
                 txt8.setTextColor(Color.WHITE);
                 txt9.setTextColor(Color.WHITE);
-                txt10.setTextColor(Color.parseColor(t2.a_2.a("", "")));
+                txt10.setTextColor(Color.parseColor(strings.StringDecoder.decode("", "")));
                 break;
             case 9 :
                 quality=(float) 0.1;

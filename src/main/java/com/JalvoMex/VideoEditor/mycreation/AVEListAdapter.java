@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.JalvoMex.VideoEditor.R;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.io.File;
 import java.text.DecimalFormat;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.JalvoMex.VideoEditor.R;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import progress.LoadingDrawable;
 

@@ -2,7 +2,7 @@ package com.JalvoMex.VideoEditor.mycreation;
 
 import android.graphics.Bitmap;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class AVEMyCreation extends AppCompatActivity
         implements Tab6AddRemoveAudio.OnFragmentInteractionListener, Tab8VideoToMP3.OnFragmentInteractionListener, Tab2WaterMark.OnFragmentInteractionListener, Tab5Collage.OnFragmentInteractionListener, Tab0Crop.OnFragmentInteractionListener, Tab1Crop.OnFragmentInteractionListener, Tab4PhotoFromVideo.OnFragmentInteractionListener, Tab3Compressor.OnFragmentInteractionListener, Tab7GIF.OnFragmentInteractionListener, Tab9SlowMotion.OnFragmentInteractionListener, Tab10FastMotion.OnFragmentInteractionListener, Tab13Merge.OnFragmentInteractionListener, Tab12PhotoToVideo.OnFragmentInteractionListener, Tab11Trim.OnFragmentInteractionListener, Tab15Reverse.OnFragmentInteractionListener, AVEFragmentCommunicator {

@@ -155,10 +155,10 @@ public class Tab11Trim extends Fragment {
         } catch (Exception e) {
         }
 
-        programminglist = (RecyclerView) view.findViewById(R.ViewIds.recycler_view);
-        tab_bg_txt = (TextView) view.findViewById(R.ViewIds.tab_bg_txt);
-        tab_bg_img = (ImageView) view.findViewById(R.ViewIds.tab_bg_img);
-        progressBar = (ProgressBar) view.findViewById(R.ViewIds.progressbar);
+        programminglist = (RecyclerView) view.findViewById(R.id.recycler_view);
+        tab_bg_txt = (TextView) view.findViewById(R.id.tab_bg_txt);
+        tab_bg_img = (ImageView) view.findViewById(R.id.tab_bg_img);
+        progressBar = (ProgressBar) view.findViewById(R.id.progressbar);
         progressBar.setVisibility(View.GONE);
 
         if (modelArrayList.isEmpty()) {

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class Tab12PhotoToVideo extends Fragment {
 

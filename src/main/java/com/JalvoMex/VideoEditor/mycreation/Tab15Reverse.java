@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class Tab15Reverse extends Fragment {
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public class Tab1Crop extends Fragment {
 
@@ -136,10 +136,10 @@ public class Tab1Crop extends Fragment {
         } catch (Exception e) {
 
         }
-        programminglist = view.findViewById(R.ViewIds.recycler_view);
-        tab_bg_txt = view.findViewById(R.ViewIds.tab_bg_txt);
-        tab_bg_img = view.findViewById(R.ViewIds.tab_bg_img);
-        progressBar = view.findViewById(R.ViewIds.progressbar);
+        programminglist = view.findViewById(R.id.recycler_view);
+        tab_bg_txt = view.findViewById(R.id.tab_bg_txt);
+        tab_bg_img = view.findViewById(R.id.tab_bg_img);
+        progressBar = view.findViewById(R.id.progressbar);
         progressBar.setVisibility(View.GONE);
 
         if (modelArrayList.isEmpty()) {

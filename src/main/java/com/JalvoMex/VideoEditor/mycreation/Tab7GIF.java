@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 
-import static decoder.StringDecoder.decode;
+import static strings.StringDecoder.decode;
 
 public class Tab7GIF extends Fragment {
 

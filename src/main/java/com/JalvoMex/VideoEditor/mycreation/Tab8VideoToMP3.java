@@ -41,7 +41,7 @@ import java.util.Date;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public class Tab8VideoToMP3 extends Fragment {
     private ArrayList<AVEModel> modelArrayList;

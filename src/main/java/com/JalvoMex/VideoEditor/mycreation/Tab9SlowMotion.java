@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public class Tab9SlowMotion extends Fragment {
     private ArrayList<AVEModel> modelArrayList;

@@ -48,7 +48,7 @@ import com.arthenica.ffmpegkit.n_2;
 import com.arthenica.ffmpegkit.p_2;
 import com.arthenica.ffmpegkit.q_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -32,7 +32,7 @@ import com.JalvoMex.VideoEditor.phototovideo.sample.AVEAppRater;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import codec.StringFog;
+import strings.StringDecoder;
 
 public class AVEPhotoExtractorPreview extends AppCompatActivity {
     private LinearLayout linearLayout;
@@ -49,7 +49,7 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
     private Boolean isImage = false;
     private Boolean CLICK = true;
     public static String formateMillisecond_for_duration(long millis) {
-        return String.format(StringFog.decrypt("", ""),
+        return String.format(StringDecoder.decode("", ""),
                 TimeUnit.MILLISECONDS.toMinutes(millis),
                 TimeUnit.MILLISECONDS.toSeconds(millis) -
                         TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
@@ -60,12 +60,12 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
     @SuppressLint("WrongConstant")
     private void rateDialog()
     {
-        SharedPreferences sharedPreferences = getSharedPreferences(StringFog.decrypt("", ""), MODE_PRIVATE);
-        int cancel = sharedPreferences.getInt(StringFog.decrypt("", ""),1);
-        int rate = sharedPreferences.getInt(StringFog.decrypt("", ""),1);
-        int noThanks = sharedPreferences.getInt(StringFog.decrypt("", ""),1);
-        Long firstLaunch = sharedPreferences.getLong(StringFog.decrypt("", ""),0L);
-        Long lastRemind = sharedPreferences.getLong(StringFog.decrypt("", ""),0L);
+        SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode("", ""), MODE_PRIVATE);
+        int cancel = sharedPreferences.getInt(StringDecoder.decode("", ""),1);
+        int rate = sharedPreferences.getInt(StringDecoder.decode("", ""),1);
+        int noThanks = sharedPreferences.getInt(StringDecoder.decode("", ""),1);
+        Long firstLaunch = sharedPreferences.getLong(StringDecoder.decode("", ""),0L);
+        Long lastRemind = sharedPreferences.getLong(StringDecoder.decode("", ""),0L);
         if(firstLaunch == 0) {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never,R.id.remindme,R.id.rate_now);
         } else {
@@ -74,7 +74,7 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
                 AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never,R.id.remindme,R.id.rate_now);
             } else {
                 Intent intent = new Intent(AVEPhotoExtractorPreview.this, AVEMyCreation.class);
-                intent.putExtra(StringFog.decrypt("", ""), 4);
+                intent.putExtra(StringDecoder.decode("", ""), 4);
                 intent.addFlags(335544320);
                 startActivity(intent);
             }
@@ -118,13 +118,13 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
             }
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setMessage(StringFog.decrypt("", ""));
-            builder.setPositiveButton(StringFog.decrypt("", ""), new DialogInterface.OnClickListener() {
+            builder.setMessage(StringDecoder.decode("", ""));
+            builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                 public final void onClick(DialogInterface dialogInterface, int which) {
                     AVEPhotoExtractorPreview.this.deleteVideoFile(dialogInterface, which);
                 }
             });
-            builder.setNegativeButton(StringFog.decrypt("", ""), new DialogInterface.OnClickListener() {
+            builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.dismiss();
                 }
@@ -154,7 +154,7 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
         this.isPlaying = false;
         this.videoView.seekTo(500);
         this.seekBar.setProgress(0);
-        this.startTime.setText(StringFog.decrypt("", ""));
+        this.startTime.setText(StringDecoder.decode("", ""));
     }
 
     public void onBackClicked(View view) {
@@ -187,15 +187,15 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
             }
 
             Intent intent = new Intent();
-            intent.setAction(StringFog.decrypt("", ""));
-            intent.putExtra(StringFog.decrypt("", ""), FileProvider.getUriForFile(AVEPhotoExtractorPreview.this, getPackageName() + StringFog.decrypt("", ""), new File(video_path)));
+            intent.setAction(StringDecoder.decode("", ""));
+            intent.putExtra(StringDecoder.decode("", ""), FileProvider.getUriForFile(AVEPhotoExtractorPreview.this, getPackageName() + StringDecoder.decode("", ""), new File(video_path)));
             if (this.isImage) {
-                intent.setType(StringFog.decrypt("", ""));
+                intent.setType(StringDecoder.decode("", ""));
             } else {
-                intent.setType(StringFog.decrypt("", ""));
+                intent.setType(StringDecoder.decode("", ""));
             }
             intent.addFlags(1);
-            startActivity(Intent.createChooser(intent, StringFog.decrypt("", "")));
+            startActivity(Intent.createChooser(intent, StringDecoder.decode("", "")));
         }
     }
 
@@ -214,7 +214,7 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Log.d(StringFog.decrypt("", ""), "" + this.SUPER);
+        Log.d(StringDecoder.decode("", ""), "" + this.SUPER);
         if (this.SUPER) {
             VideoView videoView = this.videoView;
             if (videoView != null && videoView.isPlaying()) {
@@ -257,14 +257,14 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
         this.endTime = (TextView) findViewById(R.id.end_time);
         this.imageView = (ImageView) findViewById(R.id.image);
         this.linearLayout = (LinearLayout) findViewById(R.id.seek_lay);
-        this.video_path = getIntent().getStringExtra(StringFog.decrypt("",
+        this.video_path = getIntent().getStringExtra(StringDecoder.decode("",
                 ""));
-        this.SUPER = getIntent().getBooleanExtra(StringFog.decrypt("",
+        this.SUPER = getIntent().getBooleanExtra(StringDecoder.decode("",
                 ""), false);
 
-        if (new File(this.video_path).getName().endsWith(StringFog.decrypt("", ""))) {
+        if (new File(this.video_path).getName().endsWith(StringDecoder.decode("", ""))) {
             this.isImage = Boolean.valueOf(true);
-            this.imageView.setImageURI(Uri.parse(StringFog.decrypt("", "") + this.video_path));
+            this.imageView.setImageURI(Uri.parse(StringDecoder.decode("", "") + this.video_path));
             this.linearLayout.setVisibility(View.GONE);
             this.videoView.setVisibility(View.GONE);
             this.iv_play.setVisibility(View.GONE);
@@ -337,7 +337,7 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        Log.d(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         VideoView videoView = this.videoView;
         if (videoView != null) {
             videoView.pause();
@@ -353,7 +353,7 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Log.d(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         VideoView videoView = this.videoView;
         if (videoView != null) {
             videoView.seekTo(this.pauseDuration);

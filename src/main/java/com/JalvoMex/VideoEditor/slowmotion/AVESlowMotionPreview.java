@@ -52,17 +52,17 @@ public class AVESlowMotionPreview extends AppCompatActivity {
     private String video_path;
 
     public static String formateMillisecond_for_duration(long milliSeconds) {
-        return String.format(StringDecoder.StringDecoder.decode("", ""), Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(milliSeconds)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(milliSeconds) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(milliSeconds))));
+        return String.format(StringDecoder.decode("", ""), Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(milliSeconds)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(milliSeconds) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(milliSeconds))));
     }
 
     @SuppressLint("WrongConstant")
     private void rateDialog() {
-        SharedPreferences prefss = getSharedPreferences(StringDecoder.StringDecoder.decode("", ""), 0);
-        int d1 = prefss.getInt(StringDecoder.StringDecoder.decode("", ""), 1);
-        int d2 = prefss.getInt(StringDecoder.StringDecoder.decode("", ""), 1);
-        int d3 = prefss.getInt(StringDecoder.StringDecoder.decode("", ""), 1);
-        Long launchCount = Long.valueOf(prefss.getLong(StringDecoder.StringDecoder.decode("", ""), 0L));
-        Long lastPromptTime = Long.valueOf(prefss.getLong(StringDecoder.StringDecoder.decode("", ""), 0L));
+        SharedPreferences prefss = getSharedPreferences(StringDecoder.decode("", ""), 0);
+        int d1 = prefss.getInt(StringDecoder.decode("", ""), 1);
+        int d2 = prefss.getInt(StringDecoder.decode("", ""), 1);
+        int d3 = prefss.getInt(StringDecoder.decode("", ""), 1);
+        Long launchCount = Long.valueOf(prefss.getLong(StringDecoder.decode("", ""), 0L));
+        Long lastPromptTime = Long.valueOf(prefss.getLong(StringDecoder.decode("", ""), 0L));
         if (launchCount.longValue() == 0) {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
             return;
@@ -70,7 +70,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         // Ask again only one day after the last prompt and while the counters are low
         if (System.currentTimeMillis() < 86400000L + lastPromptTime.longValue() || d1 > 1 || d2 > 1 || d3 > 2) {
             Intent i = new Intent(this, (Class<?>) AVEMyCreation.class);
-            i.putExtra(StringDecoder.StringDecoder.decode("", ""), 8);
+            i.putExtra(StringDecoder.decode("", ""), 8);
             i.addFlags(335544320);
             startActivity(i);
             return;
@@ -100,8 +100,8 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         this.endTime = (TextView) findViewById(R.id.end_time);
         this.imageView = (ImageView) findViewById(R.id.image);
         this.linearLayout = (LinearLayout) findViewById(R.id.seek_lay);
-        this.video_path = getIntent().getStringExtra(StringDecoder.StringDecoder.decode("", ""));
-        this.SUPER = Boolean.valueOf(getIntent().getBooleanExtra(StringDecoder.StringDecoder.decode("", ""), false));
+        this.video_path = getIntent().getStringExtra(StringDecoder.decode("", ""));
+        this.SUPER = Boolean.valueOf(getIntent().getBooleanExtra(StringDecoder.decode("", ""), false));
         this.rel_play = (RelativeLayout) findViewById(R.id.rl_play);
         this.rel_play.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
             }
         });
         File f = new File(this.video_path);
-        if (!f.getName().endsWith(StringDecoder.StringDecoder.decode("", ""))) {
+        if (!f.getName().endsWith(StringDecoder.decode("", ""))) {
             this.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public final void onPrepared(MediaPlayer mediaPlayer) {
@@ -159,7 +159,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
             });
         } else {
             this.isImage = true;
-            this.imageView.setImageURI(Uri.parse(StringDecoder.StringDecoder.decode("", "") + this.video_path));
+            this.imageView.setImageURI(Uri.parse(StringDecoder.decode("", "") + this.video_path));
             this.linearLayout.setVisibility(8);
             this.videoView.setVisibility(8);
             this.iv_play.setVisibility(8);
@@ -206,14 +206,14 @@ public class AVESlowMotionPreview extends AppCompatActivity {
             playButton.setVisibility(0);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setMessage(StringDecoder.StringDecoder.decode("", ""));
-        builder.setPositiveButton(StringDecoder.StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+        builder.setMessage(StringDecoder.decode("", ""));
+        builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int i) {
                 AVESlowMotionPreview.this.onDeleteConfirmed(dialogInterface, i);
             }
         });
-        builder.setNegativeButton(StringDecoder.StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -233,7 +233,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Log.d(StringDecoder.StringDecoder.decode("", ""), "" + this.SUPER);
+        Log.d(StringDecoder.decode("", ""), "" + this.SUPER);
         if (this.SUPER.booleanValue()) {
             VideoView currentVideoView = this.videoView;
             if (currentVideoView != null && currentVideoView.isPlaying()) {
@@ -289,16 +289,16 @@ public class AVESlowMotionPreview extends AppCompatActivity {
             playButton.setVisibility(0);
         }
         Intent intent = new Intent();
-        intent.setAction(StringDecoder.StringDecoder.decode("", ""));
-        Uri fileUri = FileProvider.getUriForFile(this, getPackageName() + StringDecoder.StringDecoder.decode("", ""), new File(this.video_path));
-        intent.putExtra(StringDecoder.StringDecoder.decode("", ""), fileUri);
+        intent.setAction(StringDecoder.decode("", ""));
+        Uri fileUri = FileProvider.getUriForFile(this, getPackageName() + StringDecoder.decode("", ""), new File(this.video_path));
+        intent.putExtra(StringDecoder.decode("", ""), fileUri);
         if (this.isImage.booleanValue()) {
-            intent.setType(StringDecoder.StringDecoder.decode("", ""));
+            intent.setType(StringDecoder.decode("", ""));
         } else {
-            intent.setType(StringDecoder.StringDecoder.decode("", ""));
+            intent.setType(StringDecoder.decode("", ""));
         }
         intent.addFlags(1);
-        startActivity(Intent.createChooser(intent, StringDecoder.StringDecoder.decode("", "")));
+        startActivity(Intent.createChooser(intent, StringDecoder.decode("", "")));
     }
 
     public void onPlayClick(View view) {
@@ -319,7 +319,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         this.isPlaying = false;
         this.videoView.seekTo(500);
         this.seekBar.setProgress(0);
-        this.startTime.setText(StringDecoder.StringDecoder.decode("", ""));
+        this.startTime.setText(StringDecoder.decode("", ""));
     }
 
     public void togglePlayback(View view) {
@@ -339,7 +339,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        Log.d(StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""));
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         VideoView currentVideoView = this.videoView;
         if (currentVideoView != null) {
             currentVideoView.pause();
@@ -355,7 +355,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Log.d(StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""));
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         VideoView currentVideoView = this.videoView;
         if (currentVideoView != null) {
             currentVideoView.seekTo(this.pauseDuration);

@@ -68,7 +68,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity {
 

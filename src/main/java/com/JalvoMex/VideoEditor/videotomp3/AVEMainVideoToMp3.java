@@ -54,7 +54,7 @@ import com.bumptech.glide.Glide;
 import java.io.File;
 import java.util.Arrays;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public class AVEMainVideoToMp3 extends AppCompatActivity {
     public static String getTimeForTrackFormat(int millis, boolean withLeadingZeros) {

@@ -8,7 +8,7 @@ import java.io.FilenameFilter;
 import java.util.Arrays;
 import java.util.List;
 
-import decoder.CdkImpl;
+import strings.StringDecoder;
 
 public class AVEFileUtilsx {
 
@@ -25,19 +25,19 @@ public class AVEFileUtilsx {
 	public static String getTargetFileName(String str) {
 		final String name = new File(str).getAbsoluteFile().getName();
 		List<String> asList = Arrays.asList(new File(
-				Environment.getExternalStorageDirectory() + CdkImpl.decode("", "")).getAbsoluteFile()
+				Environment.getExternalStorageDirectory() + StringDecoder.decode("", "")).getAbsoluteFile()
 				.list(new FilenameFilter() {
 					@Override
 					public final boolean accept(File file, String fileName) {
-						return fileName != null && fileName.startsWith(name.substring(0, name.lastIndexOf(CdkImpl.decode("", "")))) && fileName.endsWith(name.substring(name.lastIndexOf(CdkImpl.decode("", ""))));
+						return fileName != null && fileName.startsWith(name.substring(0, name.lastIndexOf(StringDecoder.decode("", "")))) && fileName.endsWith(name.substring(name.lastIndexOf(StringDecoder.decode("", ""))));
 					}
 				}));
 		int i = 0;
 		// Tries numbered variants of the name until one is not yet present in the folder
 		while (true) {
-			String str2 = name.substring(0, name.lastIndexOf(CdkImpl.decode("", ""))) + CdkImpl.decode("", "") + String.format(CdkImpl.decode("", ""), Integer.valueOf(i)) + name.substring(name.lastIndexOf(CdkImpl.decode("", "")));
+			String str2 = name.substring(0, name.lastIndexOf(StringDecoder.decode("", ""))) + StringDecoder.decode("", "") + String.format(StringDecoder.decode("", ""), Integer.valueOf(i)) + name.substring(name.lastIndexOf(StringDecoder.decode("", "")));
 			if (!asList.contains(str2)) {
-				return new File(Environment.getExternalStorageDirectory() + CdkImpl.decode("", ""), str2).getAbsolutePath();
+				return new File(Environment.getExternalStorageDirectory() + StringDecoder.decode("", ""), str2).getAbsolutePath();
 			}
 			i++;
 		}

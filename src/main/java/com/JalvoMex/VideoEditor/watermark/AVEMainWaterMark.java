@@ -64,7 +64,7 @@ import com.arthenica.ffmpegkit.n_2;
 import com.arthenica.ffmpegkit.p_2;
 import com.arthenica.ffmpegkit.q_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import imageloader.ImageLoader;
 
 import java.io.File;

@@ -30,7 +30,7 @@ import com.JalvoMex.VideoEditor.phototovideo.sample.AVEAppRater;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import decoder.CdkImpl;
+import strings.StringDecoder;
 
 public class AVEWaterMarkPreview extends AppCompatActivity {
 
@@ -51,23 +51,23 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 	private Boolean CLICK = true, SUPER = false;
 
 	public static String formateMillisecond_for_duration(long j) {
-		return String.format(CdkImpl.decode("", ""), new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(j)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(j) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(j)))});
+		return String.format(StringDecoder.decode("", ""), new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(j)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(j) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(j)))});
 	}
 
 	private void rateDialog() {
-		SharedPreferences sharedPreferences = getSharedPreferences(CdkImpl.decode("", ""), 0);
-		int i = sharedPreferences.getInt(CdkImpl.decode("", ""), 1);
-		int i2 = sharedPreferences.getInt(CdkImpl.decode("", ""), 1);
-		int i3 = sharedPreferences.getInt(CdkImpl.decode("", ""), 1);
-		Long l = sharedPreferences.getLong(CdkImpl.decode("", ""), 0L);
-		Long l2 = sharedPreferences.getLong(CdkImpl.decode("", ""), 0L);
+		SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode("", ""), 0);
+		int i = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
+		int i2 = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
+		int i3 = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
+		Long l = sharedPreferences.getLong(StringDecoder.decode("", ""), 0L);
+		Long l2 = sharedPreferences.getLong(StringDecoder.decode("", ""), 0L);
 		if (l.longValue() == 0) {
 			AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
 		} else if (System.currentTimeMillis() >= l2 + 86400000 && i <= 1 && i2 <= 1 && i3 <= 2) {
 			AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
 		} else {
 			Intent intent = new Intent(this, AVEMyCreation.class);
-			intent.putExtra(CdkImpl.decode("", ""), 2);
+			intent.putExtra(StringDecoder.decode("", ""), 2);
 			intent.addFlags(335544320);
 			startActivity(intent);
 		}
@@ -110,13 +110,13 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 				imageView.setVisibility(0);
 			}
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
-			builder.setMessage(CdkImpl.decode("", ""));
-			builder.setPositiveButton(CdkImpl.decode("", ""), new DialogInterface.OnClickListener() {
+			builder.setMessage(StringDecoder.decode("", ""));
+			builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
 				public final void onClick(DialogInterface dialogInterface, int i) {
 					AVEWaterMarkPreview.this.onDeleteConfirmed(dialogInterface, i);
 				}
 			});
-			builder.setNegativeButton(CdkImpl.decode("", ""), new DialogInterface.OnClickListener() {
+			builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialogInterface, int i) {
 					dialogInterface.dismiss();
 				}
@@ -138,7 +138,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 		this.isPlaying = false;
 		this.videoView.seekTo(500);
 		this.seekBar.setProgress(0);
-		this.startTime.setText(CdkImpl.decode("", ""));
+		this.startTime.setText(StringDecoder.decode("", ""));
 	}
 
 	@Override
@@ -163,8 +163,8 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 		this.endTime = (TextView) findViewById(R.id.end_time);
 		this.imageView = (ImageView) findViewById(R.id.image);
 		this.linearLayout = (LinearLayout) findViewById(R.id.seek_lay);
-		this.video_path = getIntent().getStringExtra(CdkImpl.decode("", ""));
-		this.SUPER = getIntent().getBooleanExtra(CdkImpl.decode("", ""), false);
+		this.video_path = getIntent().getStringExtra(StringDecoder.decode("", ""));
+		this.SUPER = getIntent().getBooleanExtra(StringDecoder.decode("", ""), false);
 		RelativeLayout rl_play = (RelativeLayout) findViewById(R.id.rl_play);
 		this.rel_play = rl_play;
 		rl_play.setOnClickListener(new View.OnClickListener() {
@@ -172,9 +172,9 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 				AVEWaterMarkPreview.this.togglePlayback(view);
 			}
 		});
-		if (new File(this.video_path).getName().endsWith(CdkImpl.decode("", ""))) {
+		if (new File(this.video_path).getName().endsWith(StringDecoder.decode("", ""))) {
 			this.isImage = true;
-			this.imageView.setImageURI(Uri.parse(CdkImpl.decode("", "") + this.video_path));
+			this.imageView.setImageURI(Uri.parse(StringDecoder.decode("", "") + this.video_path));
 			this.linearLayout.setVisibility(8);
 			this.videoView.setVisibility(8);
 			this.iv_play.setVisibility(8);
@@ -262,15 +262,15 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 				imageView.setVisibility(0);
 			}
 			Intent intent = new Intent();
-			intent.setAction(CdkImpl.decode("", ""));
-			intent.putExtra(CdkImpl.decode("", ""), FileProvider.getUriForFile(this, getPackageName() + CdkImpl.decode("", ""), new File(this.video_path)));
+			intent.setAction(StringDecoder.decode("", ""));
+			intent.putExtra(StringDecoder.decode("", ""), FileProvider.getUriForFile(this, getPackageName() + StringDecoder.decode("", ""), new File(this.video_path)));
 			if (this.isImage) {
-				intent.setType(CdkImpl.decode("", ""));
+				intent.setType(StringDecoder.decode("", ""));
 			} else {
-				intent.setType(CdkImpl.decode("", ""));
+				intent.setType(StringDecoder.decode("", ""));
 			}
 			intent.addFlags(1);
-			startActivity(Intent.createChooser(intent, CdkImpl.decode("", "")));
+			startActivity(Intent.createChooser(intent, StringDecoder.decode("", "")));
 		}
 	}
 
@@ -289,7 +289,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		Log.d(CdkImpl.decode("", ""), "" + this.SUPER);
+		Log.d(StringDecoder.decode("", ""), "" + this.SUPER);
 		if (this.SUPER) {
 			VideoView videoView2 = this.videoView;
 			if (videoView2 != null && videoView2.isPlaying()) {
@@ -314,7 +314,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		Log.d(CdkImpl.decode("", ""), CdkImpl.decode("", ""));
+		Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 		VideoView videoView2 = this.videoView;
 		if (videoView2 != null) {
 			videoView2.pause();
@@ -330,7 +330,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		Log.d(CdkImpl.decode("", ""), CdkImpl.decode("", ""));
+		Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 		VideoView videoView2 = this.videoView;
 		if (videoView2 != null) {
 			videoView2.seekTo(this.pauseDuration);

@@ -9,7 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
 
-import t2.StringDecoder;
+import strings.StringDecoder;
 
 public class AVEAppRater {
     public static final int MAX_NEVER_PROMPT = 1;

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.b_2;
 
-import stringcodec.StringDecoder;
+import strings.StringDecoder;
 
 public class AVEUtils {
     public static boolean mPermissionGranted = false;

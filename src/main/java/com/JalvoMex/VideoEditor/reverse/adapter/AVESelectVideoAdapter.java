@@ -13,7 +13,7 @@ import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.reverse.model.AVEVideoData;
 import com.JalvoMex.VideoEditor.reverse.view.AVESelectVideoActivity;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import e3.c_2;
 

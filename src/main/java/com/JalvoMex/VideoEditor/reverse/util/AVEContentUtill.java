@@ -2,7 +2,7 @@ package com.JalvoMex.VideoEditor.reverse.util;
 
 import android.database.Cursor;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public class AVEContentUtill {
 

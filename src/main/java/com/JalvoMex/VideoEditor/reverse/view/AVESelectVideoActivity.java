@@ -31,7 +31,7 @@ import com.JalvoMex.VideoEditor.reverse.adapter.AVESelectVideoAdapter;
 import com.JalvoMex.VideoEditor.reverse.model.AVEVideoData;
 import com.JalvoMex.VideoEditor.reverse.util.AVEContentUtill;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Locale;

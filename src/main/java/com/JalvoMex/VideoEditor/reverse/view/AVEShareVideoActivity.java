@@ -32,7 +32,7 @@ import com.JalvoMex.VideoEditor.phototovideo.sample.AVEAppRater;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public class AVEShareVideoActivity extends AppCompatActivity {
     private Handler handler_seekbar;

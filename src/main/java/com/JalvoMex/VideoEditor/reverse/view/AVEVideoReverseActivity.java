@@ -36,7 +36,7 @@ import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
 
 import java.io.File;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public class AVEVideoReverseActivity extends AppCompatActivity {
 

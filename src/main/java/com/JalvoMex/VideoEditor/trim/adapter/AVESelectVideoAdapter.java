@@ -18,7 +18,7 @@ import imaging.AppSettings;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import imageloader.ImageLoader;
 

@@ -36,7 +36,7 @@ import java.util.Locale;
 
 import displayer.MemoryCacheLimit;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import filenaming.PathNameGenrator;
 

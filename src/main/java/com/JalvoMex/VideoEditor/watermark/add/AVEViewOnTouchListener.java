@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.interfaces.StickerSelected;
 import com.JalvoMex.VideoEditor.watermark.AVEMainWaterMark;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class AVEViewOnTouchListener implements View.OnTouchListener{
 

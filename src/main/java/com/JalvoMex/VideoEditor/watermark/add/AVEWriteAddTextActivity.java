@@ -35,7 +35,7 @@ import com.JalvoMex.VideoEditor.R;
 import builder.ColorPickerClickListener;
 import builder.ColorPickerDialogBuilder;
 import colorpicker.ColorPickerView;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public class AVEWriteAddTextActivity extends AppCompatActivity {
     public static int saveflag;

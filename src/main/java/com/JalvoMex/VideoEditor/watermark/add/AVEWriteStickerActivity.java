@@ -49,23 +49,23 @@ public class AVEWriteStickerActivity extends AppCompatActivity{
 		frme=(RelativeLayout)findViewById(R.id.frme);
 
 		try {
-			folders=getAssets().list(StringDecoder.StringDecoder.decode("", ""));
+			folders=getAssets().list(StringDecoder.decode("", ""));
 
 		} catch (IOException e1) {
 		}
 
-		folderName = StringDecoder.StringDecoder.decode("", "");
+		folderName = StringDecoder.decode("", "");
 		list1.clear();
-		names = getNames(StringDecoder.StringDecoder.decode("", "")+folders[0]);
+		names = getNames(StringDecoder.decode("", "")+folders[0]);
 		for (String name : names) {
-			list1.add(new AVEHsItem(StringDecoder.StringDecoder.decode("", "") +name, true));
+			list1.add(new AVEHsItem(StringDecoder.decode("", "") +name, true));
 		}
 
-		File f= new File(getFilesDir() + StringDecoder.StringDecoder.decode("", "")+folderName);
+		File f= new File(getFilesDir() + StringDecoder.decode("", "")+folderName);
 		if(!f.exists()) f.mkdirs();
 		File[] files = f.listFiles();
 		for (File a : files) {
-			list1.add(new AVEHsItem(StringDecoder.StringDecoder.decode("", "") + a.getAbsolutePath(), true));
+			list1.add(new AVEHsItem(StringDecoder.decode("", "") + a.getAbsolutePath(), true));
 		}
 
 
@@ -86,7 +86,7 @@ public class AVEWriteStickerActivity extends AppCompatActivity{
 					try{
 						bmp = BitmapFactory.decodeStream(getAssets().open(names[position]));
 					}catch(Exception e){
-						bmp = BitmapFactory.decodeFile(item.path.replace(StringDecoder.StringDecoder.decode("", ""), ""));
+						bmp = BitmapFactory.decodeFile(item.path.replace(StringDecoder.decode("", ""), ""));
 					}
 					((ImageView)findViewById(R.id.temp)).setImageBitmap(bmp);
 
@@ -104,7 +104,7 @@ public class AVEWriteStickerActivity extends AppCompatActivity{
 			files = getAssets().list(path);
 		} catch (IOException e) {e.printStackTrace();				}
 		for (int i = 0; i < files.length; i++) {
-			files[i] = path + StringDecoder.StringDecoder.decode("", "") + files[i];
+			files[i] = path + StringDecoder.decode("", "") + files[i];
 		}
 		return files;
 	}

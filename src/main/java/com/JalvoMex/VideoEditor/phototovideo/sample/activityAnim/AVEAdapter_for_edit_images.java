@@ -28,7 +28,7 @@ import e3.c_2;
 
 import java.util.ArrayList;
 
-import stringcodec.StringDecoder;
+import strings.StringDecoder;
 
 public class AVEAdapter_for_edit_images extends RecyclerView.Adapter<AVEAdapter_for_edit_images.MyViewHolder>
         implements AVEItemTouchHelperAdapter {

@@ -25,7 +25,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public class AVEMainActivity extends AppCompatActivity {
     ImageView iv_start, iv_mycreation;

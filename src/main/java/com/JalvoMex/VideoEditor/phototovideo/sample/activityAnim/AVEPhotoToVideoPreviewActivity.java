@@ -32,7 +32,7 @@ import com.JalvoMex.VideoEditor.phototovideo.sample.AVEUtils;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public class AVEPhotoToVideoPreviewActivity extends AppCompatActivity {
 

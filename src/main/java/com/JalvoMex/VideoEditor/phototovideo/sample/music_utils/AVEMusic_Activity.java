@@ -95,9 +95,9 @@ public class AVEMusic_Activity extends AppCompatActivity {
 
         // Convert total durations into time
         if (hours > 0) {
-            hoursString = hours + StringDecoder.StringDecoder.decode("", "");
+            hoursString = hours + StringDecoder.decode("", "");
             if (minutes < 10) {
-                minutesString = StringDecoder.StringDecoder.decode("", "") + minutes;
+                minutesString = StringDecoder.decode("", "") + minutes;
             } else {
                 minutesString = "" + minutes;
             }
@@ -105,17 +105,17 @@ public class AVEMusic_Activity extends AppCompatActivity {
             minutesString = "" + minutes;
         }
         if (seconds < 10) {
-            secondsString = StringDecoder.StringDecoder.decode("", "") + seconds;
+            secondsString = StringDecoder.decode("", "") + seconds;
         } else {
             secondsString = "" + seconds;
         }
         finalTimerString = hoursString + minutesString
-                + StringDecoder.StringDecoder.decode("", "") + secondsString;
+                + StringDecoder.decode("", "") + secondsString;
         return finalTimerString;
     }
 
     public static String formateMillisecond_for_duration(long milliSeconds) {
-        return String.format(StringDecoder.StringDecoder.decode("", ""),
+        return String.format(StringDecoder.decode("", ""),
                 TimeUnit.MILLISECONDS.toMinutes(milliSeconds),
                 TimeUnit.MILLISECONDS.toSeconds(milliSeconds) -
                         TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(milliSeconds)));
@@ -124,7 +124,7 @@ public class AVEMusic_Activity extends AppCompatActivity {
     private static String getDuration(File file) {
         try {
             String path = Uri.parse(file.getAbsolutePath()).getPath();
-            Log.e(StringDecoder.StringDecoder.decode("", ""), path + "");
+            Log.e(StringDecoder.decode("", ""), path + "");
             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             mmr.setDataSource(path);
             String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
@@ -139,7 +139,7 @@ public class AVEMusic_Activity extends AppCompatActivity {
 
     public static void hideKeyboard(Activity activity) {
         InputMethodManager inputManager = (InputMethodManager) activity
-                .getSystemService(StringDecoder.StringDecoder.decode("", ""));
+                .getSystemService(StringDecoder.decode("", ""));
         View currentFocusedView = activity.getCurrentFocus();
         if (currentFocusedView == null) {
             currentFocusedView = new View(activity);
@@ -185,18 +185,18 @@ public class AVEMusic_Activity extends AppCompatActivity {
             musicPlayer_handler.removeCallbacks(musicPlayer_runnable);
             AVEUtils.mediaPlayer.stop();
             progressBar.setVisibility(View.VISIBLE);
-            progressDialog.setTitle(StringDecoder.StringDecoder.decode("", ""));
+            progressDialog.setTitle(StringDecoder.decode("", ""));
             StorageUtils mStorageUtils = new StorageUtils(AVEMusic_Activity.this);
             File file = mStorageUtils
-                    .getPackageStorageDir(StringDecoder.StringDecoder.decode("", "")
+                    .getPackageStorageDir(StringDecoder.decode("", "")
                             + AVEMusic_Activity.this.getString(R.string.directory_name_without_slash)
-                            + StringDecoder.StringDecoder.decode("", ""));
+                            + StringDecoder.decode("", ""));
             if (!file.exists()) {
                 file.mkdirs();
             }
             Random rand = new Random();
-            String inputPath = file.getAbsolutePath() + StringDecoder.StringDecoder.decode("", "") + rand.nextInt()
-                    + StringDecoder.StringDecoder.decode("", "");
+            String inputPath = file.getAbsolutePath() + StringDecoder.decode("", "") + rand.nextInt()
+                    + StringDecoder.decode("", "");
             File outputFile = new File(inputPath);
             if (outputFile.exists()) {
                 outputFile.delete();
@@ -208,8 +208,8 @@ public class AVEMusic_Activity extends AppCompatActivity {
             int startFrame = AVEUtil.secondsToFrames(mStartPOS / 1000, sampleRate, samplesPerFrame);
             int endFrame = AVEUtil.secondsToFrames(mEndPOS / 1000, sampleRate, samplesPerFrame);
             int numFrames = endFrame - startFrame;
-            Log.d(StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", "") + startFrame
-                    + StringDecoder.StringDecoder.decode("", "") + endFrame + "");
+            Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + startFrame
+                    + StringDecoder.decode("", "") + endFrame + "");
             soundFile.WriteFile(outputFile, startFrame, numFrames);
 
             ViewGroup.MarginLayoutParams params = new RelativeLayout.LayoutParams(
@@ -219,24 +219,24 @@ public class AVEMusic_Activity extends AppCompatActivity {
             handlerForProgress.postDelayed(runnableForProgress, 100);
 
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.StringDecoder.decode("", ""), inputPath);
+            intent.putExtra(StringDecoder.decode("", ""), inputPath);
             File file1 = new File(inputPath);
             long len = file1.length();
             String mime;
-            if (inputPath.endsWith(StringDecoder.StringDecoder.decode("", ""))) {
-                mime = StringDecoder.StringDecoder.decode("", "");
-            } else if (inputPath.endsWith(StringDecoder.StringDecoder.decode("", ""))) {
-                mime = StringDecoder.StringDecoder.decode("", "");
+            if (inputPath.endsWith(StringDecoder.decode("", ""))) {
+                mime = StringDecoder.decode("", "");
+            } else if (inputPath.endsWith(StringDecoder.decode("", ""))) {
+                mime = StringDecoder.decode("", "");
             } else {
-                mime = StringDecoder.StringDecoder.decode("", "");
+                mime = StringDecoder.decode("", "");
             }
             ContentValues k = new ContentValues();
-            k.put(StringDecoder.StringDecoder.decode("", ""), inputPath);
-            k.put(StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""));
-            k.put(StringDecoder.StringDecoder.decode("", ""), len);
-            k.put(StringDecoder.StringDecoder.decode("", ""), mime);
-            k.put(StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""));
-            k.put(StringDecoder.StringDecoder.decode("", ""), numFrames);
+            k.put(StringDecoder.decode("", ""), inputPath);
+            k.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            k.put(StringDecoder.decode("", ""), len);
+            k.put(StringDecoder.decode("", ""), mime);
+            k.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            k.put(StringDecoder.decode("", ""), numFrames);
             Uri newUri = MediaStore.Audio.Media.getContentUriForPath(inputPath);
             AVEUtils.selectedMusicFileName = inputPath;
             Uri uri = getContentResolver().insert(newUri, k);
@@ -247,7 +247,7 @@ public class AVEMusic_Activity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(AVEMusic_Activity.this,
-                    StringDecoder.StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""),
                     Toast.LENGTH_SHORT).show();
             setResult(Activity.RESULT_CANCELED);
             finish();
@@ -258,22 +258,22 @@ public class AVEMusic_Activity extends AppCompatActivity {
         Cursor cursor = null;
         try {
             cursor = getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-                    new String[]{StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""),
-                            StringDecoder.StringDecoder.decode("", "")},
-                    null, null, StringDecoder.StringDecoder.decode("", ""));
+                    new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")},
+                    null, null, StringDecoder.decode("", ""));
             cursor.getCount();
             if (cursor.moveToFirst()) {
                 do {
                     music_duration = Integer.parseInt(
-                            cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.StringDecoder.decode("", ""))));
+                            cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decode("", ""))));
                     if (music_duration > (MIN_TRIM_DURATION + 10000)) {
 
                         listOfMusic.add(new AVEMusicModel(cursor.getString(cursor
-                                .getColumnIndexOrThrow(StringDecoder.StringDecoder.decode("", ""))),
+                                .getColumnIndexOrThrow(StringDecoder.decode("", ""))),
                                 cursor.getString(cursor
-                                        .getColumnIndexOrThrow(StringDecoder.StringDecoder.decode("", ""))),
+                                        .getColumnIndexOrThrow(StringDecoder.decode("", ""))),
                                 formateMilliSeccond(Long.parseLong((cursor.getString(cursor
-                                        .getColumnIndexOrThrow(StringDecoder.StringDecoder.decode("",
+                                        .getColumnIndexOrThrow(StringDecoder.decode("",
                                                 ""))))))));
                     }
                 } while (cursor.moveToNext());
@@ -281,7 +281,7 @@ public class AVEMusic_Activity extends AppCompatActivity {
             }
             cursor.close();
         } catch (Exception e) {
-            Log.e(StringDecoder.StringDecoder.decode("", ""), e + "");
+            Log.e(StringDecoder.decode("", ""), e + "");
         }
     }
 
@@ -293,7 +293,7 @@ public class AVEMusic_Activity extends AppCompatActivity {
         if (!musicSelected) {
             Toast toast;
             toast = Toast.makeText(AVEMusic_Activity.this,
-                    StringDecoder.StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""),
                     Toast.LENGTH_SHORT);
             toast.show();
         } else {
@@ -488,7 +488,7 @@ public class AVEMusic_Activity extends AppCompatActivity {
             public void run() {
                 if (timer < selected_Duration) {
                     timer++;
-                    Log.d(StringDecoder.StringDecoder.decode("", ""), timer + StringDecoder.StringDecoder.decode("", "") + selected_Duration);
+                    Log.d(StringDecoder.decode("", ""), timer + StringDecoder.decode("", "") + selected_Duration);
                     musicPlayer_handler.postDelayed(this, 1);
                 } else {
                     timer = 0;

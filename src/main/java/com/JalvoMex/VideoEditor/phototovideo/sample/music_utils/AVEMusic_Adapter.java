@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.phototovideo.sample.AVEMusicModel;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;

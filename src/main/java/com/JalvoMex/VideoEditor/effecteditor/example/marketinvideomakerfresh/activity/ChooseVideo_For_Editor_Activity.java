@@ -34,7 +34,7 @@ import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.mod
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.model.VideoModel;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.utils.Music.MusicList;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -269,7 +269,7 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
         this.binding = ActivityChooseVideoBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         setSupportActionBar(this.binding.toolbar);
-        new AdAdmob(this).BannerAd((RelativeLayout) findViewById(R.ViewIds.banner), this);
+        new AdAdmob(this).BannerAd((RelativeLayout) findViewById(R.id.banner), this);
         this.spinnerArray.add(StringDecoder.decode("", ""));
         this.adapter = new ArrayAdapter<>(this, R.layout.spinner_item_view, this.spinnerArray);
         this.adapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
@@ -316,7 +316,7 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
-        if (itemId != R.ViewIds.action_gallery) {
+        if (itemId != R.id.action_gallery) {
             return super.onOptionsItemSelected(menuItem);
         }
         chooseVideo();

@@ -96,7 +96,7 @@ import composer.VideoComposer;
 import composersettings.ScaleMode;
 import composersettings.VideoRotation;
 import datasource.DefaultSourceFactory;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import player.SimplePlayer;
 import source.ProgressiveSource;
 import util.PlayerUtil;

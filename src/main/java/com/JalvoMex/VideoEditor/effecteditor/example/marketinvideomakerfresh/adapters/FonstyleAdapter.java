@@ -17,7 +17,7 @@ import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.act
 import java.io.File;
 import java.util.ArrayList;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public class FonstyleAdapter extends RecyclerView.Adapter<FonstyleAdapter.MyViewHolder> {
 

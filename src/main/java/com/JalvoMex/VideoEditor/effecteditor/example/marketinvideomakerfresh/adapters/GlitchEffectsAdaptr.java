@@ -19,7 +19,7 @@ import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.fil
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.uicode.VfxButtonCallback;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public class GlitchEffectsAdaptr extends RecyclerView.Adapter<GlitchEffectsAdaptr.MyViewHolder> {
 

@@ -28,7 +28,7 @@ import com.arthenica.ffmpegkit.ReturnCode;
 import com.arthenica.ffmpegkit.Statistics;
 import com.arthenica.ffmpegkit.StatisticsCallback;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;

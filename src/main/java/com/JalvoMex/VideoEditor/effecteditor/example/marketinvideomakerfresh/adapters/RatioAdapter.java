@@ -17,7 +17,7 @@ import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.con
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.uicode.ChooseRatioOnClick;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.uicode.RatioButtonCallback;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public class RatioAdapter extends RecyclerView.Adapter<RatioAdapter.MyViewHolder> {
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.activity.EditorActivity;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 

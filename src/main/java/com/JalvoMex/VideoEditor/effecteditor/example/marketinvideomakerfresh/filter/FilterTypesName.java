@@ -2,7 +2,7 @@ package com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.fi
 
 import com.JalvoMex.VideoEditor.R;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class FilterTypesName {
 

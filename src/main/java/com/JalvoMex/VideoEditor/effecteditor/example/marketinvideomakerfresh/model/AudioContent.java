@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class AudioContent {
     public Map<String, AudioItem> ITEM_MAP = new HashMap<>();

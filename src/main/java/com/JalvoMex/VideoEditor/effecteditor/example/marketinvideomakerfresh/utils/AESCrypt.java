@@ -12,7 +12,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public final class AESCrypt {
     private static final String AES_MODE = StringDecoder.decode("", "");

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class AppRater {
     public static int DAYS_UNTIL_PROMPT = 1;

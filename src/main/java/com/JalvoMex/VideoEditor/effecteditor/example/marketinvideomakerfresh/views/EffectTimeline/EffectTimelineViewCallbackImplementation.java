@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import player.VideoPlayer;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class EffectTimelineViewCallbackImplementation implements Effect_TimelineViewCallback {
 

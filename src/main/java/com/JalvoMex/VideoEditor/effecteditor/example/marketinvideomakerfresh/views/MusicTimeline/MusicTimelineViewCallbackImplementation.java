@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import r6.z0_2;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class MusicTimelineViewCallbackImplementation implements Music_TimelineViewCallback {
     z0_2 simpleExoPlayer, simpleExoPlayerAudio;

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import r6.z0_2;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class StickerTimelineViewCallbackImplementation implements Sticker_TimelineViewCallback {
     z0_2 simpleExoPlayer, simpleExoPlayerAudio;
