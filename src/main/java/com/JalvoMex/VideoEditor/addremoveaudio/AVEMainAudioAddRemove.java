@@ -37,14 +37,13 @@ import com.JalvoMex.VideoEditor.Util;
 import com.JalvoMex.VideoEditor.trim.model.AVEVideoPlayerState;
 import com.JalvoMex.VideoEditor.trim.view.AVEVideoSliceSeekBar;
 import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
-import com.arthenica.ffmpegkit.d_2;
-import com.arthenica.ffmpegkit.e_2;
-import com.arthenica.ffmpegkit.h_2;
-import com.arthenica.ffmpegkit.i_2;
-import com.arthenica.ffmpegkit.m_2;
-import com.arthenica.ffmpegkit.n_2;
-import com.arthenica.ffmpegkit.p_2;
-import com.arthenica.ffmpegkit.q_2;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
+import com.arthenica.ffmpegkit.FFmpegKit;
+import com.arthenica.ffmpegkit.LogCallback;
+import com.arthenica.ffmpegkit.ReturnCode;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.Statistics;
+import com.arthenica.ffmpegkit.StatisticsCallback;
 
 import imageloader.ImageLoader;
 
@@ -184,18 +183,18 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
 
                     ImageLoader.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
                     AVEMainAudioAddRemove.this.daDialog.show();
-                    e_2.c(AVEMainAudioAddRemove.this.argsFinal, new d_2() {
-                        public void apply(n_2 session) {
+                    FFmpegKit.executeWithArgumentsAsync(AVEMainAudioAddRemove.this.argsFinal, new FFmpegSessionCompleteCallback() {
+                        public void apply(FFmpegSession session) {
                             session.getState();
-                            m_2 returnCode = session.f();
-                            if (returnCode.c()) {
+                            ReturnCode returnCode = session.getReturnCode();
+                            if (returnCode.isValueSuccess()) {
                                 if (AVEMainAudioAddRemove.this.daDialog != null && AVEMainAudioAddRemove.this.daDialog.isShowing()) {
                                     AVEMainAudioAddRemove.this.daDialog.dismiss();
                                 }
 
                                 AVEMainAudioAddRemove.this.handler.postDelayed(AVEMainAudioAddRemove.this.openPreviewRunnable, 1000);
                                 MediaScannerConnection.scanFile(AVEMainAudioAddRemove.this.mContext, new String[]{outputPath}, new String[]{StringDecoder.decode("","")}, (MediaScannerConnection.OnScanCompletedListener) null);
-                            } else if (returnCode.a()) {
+                            } else if (returnCode.isValueCancel()) {
                                 File file = new File(AVEMainAudioAddRemove.this.outputPath + StringDecoder.decode("",""));
                                 if (file.exists()) {
                                     file.delete();
@@ -216,9 +215,9 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
 
                             }
                         }
-                    }, new i_2() {
-                        public void apply(h_2 statistics) {
-                            float percentage = Util.calculateProgress(statistics.a(), AVEMainAudioAddRemove.this.LENGHT * 1000.0f);
+                    }, new LogCallback() {
+                        public void apply(com.arthenica.ffmpegkit.Log statistics) {
+                            float percentage = Util.calculateProgress(statistics.getMessage(), AVEMainAudioAddRemove.this.LENGHT * 1000.0f);
                             if (AVEMainAudioAddRemove.this.prog < percentage) {
                                 AVEMainAudioAddRemove.this.prog = percentage;
 
@@ -230,8 +229,8 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                                 });
                             }
                         }
-                    }, new q_2() {
-                        public void apply(p_2 log) {
+                    }, new StatisticsCallback() {
+                        public void apply(Statistics log) {
                         }
                     });
                 }
@@ -289,12 +288,12 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     ImageLoader.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
                     AVEMainAudioAddRemove.this.daDialog.show();
 
-                    e_2.c(AVEMainAudioAddRemove.this.argsFinal, new d_2() {
-                        public void apply(n_2 session) {
+                    FFmpegKit.executeWithArgumentsAsync(AVEMainAudioAddRemove.this.argsFinal, new FFmpegSessionCompleteCallback() {
+                        public void apply(FFmpegSession session) {
                             session.getState();
-                            m_2 returnCode = session.f();
+                            ReturnCode returnCode = session.getReturnCode();
 
-                            if (returnCode.c()) {
+                            if (returnCode.isValueSuccess()) {
                                 if (AVEMainAudioAddRemove.this.daDialog != null && AVEMainAudioAddRemove.this.daDialog.isShowing()) {
                                     AVEMainAudioAddRemove.this.daDialog.dismiss();
                                 }
@@ -302,7 +301,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
 
                                 AVEMainAudioAddRemove.this.handler.postDelayed(AVEMainAudioAddRemove.this.openPreviewRunnable, 1000);
                                 MediaScannerConnection.scanFile(AVEMainAudioAddRemove.this.mContext, new String[]{outputPath}, new String[]{StringDecoder.decode("","")}, (MediaScannerConnection.OnScanCompletedListener) null);
-                            } else if (returnCode.a()) {
+                            } else if (returnCode.isValueCancel()) {
                                 File file = new File(AVEMainAudioAddRemove.this.outputPath + StringDecoder.decode("",""));
                                 if (file.exists()) {
                                     file.delete();
@@ -322,9 +321,9 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                                 Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.decode("",""), 0).show();
                             }
                         }
-                    }, new i_2() {
-                        public void apply(h_2 statistics) {
-                            float percentage = Util.calculateProgress(statistics.a(), AVEMainAudioAddRemove.this.LENGHT * 1000.0f);
+                    }, new LogCallback() {
+                        public void apply(com.arthenica.ffmpegkit.Log statistics) {
+                            float percentage = Util.calculateProgress(statistics.getMessage(), AVEMainAudioAddRemove.this.LENGHT * 1000.0f);
                             if (AVEMainAudioAddRemove.this.prog < percentage) {
                                 AVEMainAudioAddRemove.this.prog = percentage;
 
@@ -336,8 +335,8 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                                 });
                             }
                         }
-                    }, new q_2() {
-                        public void apply(p_2 log) {
+                    }, new StatisticsCallback() {
+                        public void apply(Statistics log) {
                         }
                     });
                 }

@@ -45,9 +45,9 @@ import com.arthenica.ffmpegkit.FFmpegKit;
 import com.arthenica.ffmpegkit.LogCallback;
 import com.arthenica.ffmpegkit.Statistics;
 import com.arthenica.ffmpegkit.StatisticsCallback;
-import com.arthenica.ffmpegkit.d_2;
-import com.arthenica.ffmpegkit.m_2;
-import com.arthenica.ffmpegkit.n_2;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
+import com.arthenica.ffmpegkit.ReturnCode;
+import com.arthenica.ffmpegkit.FFmpegSession;
 
 import java.io.File;
 import java.io.IOException;
@@ -473,17 +473,17 @@ public class AVEMainCompressor extends AppCompatActivity {
         pd.setCancelable(false);
         pd.show();
 
-        FFmpegKit.executeWithArgumentsAsync(complexCommand, new d_2() {
+        FFmpegKit.executeWithArgumentsAsync(complexCommand, new FFmpegSessionCompleteCallback() {
             @Override
-            public void apply(n_2 session) {
+            public void apply(FFmpegSession session) {
                 session.getState();
-                m_2 returnCode = session.f();
-                if (returnCode.c()) {
+                ReturnCode returnCode = session.getReturnCode();
+                if (returnCode.isValueSuccess()) {
                     if (pd != null && pd.isShowing()) {
                         pd.dismiss();
                     }
                     handler.postDelayed(runnable, 1000);
-                } else if (returnCode.a()) {
+                } else if (returnCode.isValueCancel()) {
                     File f = new File(outputPath + StringDecoder.decode("", ""));
                     if (f.exists()) {
                         f.delete();
@@ -505,16 +505,16 @@ public class AVEMainCompressor extends AppCompatActivity {
         }, new LogCallback() {
             @Override
             public void apply(com.arthenica.ffmpegkit.Log log) {
-                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + log.a());
+                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + log.getMessage());
             }
         }, new StatisticsCallback() {
             @Override
             public void apply(Statistics statistics) {
-                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + statistics.a());
+                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + statistics.getTime());
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        pd.setMessage(StringDecoder.decode("", "") + Get_Percentages(statistics.a(), (durationInSeconds) * 1000) + StringDecoder.decode("", ""));
+                        pd.setMessage(StringDecoder.decode("", "") + Get_Percentages(statistics.getTime(), (durationInSeconds) * 1000) + StringDecoder.decode("", ""));
                     }
                 });
             }

@@ -48,7 +48,7 @@ import com.arthenica.ffmpegkit.LogCallback;
 import com.arthenica.ffmpegkit.ReturnCode;
 import com.arthenica.ffmpegkit.Statistics;
 import com.arthenica.ffmpegkit.StatisticsCallback;
-import com.arthenica.ffmpegkit.n_2;
+import com.arthenica.ffmpegkit.FFmpegSession;
 
 import strings.StringDecoder;
 import imageloader.ImageLoader;
@@ -468,14 +468,14 @@ public class AVEMainCropper extends AppCompatActivity {
             ImageLoader.with(this).load(com.JalvoMex.VideoEditor.R.raw.progress_loader).into((ImageView) daDialog.findViewById(R.id.loading_progress));
             daDialog.show();
 
-            FFmpegKit.executeWithArgumentsAsync(command, new com.arthenica.ffmpegkit.d_2() {
+            FFmpegKit.executeWithArgumentsAsync(command, new com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback() {
 
                 @SuppressLint("WrongConstant")
                 @Override
-                public void apply(n_2 session) {
+                public void apply(FFmpegSession session) {
                     session.getState();
-                    ReturnCode returnCode = session.f();
-                    if (returnCode.c()) {
+                    ReturnCode returnCode = session.getReturnCode();
+                    if (returnCode.isValueSuccess()) {
                         if (daDialog != null && daDialog.isShowing()) {
                             daDialog.dismiss();
                         }
@@ -490,7 +490,7 @@ public class AVEMainCropper extends AppCompatActivity {
                         intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
-                    } else if (returnCode.a()) {
+                    } else if (returnCode.isValueCancel()) {
                         File output_file = new File(outputfile);
                         if (output_file.exists()) {
                             output_file.delete();
@@ -513,7 +513,7 @@ public class AVEMainCropper extends AppCompatActivity {
             }, new LogCallback() {
                 @Override
                 public void apply(com.arthenica.ffmpegkit.Log log) {
-                    Util.log(TAG, log.a());
+                    Util.log(TAG, log.getMessage());
                 }
             }, new StatisticsCallback() {
                 @Override
@@ -521,7 +521,7 @@ public class AVEMainCropper extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            dailog_progress_Text.setText(StringDecoder.decode("", "") + Util.getProgressPercentage(statistics.a(), (int) (LENGHT * 1000F)) + StringDecoder.decode("", ""));
+                            dailog_progress_Text.setText(StringDecoder.decode("", "") + Util.getProgressPercentage(statistics.getTime(), (int) (LENGHT * 1000F)) + StringDecoder.decode("", ""));
                         }
                     });
                 }

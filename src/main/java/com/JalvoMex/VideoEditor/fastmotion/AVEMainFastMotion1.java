@@ -38,14 +38,13 @@ import com.JalvoMex.VideoEditor.Util;
 import com.JalvoMex.VideoEditor.trim.view.AVEVideoSliceSeekBar;
 import com.JalvoMex.VideoEditor.videotomp3.model.AVEVideoPlayerState;
 import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
-import com.arthenica.ffmpegkit.d_2;
-import com.arthenica.ffmpegkit.e_2;
-import com.arthenica.ffmpegkit.h_2;
-import com.arthenica.ffmpegkit.i_2;
-import com.arthenica.ffmpegkit.m_2;
-import com.arthenica.ffmpegkit.n_2;
-import com.arthenica.ffmpegkit.p_2;
-import com.arthenica.ffmpegkit.q_2;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
+import com.arthenica.ffmpegkit.FFmpegKit;
+import com.arthenica.ffmpegkit.LogCallback;
+import com.arthenica.ffmpegkit.ReturnCode;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.Statistics;
+import com.arthenica.ffmpegkit.StatisticsCallback;
 import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
@@ -501,13 +500,13 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
             ImageView loading = daDialog.findViewById(R.id.loading_progress);
             Glide.with(AVEMainFastMotion1.this).load(R.raw.progress_loader).into(loading);
             daDialog.show();
-            e_2.c(commands, new d_2() {
+            FFmpegKit.executeWithArgumentsAsync(commands, new FFmpegSessionCompleteCallback() {
 
                 @Override
-                public void apply(final n_2 session) {
+                public void apply(final FFmpegSession session) {
                     session.getState();
-                    final m_2 returnCode = session.f();
-                    if (returnCode.c()) {
+                    final ReturnCode returnCode = session.getReturnCode();
+                    if (returnCode.isValueSuccess()) {
                         if (daDialog!=null && daDialog.isShowing())
                         {
                             daDialog.dismiss();
@@ -537,7 +536,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                         in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                 Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(in);
-                    } else if (returnCode.a()) {
+                    } else if (returnCode.isValueCancel()) {
                         File fdelete = new File(path);
                         if (fdelete.exists()) {
                             fdelete.delete();
@@ -557,13 +556,13 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                     }
 
                 }
-            }, new i_2() {
+            }, new LogCallback() {
                 /**
                  * Called when FFmpeg reports a new progress event.
                  */
                 @Override
-                public void apply(h_2 statistics) {
-                    float per= Util.calculateProgress(statistics.a(),videoPlayerState.getDuration());
+                public void apply(com.arthenica.ffmpegkit.Log statistics) {
+                    float per= Util.calculateProgress(statistics.getMessage(),videoPlayerState.getDuration());
                     if (prog < per){
                         prog = per;
                         runOnUiThread(new Runnable() {
@@ -575,9 +574,9 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                         });
                     }
                 }
-            }, new q_2() {
+            }, new StatisticsCallback() {
                 @Override
-                public void apply(p_2 entry) {
+                public void apply(Statistics entry) {
 
                 }
             });

@@ -39,14 +39,13 @@ import com.JalvoMex.VideoEditor.Util;
 import com.JalvoMex.VideoEditor.compressor.AVECompressorPreview;
 import com.JalvoMex.VideoEditor.mycreation.AVEMyCreation;
 import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
-import com.arthenica.ffmpegkit.d_2;
-import com.arthenica.ffmpegkit.e_2;
-import com.arthenica.ffmpegkit.h_2;
-import com.arthenica.ffmpegkit.i_2;
-import com.arthenica.ffmpegkit.m_2;
-import com.arthenica.ffmpegkit.n_2;
-import com.arthenica.ffmpegkit.p_2;
-import com.arthenica.ffmpegkit.q_2;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
+import com.arthenica.ffmpegkit.FFmpegKit;
+import com.arthenica.ffmpegkit.LogCallback;
+import com.arthenica.ffmpegkit.ReturnCode;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.Statistics;
+import com.arthenica.ffmpegkit.StatisticsCallback;
 
 import strings.StringDecoder;
 
@@ -253,14 +252,14 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
                 pd.setCancelable(false);
                 pd.show();
 
-                e_2.c(command, new d_2() {
+                FFmpegKit.executeWithArgumentsAsync(command, new FFmpegSessionCompleteCallback() {
 
                     @Override
-                    public void apply(n_2 session) {
+                    public void apply(FFmpegSession session) {
                         session.getState();
-                        m_2 returnCode = session.f();
-                        Log.e(StringDecoder.decode("", ""), "" + returnCode.b());
-                        if (returnCode.c()) {
+                        ReturnCode returnCode = session.getReturnCode();
+                        Log.e(StringDecoder.decode("", ""), "" + returnCode.isValueError());
+                        if (returnCode.isValueSuccess()) {
                             Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             // SUCCESS
                             if (pd != null && pd.isShowing()) {
@@ -305,7 +304,7 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
                                 });
                             }
 
-                        } else if (returnCode.a()) {
+                        } else if (returnCode.isValueCancel()) {
                             // CANCEL
                             Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             File fdelete = new File(outputPath);
@@ -341,10 +340,10 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
                             Toast.makeText(AVEMainPhotoExtractor.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                         }
                     }
-                }, new i_2() {
+                }, new LogCallback() {
                     @Override
-                    public void apply(h_2 statistics) {
-                        final double prog1 = Util.calculateProgress(statistics.a(), makeProgresofx * 1000);
+                    public void apply(com.arthenica.ffmpegkit.Log statistics) {
+                        final double prog1 = Util.calculateProgress(statistics.getMessage(), makeProgresofx * 1000);
 
                         if (prog < prog1) {
                             prog = (float) prog1;
@@ -356,9 +355,9 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
                             });
                         }
                     }
-                }, new q_2() {
+                }, new StatisticsCallback() {
                     @Override
-                    public void apply(p_2 log) {
+                    public void apply(Statistics log) {
                     }
                 });
 

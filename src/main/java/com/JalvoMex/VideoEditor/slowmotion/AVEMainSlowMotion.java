@@ -42,8 +42,8 @@ import com.arthenica.ffmpegkit.FFmpegKit;
 import com.arthenica.ffmpegkit.FFmpegSession;
 import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
 import com.arthenica.ffmpegkit.ReturnCode;
-import com.arthenica.ffmpegkit.i_2;
-import com.arthenica.ffmpegkit.q_2;
+import com.arthenica.ffmpegkit.LogCallback;
+import com.arthenica.ffmpegkit.StatisticsCallback;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import d8.h_2;
@@ -494,12 +494,12 @@ public class AVEMainSlowMotion extends AppCompatActivity {
             dailog_progress_Text.setText(StringDecoder.decode("", ""));
             e3.c_2.x(this).s(R.raw.progress_loader).u0((ImageView) daDialog.findViewById(R.id.loading_progress));
             daDialog.show();
-            FFmpegKit.c(commands, new FFmpegSessionCompleteCallback() {
+            FFmpegKit.executeWithArgumentsAsync(commands, new FFmpegSessionCompleteCallback() {
                 @Override
                 public void apply(final FFmpegSession session) {
                     session.getState();
-                    ReturnCode returnCode = session.f();
-                    if (returnCode.c()) {
+                    ReturnCode returnCode = session.getReturnCode();
+                    if (returnCode.isValueSuccess()) {
                         if (daDialog != null && daDialog.isShowing()) {
                             daDialog.dismiss();
                         }
@@ -527,7 +527,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
                         previewIntent.putExtra(StringDecoder.decode("", ""), true);
                         previewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(previewIntent);
-                    } else if (returnCode.a()) {
+                    } else if (returnCode.isValueCancel()) {
 
 
                         File OUTPUT_Save = new File(SAVEPATH);
@@ -557,10 +557,10 @@ public class AVEMainSlowMotion extends AppCompatActivity {
                     Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tag + StringDecoder.decode("", ""));
                     Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + uri);
                 }
-            }, new i_2() {
+            }, new LogCallback() {
                 @Override
-                public void apply(com.arthenica.ffmpegkit.h_2 update) {
-                    float prog = Util.calculateProgress(update.a(), ((videoPlayerState.getDuration()) / SPEED));
+                public void apply(com.arthenica.ffmpegkit.Log update) {
+                    float prog = Util.calculateProgress(update.getMessage(), ((videoPlayerState.getDuration()) / SPEED));
                     if (AVEMainSlowMotion.this.prog < prog) {
                         AVEMainSlowMotion.this.prog = prog;
                         AVEMainSlowMotion.this.runOnUiThread(new Runnable() {
@@ -572,9 +572,9 @@ public class AVEMainSlowMotion extends AppCompatActivity {
 
                     }
                 }
-            }, new q_2() {
+            }, new StatisticsCallback() {
                 @Override
-                public void apply(com.arthenica.ffmpegkit.p_2 info) {
+                public void apply(com.arthenica.ffmpegkit.Statistics info) {
 
                 }
             });

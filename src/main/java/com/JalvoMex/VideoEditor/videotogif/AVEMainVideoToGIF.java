@@ -675,7 +675,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
                     public void apply(FFmpegSession session) {
                         session.getState();
                         ReturnCode returnCode = session.getReturnCode();
-                        if (returnCode.c()) {
+                        if (returnCode.isValueSuccess()) {
                             if (daDialog != null && daDialog.isShowing()) {
                                 daDialog.dismiss();
                             }
@@ -685,7 +685,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
                             j.putExtra(StringDecoder.decode("", ""), true);
                             j.addFlags(335544320);
                             startActivity(j);
-                        } else if (returnCode.a()) {
+                        } else if (returnCode.isValueCancel()) {
                             File file = new File(AVEUtils.scaryMoviePath);
                             if (file.exists()) {
                                 file.delete();
@@ -705,13 +705,13 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
                             Toast.makeText(mContext, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                         }
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + session.d());
+                        Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + session.getFailStackTrace());
                     }
                 }, new LogCallback() {
                     @Override
                     public void apply(com.arthenica.ffmpegkit.Log log) {
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + log);
-                        float value = Util.calculateProgress(log.a(), AVEMainVideoToGIF.this.LENGHT * 1000);
+                        float value = Util.calculateProgress(log.getMessage(), AVEMainVideoToGIF.this.LENGHT * 1000);
                         if (prog < value) {
                             prog = value;
                             runOnUiThread(new Runnable() {

@@ -43,12 +43,11 @@ import com.JalvoMex.VideoEditor.trim.util.AVEContentUtill;
 import com.JalvoMex.VideoEditor.trim.view.AVESelectVideoActivity;
 import com.JalvoMex.VideoEditor.videotomp3.model.AVEVideoPlayerState;
 import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
-import com.arthenica.ffmpegkit.h_2;
-import com.arthenica.ffmpegkit.i_2;
-import com.arthenica.ffmpegkit.m_2;
-import com.arthenica.ffmpegkit.n_2;
-import com.arthenica.ffmpegkit.p_2;
-import com.arthenica.ffmpegkit.q_2;
+import com.arthenica.ffmpegkit.LogCallback;
+import com.arthenica.ffmpegkit.ReturnCode;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.Statistics;
+import com.arthenica.ffmpegkit.StatisticsCallback;
 import com.bumptech.glide.Glide;
 
 import java.io.File;
@@ -323,14 +322,14 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
                 .load(R.raw.progress_loader)
                 .into((ImageView) daDialog.findViewById(R.id.loading_progress));
         daDialog.show();
-        com.arthenica.ffmpegkit.e_2.c(
+        com.arthenica.ffmpegkit.FFmpegKit.executeWithArgumentsAsync(
                 command,
-                new com.arthenica.ffmpegkit.d_2() {
+                new com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback() {
                     @Override
-                    public void apply(n_2 session) {
+                    public void apply(FFmpegSession session) {
                         session.getState();
-                        m_2 returnCode = session.f();
-                        if (returnCode.c()) {
+                        ReturnCode returnCode = session.getReturnCode();
+                        if (returnCode.isValueSuccess()) {
                             if (daDialog != null && daDialog.isShowing()) {
                                 daDialog.dismiss();
                             }
@@ -364,7 +363,7 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
                             startActivity(intent2);
                             finish();
 
-                        } else if (returnCode.a()) {
+                        } else if (returnCode.isValueCancel()) {
 
                             File file2 = new File(SAVEPATH);
                             if (file2.exists()) {
@@ -388,10 +387,10 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
                         }
                     }
                 },
-                new com.arthenica.ffmpegkit.i_2() {
+                new com.arthenica.ffmpegkit.LogCallback() {
                     @Override
-                    public void apply(h_2 statistics) {
-                        float pers=Util.calculateProgress( statistics.a(), (LENGHT*1000));
+                    public void apply(com.arthenica.ffmpegkit.Log statistics) {
+                        float pers=Util.calculateProgress( statistics.getMessage(), (LENGHT*1000));
 
                              if (prog<pers) {
                                  prog=pers;
@@ -399,9 +398,9 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
                              }
                     }
                 },
-                new q_2() {
+                new StatisticsCallback() {
                     @Override
-                    public void apply(p_2 p) {
+                    public void apply(Statistics p) {
 
                     }
                 });

@@ -55,14 +55,13 @@ import com.JalvoMex.VideoEditor.watermark.add.AVEWriteAddTextActivity;
 import com.JalvoMex.VideoEditor.watermark.add.AVEWriteStickerActivity;
 import com.JalvoMex.VideoEditor.watermark.add.SingleFingerView;
 import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
-import com.arthenica.ffmpegkit.d_2;
-import com.arthenica.ffmpegkit.e_2;
-import com.arthenica.ffmpegkit.h_2;
-import com.arthenica.ffmpegkit.i_2;
-import com.arthenica.ffmpegkit.m_2;
-import com.arthenica.ffmpegkit.n_2;
-import com.arthenica.ffmpegkit.p_2;
-import com.arthenica.ffmpegkit.q_2;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
+import com.arthenica.ffmpegkit.FFmpegKit;
+import com.arthenica.ffmpegkit.LogCallback;
+import com.arthenica.ffmpegkit.ReturnCode;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.Statistics;
+import com.arthenica.ffmpegkit.StatisticsCallback;
 
 import strings.StringDecoder;
 import imageloader.ImageLoader;
@@ -143,7 +142,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
     private float prog = 0;
     private float LENGHT;
 
-    com.arthenica.ffmpegkit.f_2 session;
+    com.arthenica.ffmpegkit.Session session;
     private String[] args1;
     private int rotatiobDegree;
 
@@ -363,16 +362,16 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), startSeconds, StringDecoder.decode("", ""), durationSeconds, this.outputfile};
         this.dailog_progress_Text.setText(StringDecoder.decode("", ""));
         this.daDialog_progress.show();
-        session = e_2.c(commandArgs, new d_2() {
+        session = FFmpegKit.executeWithArgumentsAsync(commandArgs, new FFmpegSessionCompleteCallback() {
             @Override
             @SuppressLint("WrongConstant")
-            public void apply(final n_2 session) {
+            public void apply(final FFmpegSession session) {
                 session.getState();
-                final m_2 returnCode = session.f();
-                if (returnCode.b()) {
+                final ReturnCode returnCode = session.getReturnCode();
+                if (returnCode.isValueError()) {
                     Toast.makeText(AVEMainWaterMark.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                 }
-                if (returnCode.c()) {
+                if (returnCode.isValueSuccess()) {
                     if (daDialog_progress != null && daDialog_progress.isShowing()) {
                         daDialog_progress.dismiss();
 
@@ -386,7 +385,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
                     intent.putExtra(StringDecoder.decode("", ""), vfile.getAbsolutePath());
                     intent.addFlags(335544320);
                     AVEMainWaterMark.this.startActivity(intent);
-                } else if (returnCode.a()) {
+                } else if (returnCode.isValueCancel()) {
                     File vfile = new File(AVEMainWaterMark.this.outputfile);
                     if (vfile.exists()) {
                         vfile.delete();
@@ -410,21 +409,21 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
                     Toast.makeText(AVEMainWaterMark.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                 }
             }
-        }, new i_2() {
+        }, new LogCallback() {
             @Override
-            public void apply(h_2 statisticsCallback) {
-                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + statisticsCallback.a());
-                if (statisticsCallback.a().contains(StringDecoder.decode("", ""))) {
-                    e_2.b(AVEMainWaterMark.this.session.getSessionId());
+            public void apply(com.arthenica.ffmpegkit.Log statisticsCallback) {
+                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + statisticsCallback.getMessage());
+                if (statisticsCallback.getMessage().contains(StringDecoder.decode("", ""))) {
+                    FFmpegKit.cancel(AVEMainWaterMark.this.session.getSessionId());
                 }
             }
-        }, new q_2() {
+        }, new StatisticsCallback() {
             @Override
-            public void apply(p_2 completedFFmpegSession) {
+            public void apply(Statistics completedFFmpegSession) {
                 AVEMainWaterMark.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        AVEMainWaterMark.this.dailog_progress_Text.setText(StringDecoder.decode("", "") + Util.getProgressPercentage(completedFFmpegSession.a(), (int) (AVEMainWaterMark.this.LENGHT * 1000)) + StringDecoder.decode("", ""));
+                        AVEMainWaterMark.this.dailog_progress_Text.setText(StringDecoder.decode("", "") + Util.getProgressPercentage(completedFFmpegSession.getTime(), (int) (AVEMainWaterMark.this.LENGHT * 1000)) + StringDecoder.decode("", ""));
                     }
                 });
             }
@@ -1051,14 +1050,14 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
             Log.e(TAG, StringDecoder.decode("", "") + String.valueOf(Arrays.asList(commandArgs)));
             dailog_progress_Text.setText(StringDecoder.decode("", ""));
             daDialog_progress.show();
-            session = e_2.c(commandArgs, new d_2() {
+            session = FFmpegKit.executeWithArgumentsAsync(commandArgs, new FFmpegSessionCompleteCallback() {
                 @Override
                 @SuppressLint("WrongConstant")
-                public void apply(final n_2 session) {
+                public void apply(final FFmpegSession session) {
                     session.getState();
-                    final m_2 returnCode = session.f();
-                    Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + returnCode.c());
-                    if (returnCode.c()) {
+                    final ReturnCode returnCode = session.getReturnCode();
+                    Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + returnCode.isValueSuccess());
+                    if (returnCode.isValueSuccess()) {
                         if (daDialog_progress != null && daDialog_progress.isShowing()) {
                             daDialog_progress.dismiss();
                         }
@@ -1076,7 +1075,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
                         intent.putExtra(StringDecoder.decode("", ""), vfile.getAbsolutePath());
                         intent.addFlags(335544320);
                         AVEMainWaterMark.this.startActivity(intent);
-                    } else if (returnCode.a()) {
+                    } else if (returnCode.isValueCancel()) {
                         Toast.makeText(AVEMainWaterMark.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 
                         File vfile = new File(outputfile);
@@ -1099,12 +1098,12 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
                         }
                     }
                 }
-            }, new i_2() {
+            }, new LogCallback() {
                 @Override
-                public void apply(h_2 statisticsCallback) {
-                    Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + statisticsCallback.a());
-                    if (statisticsCallback.a().contains(StringDecoder.decode("", ""))) {
-                        e_2.b(AVEMainWaterMark.this.session.getSessionId());
+                public void apply(com.arthenica.ffmpegkit.Log statisticsCallback) {
+                    Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + statisticsCallback.getMessage());
+                    if (statisticsCallback.getMessage().contains(StringDecoder.decode("", ""))) {
+                        FFmpegKit.cancel(AVEMainWaterMark.this.session.getSessionId());
                         File vfile = new File(outputfile);
                         if (vfile.exists()) {
                             vfile.delete();
@@ -1121,13 +1120,13 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
                         });
                     }
                 }
-            }, new q_2() {
+            }, new StatisticsCallback() {
                 @Override
-                public void apply(final p_2 statistics) {
+                public void apply(final Statistics statistics) {
                     AVEMainWaterMark.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            dailog_progress_Text.setText(StringDecoder.decode("", "") + Util.getProgressPercentage(statistics.a(), (int) (AVEMainWaterMark.this.LENGHT * 1000)) + StringDecoder.decode("", ""));
+                            dailog_progress_Text.setText(StringDecoder.decode("", "") + Util.getProgressPercentage(statistics.getTime(), (int) (AVEMainWaterMark.this.LENGHT * 1000)) + StringDecoder.decode("", ""));
                         }
                     });
                 }

@@ -36,10 +36,10 @@ import com.JalvoMex.VideoEditor.fastmotion.AVEFastMotionPreview;
 import com.JalvoMex.VideoEditor.fastmotion.AVEMainFastMotion1;
 import com.JalvoMex.VideoEditor.videotomp3.model.AVEVideoPlayerState;
 import com.ahmedbadereldin.videotrimmer.customVideoViews.TileView;
-import com.arthenica.ffmpegkit.i_2;
-import com.arthenica.ffmpegkit.n_2;
-import com.arthenica.ffmpegkit.p_2;
-import com.arthenica.ffmpegkit.q_2;
+import com.arthenica.ffmpegkit.LogCallback;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.Statistics;
+import com.arthenica.ffmpegkit.StatisticsCallback;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import d8.h_2;
@@ -229,13 +229,13 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             e3.c_2.x(this).s(R.raw.progress_loader).u0((ImageView) this.daDialog.findViewById(R.id.loading_progress));
             this.daDialog.show();
 
-            com.arthenica.ffmpegkit.e_2.c(complexCommand, new com.arthenica.ffmpegkit.d_2() {
+            com.arthenica.ffmpegkit.FFmpegKit.executeWithArgumentsAsync(complexCommand, new com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback() {
 
 
-                public void apply(n_2 session) {
+                public void apply(FFmpegSession session) {
                     session.getState();
-                    com.arthenica.ffmpegkit.m_2 returnCode = session.f();
-                    if (returnCode.c()) {
+                    com.arthenica.ffmpegkit.ReturnCode returnCode = session.getReturnCode();
+                    if (returnCode.isValueSuccess()) {
 
                         if (daDialog != null && daDialog.isShowing()) {
                             daDialog.dismiss();
@@ -267,7 +267,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
                         startActivity(intent3);
 
 
-                    } else if (returnCode.a()) {
+                    } else if (returnCode.isValueCancel()) {
 
                         File file = new File(outputPath);
                         if (file.exists()) {
@@ -286,14 +286,14 @@ public class AVEVideoCutActivity extends AppCompatActivity {
                             daDialog.dismiss();
                         }
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + session.d());
+                        Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + session.getFailStackTrace());
                         Toast.makeText(getApplicationContext(), StringDecoder.decode("", ""), 0).show();
                     }
                 }
-            }, new i_2() {
+            }, new LogCallback() {
 
-                public void apply(com.arthenica.ffmpegkit.h_2 statistics) {
-                    float progress = Util.calculateProgress(statistics.a(), ((float) LENGHT) * 1000.0F);
+                public void apply(com.arthenica.ffmpegkit.Log statistics) {
+                    float progress = Util.calculateProgress(statistics.getMessage(), ((float) LENGHT) * 1000.0F);
                     if (prog < progress) {
                         prog = progress;
                         runOnUiThread(new Runnable() {
@@ -306,9 +306,9 @@ public class AVEVideoCutActivity extends AppCompatActivity {
                         });
                     }
                 }
-            }, new q_2() {
+            }, new StatisticsCallback() {
 
-                public void apply(p_2 logs) {
+                public void apply(Statistics logs) {
 
                 }
 
@@ -554,13 +554,13 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             this.dailog_progress_Text.setText(StringDecoder.decode("", ""));
             e3.c_2.x(this).s(R.raw.progress_loader).u0((ImageView) this.daDialog.findViewById(R.id.loading_progress));
             this.daDialog.show();
-            com.arthenica.ffmpegkit.e_2.c(complexCommand, new com.arthenica.ffmpegkit.d_2() {
+            com.arthenica.ffmpegkit.FFmpegKit.executeWithArgumentsAsync(complexCommand, new com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback() {
 
-                public void apply(n_2 session) {
-                    n_2 session3 = session;
+                public void apply(FFmpegSession session) {
+                    FFmpegSession session3 = session;
                     session.getState();
-                    com.arthenica.ffmpegkit.m_2 returnCode = session3.f();
-                    if (returnCode.c()) {
+                    com.arthenica.ffmpegkit.ReturnCode returnCode = session3.getReturnCode();
+                    if (returnCode.isValueSuccess()) {
                         if (daDialog != null && daDialog.isShowing()) {
                             daDialog.dismiss();
                         }
@@ -591,7 +591,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
                         startActivity(intent3);
 
 
-                    } else if (returnCode.a()) {
+                    } else if (returnCode.isValueCancel()) {
                         File file = new File(SAVEPATH);
                         if (file.exists()) {
                             file.delete();
@@ -610,10 +610,10 @@ public class AVEVideoCutActivity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), StringDecoder.decode("", ""), 0).show();
                     }
                 }
-            }, new i_2() {
+            }, new LogCallback() {
 
-                public void apply(com.arthenica.ffmpegkit.h_2 statistics) {
-                    float progress = Util.calculateProgress(statistics.a(), videoPlayerState.getDuration());
+                public void apply(com.arthenica.ffmpegkit.Log statistics) {
+                    float progress = Util.calculateProgress(statistics.getMessage(), videoPlayerState.getDuration());
                     if (prog < progress) {
                         prog = progress;
                         runOnUiThread(new Runnable() {
@@ -626,9 +626,9 @@ public class AVEVideoCutActivity extends AppCompatActivity {
                         });
                     }
                 }
-            }, new q_2() {
+            }, new StatisticsCallback() {
 
-                public void apply(p_2 logs) {
+                public void apply(Statistics logs) {
 
                 }
 

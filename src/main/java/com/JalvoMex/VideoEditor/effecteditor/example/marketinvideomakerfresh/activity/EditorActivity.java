@@ -1409,7 +1409,7 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
             @Override
             public void apply(FFmpegSession session) {
                 ReturnCode returnCode = session.getReturnCode();
-                if (returnCode.c()) {
+                if (returnCode.isValueSuccess()) {
 
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + fileToDeletePath);
                     try {
@@ -1429,8 +1429,8 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
 
                 }
 
-                if (!returnCode.c()) {
-                    returnCode.a();
+                if (!returnCode.isValueSuccess()) {
+                    returnCode.isValueCancel();
                 } else {
                     if (audio_manipulation_after_video_created) {
                         new File(fileToDeletePath).delete();
@@ -1458,7 +1458,7 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
             @Override
             public void apply(Statistics statistics) {
                 Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + statistics);
-                progressSave = Get_Percentages(statistics.a());
+                progressSave = Get_Percentages(statistics.getTime());
 
             }
         });

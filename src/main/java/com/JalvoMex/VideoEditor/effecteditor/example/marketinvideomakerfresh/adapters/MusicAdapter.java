@@ -193,14 +193,14 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MyViewHolder
             public void apply(FFmpegSession session) {
                 session.getState();
                 ReturnCode returnCode = session.getReturnCode();
-                if (returnCode.c()) {
+                if (returnCode.isValueSuccess()) {
                     Log.e(StringDecoder.decode("",""), StringDecoder.decode("","") + musicAddListner);
                     Log.e(StringDecoder.decode("",""), StringDecoder.decode("","") + convertedAudio);
 
                     Log.e(StringDecoder.decode("",""), StringDecoder.decode("","") + FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode("",""), new File(convertedAudio)));
                     musicAddListner.musicAdd(FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode("",""), new File(convertedAudio)), convertedAudio);
                 } else {
-                    returnCode.a();
+                    returnCode.isValueCancel();
                 }
             }
         }, new LogCallback() {

@@ -1,0 +1,6 @@
+// Stands in for ffmpeg-kit's Session interface (the members the app calls).
+package com.arthenica.ffmpegkit;
+
+public interface Session {
+    long getSessionId();
+}
