@@ -221,14 +221,14 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
                 iv_play.setVisibility(View.VISIBLE);
             }
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-            builder.g(StringDecoder.decode("", ""));
-            builder.l(StringDecoder.decode("", ""), this::onDeleteConfirmed);
-            builder.h(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+            builder.setMessage(StringDecoder.decode("", ""));
+            builder.setPositiveButton(StringDecoder.decode("", ""), this::onDeleteConfirmed);
+            builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.dismiss();
                 }
             });
-            builder.p();
+            builder.show();
         }
     }
 

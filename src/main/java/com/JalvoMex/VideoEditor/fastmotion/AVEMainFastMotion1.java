@@ -48,12 +48,11 @@ import com.arthenica.ffmpegkit.StatisticsCallback;
 import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
@@ -314,16 +313,16 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
             playerView.setUseController(false);
             playerView.requestFocus();
 
-            AdaptiveTrackSelection.Factory trackSelectorFactory = new AdaptiveTrackSelection.Factory(bandwidthMeter);
+            AdaptiveTrackSelection.Factory trackSelectorFactory = new AdaptiveTrackSelection.Factory();
             trackSelector = new DefaultTrackSelector(trackSelectorFactory);
             lastSeenTrackGroupArray		= 	null;
-            exoplayer    				= 		      ExoPlayerFactory.newSimpleInstance(AVEMainFastMotion1.this, trackSelector);
+            exoplayer    				= 		      new SimpleExoPlayer.Builder(AVEMainFastMotion1.this).setTrackSelector(trackSelector).build();
 
             playerView.setPlayer((SimpleExoPlayer) exoplayer);
             Uri sourceUri    				= 				Uri.fromFile(new File(path));
             Uri	uri    						= 				Uri.parse(Uri.decode(path));
             uri.toString().replaceAll(strings.StringDecoder.decode("", ""), " ");
-            ExtractorMediaSource mediaSource 	= 				new ExtractorMediaSource.Factory(mediaDataSourceFactory).createMediaSource(uri);
+            ProgressiveMediaSource mediaSource 	= 				new ProgressiveMediaSource.Factory(mediaDataSourceFactory).createMediaSource(uri);
             exoplayer.addListener(new PlayerEventListener());
             boolean haveStartPosition = currentWindow != C.INDEX_UNSET;
             if (haveStartPosition) {
@@ -423,7 +422,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
         shouldAutoPlay = true;
         bandwidthMeter = new DefaultBandwidthMeter();
         mediaDataSourceFactory = new DefaultDataSourceFactory(this,
-                com.JalvoMex.VideoEditor.Util.getUserAgent(AVEMainFastMotion1.this, getPackageName()));
+                com.google.android.exoplayer2.util.Util.getUserAgent(AVEMainFastMotion1.this, getPackageName()));
         window = new Timeline.Window();
     }
 
@@ -800,7 +799,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
             }
         }
     }
-    public class PlayerEventListener extends Player.DefaultEventListener
+    public class PlayerEventListener implements Player.EventListener
     {
 
         @Override
@@ -808,7 +807,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
             if (playbackState == Player.STATE_IDLE){
                 Uri sourceUri    				= 				Uri.fromFile(new File(path));
                 Uri	uri    						= 				Uri.parse(Uri.decode(path));
-                ExtractorMediaSource mediaSource 	= 				new ExtractorMediaSource.Factory(mediaDataSourceFactory).createMediaSource(uri);
+                ProgressiveMediaSource mediaSource 	= 				new ProgressiveMediaSource.Factory(mediaDataSourceFactory).createMediaSource(uri);
                 boolean haveStartPosition = currentWindow != C.INDEX_UNSET;
                 if (haveStartPosition) {
                     exoplayer.seekTo(currentWindow, playbackPosition);

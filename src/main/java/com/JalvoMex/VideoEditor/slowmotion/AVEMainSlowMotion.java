@@ -46,23 +46,22 @@ import com.arthenica.ffmpegkit.LogCallback;
 import com.arthenica.ffmpegkit.StatisticsCallback;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import d8.h_2;
-import d8.p_2;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
-import e8.g0_2;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
 
-import l7.e0_2;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 
-import r6.a1_2;
-import r6.m_2;
-import r6.n_2;
-import r6.q0_2;
-import r6.s0_2;
-import r6.z0_2;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import strings.StringDecoder;
 
@@ -146,17 +145,17 @@ public class AVEMainSlowMotion extends AppCompatActivity {
 
     private boolean mediaplayerisready = false;
 
-    private m_2 exoplayer;
+    private ExoPlayer exoplayer;
     private boolean shouldAutoPlay;
-    private a8.c_2 trackSelector;
-    private e0_2 lastSeenTrackGroupArray;
+    private com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector;
+    private TrackGroupArray lastSeenTrackGroupArray;
     private boolean playWhenReady;
     private int currentWindow;
     private long playbackPosition;
     private long duration;
-    private d8.d_2 bandwidthMeter;
-    private h_2.a_2 mediaDataSourceFactory;
-    private a1_2.c_2 window;
+    private com.google.android.exoplayer2.upstream.BandwidthMeter bandwidthMeter;
+    private DataSource.Factory mediaDataSourceFactory;
+    private Timeline.Window window;
     int flag = 0;
 
     Runnable runabletrhead = new Runnable() {
@@ -254,7 +253,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-            builder.g(StringDecoder.decode("", "")).d(false).l(StringDecoder.decode("",
+            builder.setMessage(StringDecoder.decode("", "")).setCancelable(false).setPositiveButton(StringDecoder.decode("",
                     ""), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
@@ -262,7 +261,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
                     finish();
                 }
             });
-            AlertDialog alert = builder.a();
+            AlertDialog alert = builder.create();
             alert.show();
 
 
@@ -302,26 +301,26 @@ public class AVEMainSlowMotion extends AppCompatActivity {
         playerView = findViewById(R.id.videoView);
         playerView.setUseController(false);
         playerView.requestFocus();
-        trackSelector = new a8.c_2(new a8.a_2.d_2(bandwidthMeter));
+        trackSelector = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(new com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory());
         lastSeenTrackGroupArray = null;
         // Create the player
-        exoplayer = n_2.a(this, trackSelector);
+        exoplayer = new SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
         // Bind the player to the view.
-        playerView.setPlayer((z0_2) exoplayer);
+        playerView.setPlayer((SimpleExoPlayer) exoplayer);
 
         File videoFile = new File(path);
         Uri videoFileUri = Uri.fromFile(videoFile);
         Uri videoURI = Uri.parse(Uri.decode(path));
         String finalSrcPath = videoURI.toString().replaceAll(StringDecoder.decode("", ""), " ");
-        l7.h_2 videoSource = new l7.h_2.b_2(mediaDataSourceFactory).a(videoURI);
+        ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(mediaDataSourceFactory).createMediaSource(videoURI);
 
-        exoplayer.o(new AVEMainSlowMotion.PlayerEventListener());
+        exoplayer.addListener(new AVEMainSlowMotion.PlayerEventListener());
 
         boolean haveStartPosition = currentWindow != -1;
         if (haveStartPosition) {
             exoplayer.seekTo(currentWindow, playbackPosition);
         }
-        exoplayer.d(videoSource, !haveStartPosition, false);
+        exoplayer.prepare(videoSource, !haveStartPosition, false);
         handler.postDelayed(runabletrhead, 0);
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + exoplayer.getDuration());
@@ -406,11 +405,11 @@ public class AVEMainSlowMotion extends AppCompatActivity {
         }
 
         shouldAutoPlay = true;
-        bandwidthMeter = new d8.m_2();
+        bandwidthMeter = new com.google.android.exoplayer2.upstream.DefaultBandwidthMeter();
         mediaDataSourceFactory =
-                new p_2(
-                        this, g0_2.T(this, getPackageName()));
-        window = new a1_2.c_2();
+                new DefaultDataSourceFactory(
+                        this, com.google.android.exoplayer2.util.Util.getUserAgent(this, getPackageName()));
+        window = new Timeline.Window();
 
 
     }
@@ -492,7 +491,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
             daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dailog_progress_Text = (TextView) daDialog.findViewById(R.id.progress_text);
             dailog_progress_Text.setText(StringDecoder.decode("", ""));
-            e3.c_2.x(this).s(R.raw.progress_loader).u0((ImageView) daDialog.findViewById(R.id.loading_progress));
+            com.bumptech.glide.Glide.with(this).load(R.raw.progress_loader).into((ImageView) daDialog.findViewById(R.id.loading_progress));
             daDialog.show();
             FFmpegKit.executeWithArgumentsAsync(commands, new FFmpegSessionCompleteCallback() {
                 @Override
@@ -586,29 +585,29 @@ public class AVEMainSlowMotion extends AppCompatActivity {
 
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.n(StringDecoder.decode("", ""));
-        builder.g(StringDecoder.decode("", ""));
+        builder.setTitle(StringDecoder.decode("", ""));
+        builder.setMessage(StringDecoder.decode("", ""));
 
-        builder.l(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 onExitConfirmed(dialog, id);
             }
         });
-        builder.h(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
-        AlertDialog alert = builder.a();
+        AlertDialog alert = builder.create();
         alert.show();
-        Typeface font = ResourcesCompat.h(getApplicationContext(), R.font.poppins_medium_0);
+        Typeface font = ResourcesCompat.getFont(getApplicationContext(), R.font.poppins_medium_0);
 
-        alert.h(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorPrimary));
-        alert.h(DialogInterface.BUTTON_POSITIVE).setTypeface(font);
-        alert.h(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.light_gray));
-        alert.h(DialogInterface.BUTTON_NEGATIVE).setTypeface(font);
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorPrimary));
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).setTypeface(font);
+        alert.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.light_gray));
+        alert.getButton(DialogInterface.BUTTON_NEGATIVE).setTypeface(font);
 
         if (font != null) {
             // the alertDialog title
@@ -686,49 +685,49 @@ public class AVEMainSlowMotion extends AppCompatActivity {
                     temp = String.valueOf(seekBar.getProgress());
                     if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
                         SPEED = 1;
-                        exoplayer.b(new q0_2(SPEED));
+                        exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
 
                     } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
                         SPEED = 0.5f;
-                        exoplayer.b(new q0_2(SPEED));
+                        exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
 
                     } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
                         SPEED = 0.3333f;
-                        exoplayer.b(new q0_2(SPEED));
+                        exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
 
                     } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
 
                         SPEED = 0.25f;
-                        exoplayer.b(new q0_2(SPEED));
+                        exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
 
                     } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
 
                         SPEED = 0.2f;
-                        exoplayer.b(new q0_2(SPEED));
+                        exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
                     } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
 
                         SPEED = 0.16666f;
-                        exoplayer.b(new q0_2(SPEED));
+                        exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
 
                     } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
 
                         SPEED = 0.143f;
-                        exoplayer.b(new q0_2(SPEED));
+                        exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
 
                     } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
 
                         SPEED = 0.125f;
-                        exoplayer.b(new q0_2(SPEED));
+                        exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
 
                     } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
 
                         SPEED = 0.1111111f;
-                        exoplayer.b(new q0_2(SPEED));
+                        exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
 
                     } else if (temp.equalsIgnoreCase(StringDecoder.decode("", ""))) {
 
                         SPEED = 0.1F;
-                        exoplayer.b(new q0_2(SPEED));
+                        exoplayer.setPlaybackParameters(new PlaybackParameters(SPEED));
 
                     }
 
@@ -1000,7 +999,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
         }
     };
 
-    public class PlayerEventListener extends s0_2.a_2 {
+    public class PlayerEventListener implements Player.EventListener {
 
         @Override
         public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
@@ -1009,13 +1008,13 @@ public class AVEMainSlowMotion extends AppCompatActivity {
                 File videoFile = new File(path);
                 Uri videoFileUri = Uri.fromFile(videoFile);
                 Uri videoURI = Uri.parse(Uri.decode(path));
-                l7.h_2 videoSource = new l7.h_2.b_2(mediaDataSourceFactory).a(videoURI);
+                ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(mediaDataSourceFactory).createMediaSource(videoURI);
 
                 boolean haveStartPosition = currentWindow != -1;
                 if (haveStartPosition) {
                     exoplayer.seekTo(currentWindow, playbackPosition);
                 }
-                exoplayer.d(videoSource, !haveStartPosition, false);
+                exoplayer.prepare(videoSource, !haveStartPosition, false);
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + exoplayer.getDuration());
 
             } else if (playbackState == 2) {

@@ -28,6 +28,8 @@ import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.mycreation.AVEMyCreation;
 import com.JalvoMex.VideoEditor.phototovideo.sample.AVEAppRater;
 
+import strings.StringDecoder;
+
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 

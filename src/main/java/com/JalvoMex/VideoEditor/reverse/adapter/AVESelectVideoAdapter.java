@@ -15,23 +15,23 @@ import com.JalvoMex.VideoEditor.reverse.view.AVESelectVideoActivity;
 
 import strings.StringDecoder;
 
-import e3.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import td.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class AVESelectVideoAdapter extends BaseAdapter {
 
     private final Context mContext;
-    private d_2 imgLoader;
+    private ImageLoader imgLoader;
     private LayoutInflater infalter;
     private ArrayList<AVEVideoData> videoList = new ArrayList<AVEVideoData>();
 
     private ArrayList<AVEVideoData> populatelist = new ArrayList<>();
 
-    public AVESelectVideoAdapter(Context mContext, ArrayList<AVEVideoData> listVideo, d_2 imgLoader) {
+    public AVESelectVideoAdapter(Context mContext, ArrayList<AVEVideoData> listVideo, ImageLoader imgLoader) {
         this.mContext = mContext;
         this.imgLoader = imgLoader;
         this.infalter = (LayoutInflater) mContext
@@ -95,10 +95,10 @@ public class AVESelectVideoAdapter extends BaseAdapter {
         }
 
         // load the video thumbnail into the row
-        c_2.u(mContext)
-                .j()
-                .A0(videoList.get(position).VideoUri.toString())
-                .u0(holder.ivVideoThumb);
+        Glide.with(mContext)
+                .asBitmap()
+                .load(videoList.get(position).VideoUri.toString())
+                .into(holder.ivVideoThumb);
 
         convertView.setOnClickListener(v -> onVideoItemClick(position, v));
 

@@ -36,7 +36,7 @@ import strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import xd.b_2;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 
 public class AVESelectVideoActivity extends AppCompatActivity {
 
@@ -55,23 +55,23 @@ public class AVESelectVideoActivity extends AppCompatActivity {
     private PowerManager.WakeLock wl;
 
     private boolean RESULT_ACT = false;
-    private td.d_2 imgLoader;
+    private com.nostra13.universalimageloader.core.ImageLoader imgLoader;
 
     private void initImageLoader() {
 
-        sd.c_2 fileNameGenerator = new sd.c_2();
+        com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator fileNameGenerator = new com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator();
         Bitmap.Config config = Bitmap.Config.RGB_565;
-        td.c_2 options = new td.c_2.b_2()
-                .v()
-                .w()
-                .t(config)
-                .z(new b_2(400))
-                .u();
-        td.e_2 config2 = new td.e_2.b_2(this.getApplicationContext())
-                .w(fileNameGenerator)
-                .u(options).t();
-        this.imgLoader = td.d_2.i();
-        this.imgLoader.j(config2);
+        com.nostra13.universalimageloader.core.DisplayImageOptions options = new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder()
+                .cacheInMemory()
+                .cacheOnDisc()
+                .bitmapConfig(config)
+                .displayer(new FadeInBitmapDisplayer(400))
+                .build();
+        com.nostra13.universalimageloader.core.ImageLoaderConfiguration config2 = new com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder(this.getApplicationContext())
+                .diskCacheFileNameGenerator(fileNameGenerator)
+                .defaultDisplayImageOptions(options).build();
+        this.imgLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
+        this.imgLoader.init(config2);
     }
 
     @SuppressLint("Range")
@@ -103,8 +103,8 @@ public class AVESelectVideoActivity extends AppCompatActivity {
         ActionBar action = getSupportActionBar();
         if (isSearchOpened) {
             // hide the search field and show the title again
-            action.u(false);
-            action.v(true);
+            action.setDisplayShowCustomEnabled(false);
+            action.setDisplayShowTitleEnabled(true);
 
             if (videoList.size() == 0) {
                 InputMethodManager imm = (InputMethodManager) getApplicationContext().getSystemService(
@@ -132,11 +132,11 @@ public class AVESelectVideoActivity extends AppCompatActivity {
         } else {
 
             // show the search bar in place of the title
-            action.u(true);
-            action.r(R.layout.trim_search_bar);
-            action.v(false);
+            action.setDisplayShowCustomEnabled(true);
+            action.setCustomView(R.layout.trim_search_bar);
+            action.setDisplayShowTitleEnabled(false);
 
-            edtSeach = action.i().findViewById(R.id.edtSearch);
+            edtSeach = action.getCustomView().findViewById(R.id.edtSearch);
             edtSeach.requestFocus();
 
             InputMethodManager imm = (InputMethodManager) getSystemService(
@@ -186,7 +186,7 @@ public class AVESelectVideoActivity extends AppCompatActivity {
 
         mToolbar = (Toolbar) findViewById(R.id.toolbar_video_select);
         setSupportActionBar(mToolbar);
-        getSupportActionBar().t(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         if (getIntent().getExtras() != null) {
             RESULT_ACT = getIntent().getExtras().getBoolean(StringDecoder.decode("", ""), false);
@@ -215,8 +215,8 @@ public class AVESelectVideoActivity extends AppCompatActivity {
         super.onDestroy();
 
         if (imgLoader != null) {
-            imgLoader.b();
-            imgLoader.d();
+            imgLoader.clearMemoryCache();
+            imgLoader.destroy();
         }
     }
 

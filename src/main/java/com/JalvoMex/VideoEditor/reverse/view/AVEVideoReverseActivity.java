@@ -283,9 +283,9 @@ public class AVEVideoReverseActivity extends AppCompatActivity {
             daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dailog_progress_Text = daDialog.findViewById(R.id.progress_text);
             dailog_progress_Text.setText(StringDecoder.decode("", ""));
-            e3.c_2.x(AVEVideoReverseActivity.this)
-                    .s(R.raw.progress_loader)
-                    .u0((ImageView) daDialog.findViewById(R.id.loading_progress));
+            com.bumptech.glide.Glide.with(AVEVideoReverseActivity.this)
+                    .load(R.raw.progress_loader)
+                    .into((ImageView) daDialog.findViewById(R.id.loading_progress));
             daDialog.show();
 
 

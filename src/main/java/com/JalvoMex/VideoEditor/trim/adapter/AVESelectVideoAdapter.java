@@ -13,14 +13,14 @@ import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.trim.model.AVEVideoData;
 import com.JalvoMex.VideoEditor.trim.view.AVESelectVideoActivity;
 
-import imaging.AppSettings;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
 import strings.StringDecoder;
 
-import imageloader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class AVESelectVideoAdapter extends BaseAdapter {
 
@@ -89,7 +89,7 @@ public class AVESelectVideoAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        AppSettings.with(mContext).asBitmap().load(videoList.get(pos).VideoUri.toString()).into(holder.ivVideoThumb);
+        Glide.with(mContext).asBitmap().load(videoList.get(pos).VideoUri.toString()).into(holder.ivVideoThumb);
 
         convertView.setOnClickListener(new View.OnClickListener() {
 

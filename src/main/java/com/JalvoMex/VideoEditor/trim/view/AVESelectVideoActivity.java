@@ -34,15 +34,15 @@ import com.JalvoMex.VideoEditor.trim.util.AVEContentUtill;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import displayer.MemoryCacheLimit;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 
 import strings.StringDecoder;
 
-import filenaming.PathNameGenrator;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 
-import imageloader.DisplayOptions;
-import imageloader.ImageLoader;
-import imageloader.ImageLoaderConfig;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 public class AVESelectVideoActivity extends AppCompatActivity {
 
@@ -60,11 +60,11 @@ public class AVESelectVideoActivity extends AppCompatActivity {
     private EditText edtSeach;
 
     private void initImageLoader() {
-        ImageLoaderConfig config = new ImageLoaderConfig.Builder(getApplicationContext())
-                .diskCacheFileNameGenerator(new PathNameGenrator())
-                .defaultDisplayImageOptions(new DisplayOptions.Builder().cacheInMemory()
-                        .cacheOnDisk().bitmapConfig(Bitmap.Config.RGB_565)
-                        .displayer(new MemoryCacheLimit(400)).build())
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(getApplicationContext())
+                .diskCacheFileNameGenerator(new Md5FileNameGenerator())
+                .defaultDisplayImageOptions(new DisplayImageOptions.Builder().cacheInMemory()
+                        .cacheOnDisc().bitmapConfig(Bitmap.Config.RGB_565)
+                        .displayer(new FadeInBitmapDisplayer(400)).build())
                 .build();
 
         imgLoader = ImageLoader.getInstance();

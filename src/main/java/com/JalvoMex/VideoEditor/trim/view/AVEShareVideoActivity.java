@@ -121,20 +121,20 @@ public class AVEShareVideoActivity extends AppCompatActivity {
                 imageView.setVisibility(View.VISIBLE);
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.g(StringDecoder.decode("", ""));
-            builder.l(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() { 
+            builder.setMessage(StringDecoder.decode("", ""));
+            builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() { 
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     AVEShareVideoActivity.this.onDeleteConfirmed(dialogInterface, i);
                 }
             });
-            builder.h(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() { 
+            builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() { 
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.dismiss();
                 }
             });
-            builder.p();
+            builder.show();
         }
     }
 

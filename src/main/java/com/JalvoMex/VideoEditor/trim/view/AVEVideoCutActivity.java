@@ -42,19 +42,19 @@ import com.arthenica.ffmpegkit.Statistics;
 import com.arthenica.ffmpegkit.StatisticsCallback;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import d8.h_2;
+import com.google.android.exoplayer2.upstream.DataSource;
 
-import e8.g0_2;
 
 import java.io.File;
 import java.io.IOException;
 
-import l7.e0_2;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 
-import r6.a1_2;
-import r6.m_2;
-import r6.s0_2;
-import r6.z0_2;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
 import strings.StringDecoder;
 
@@ -69,14 +69,14 @@ public class AVEVideoCutActivity extends AppCompatActivity {
     private String Video_PATh;
     Dialog daDialog;
     TextView dailog_progress_Text;
-    private d8.d_2 bandwidthMeter;
+    private com.google.android.exoplayer2.upstream.BandwidthMeter bandwidthMeter;
     private File dirpath;
     private LinearLayout done;
 
     private long duration;
     String endTime;
-    private m_2 exoplayer;
-    private h_2.a_2 mediaDataSourceFactory;
+    private ExoPlayer exoplayer;
+    private DataSource.Factory mediaDataSourceFactory;
     MediaPlayer mp;
 
     private TextView textViewLeft;
@@ -90,13 +90,13 @@ public class AVEVideoCutActivity extends AppCompatActivity {
 
     private AVEVideoSliceSeekBar videoSliceSeekBar;
     private View videoControlBtn;
-    private e0_2 lastSeenTrackGroupArray;
+    private TrackGroupArray lastSeenTrackGroupArray;
     private int currentWindow, VID_REQ_CODE = 1010;
     private long playbackPosition;
     private String PROGPER = StringDecoder.decode("", "");
     private boolean playWhenReady;
     private boolean shouldAutoPlay;
-    private a8.c_2 trackSelector;
+    private com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector;
     private String path = null;
     private float quality = 1.0F;
     private PlayerView playerView;
@@ -105,7 +105,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
     private PowerManager.WakeLock wl;
     private boolean mediaplayerisready = false;
 
-    private a1_2.c_2 window;
+    private Timeline.Window window;
     private boolean videoispause = false;
     private boolean videocomplite = false;
     private float prog = 0.0F;
@@ -186,7 +186,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
 
     @SuppressLint("ResourceType")
     private void VideoCut(View v) {
-        s0_2 currentPlayer = exoplayer;
+        Player currentPlayer = exoplayer;
         if (currentPlayer != null && currentPlayer.isPlaying()) {
             exoplayer.stop();
             videoControlBtn.setBackgroundResource(R.drawable.ic_play);
@@ -226,7 +226,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             this.daDialog.getWindow().setBackgroundDrawableResource(17170445);
             this.dailog_progress_Text = (TextView) this.daDialog.findViewById(R.id.progress_text);
             this.dailog_progress_Text.setText(StringDecoder.decode("", ""));
-            e3.c_2.x(this).s(R.raw.progress_loader).u0((ImageView) this.daDialog.findViewById(R.id.loading_progress));
+            com.bumptech.glide.Glide.with(this).load(R.raw.progress_loader).into((ImageView) this.daDialog.findViewById(R.id.loading_progress));
             this.daDialog.show();
 
             com.arthenica.ffmpegkit.FFmpegKit.executeWithArgumentsAsync(complexCommand, new com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback() {
@@ -330,12 +330,12 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         String durationText = mediaMetadataRetriever.extractMetadata(9);
         if (durationText.equalsIgnoreCase(StringDecoder.decode("", ""))) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.g(StringDecoder.decode("", "")).d(false).l(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+            builder.setMessage(StringDecoder.decode("", "")).setCancelable(false).setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     finish();
                 }
             });
-            builder.a().show();
+            builder.create().show();
             return;
         }
 
@@ -403,22 +403,22 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         playerView.setUseController(false);
         playerView.requestFocus();
 
-        d8.d_2 bm = bandwidthMeter;
-        a8.a_2.d_2 videoTrackSelectionFactory = new a8.a_2.d_2(bm);
-        trackSelector = new a8.c_2(videoTrackSelectionFactory);
+        com.google.android.exoplayer2.upstream.BandwidthMeter bm = bandwidthMeter;
+        com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory videoTrackSelectionFactory = new com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory();
+        trackSelector = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(videoTrackSelectionFactory);
         lastSeenTrackGroupArray = null;
 
-        exoplayer = r6.n_2.a(this, trackSelector);
+        exoplayer = new SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
 
 
-        playerView.setPlayer((z0_2) exoplayer);
+        playerView.setPlayer((SimpleExoPlayer) exoplayer);
         Uri.fromFile(new File(path));
         Uri uri = Uri.parse(Uri.decode(path));
         String fName = uri.toString().replaceAll(StringDecoder.decode("", ""), " ");
 
-        l7.h_2 mediaSource = (new l7.h_2.b_2(mediaDataSourceFactory)).a(uri);
+        ProgressiveMediaSource mediaSource = (new ProgressiveMediaSource.Factory(mediaDataSourceFactory)).createMediaSource(uri);
 
-        exoplayer.o(new PlayerEventListener());
+        exoplayer.addListener(new PlayerEventListener());
 
 
         boolean haveStartPosition;
@@ -428,7 +428,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         }
 
 
-        exoplayer.d(mediaSource, !haveStartPosition, false);
+        exoplayer.prepare(mediaSource, !haveStartPosition, false);
 
         handler.postDelayed(runabletrhead, 0);
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -522,10 +522,10 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             playbackPosition = savedInstanceState.getLong(KEY_POSITION);
         }
         shouldAutoPlay = true;
-        bandwidthMeter = new d8.m_2();
-        mediaDataSourceFactory = new d8.p_2(this,
-                g0_2.T(this, getPackageName()));
-        window = new a1_2.c_2();
+        bandwidthMeter = new com.google.android.exoplayer2.upstream.DefaultBandwidthMeter();
+        mediaDataSourceFactory = new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(this,
+                com.google.android.exoplayer2.util.Util.getUserAgent(this, getPackageName()));
+        window = new Timeline.Window();
     }
 
 
@@ -552,7 +552,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             this.daDialog.getWindow().setBackgroundDrawableResource(17170445);
             this.dailog_progress_Text = (TextView) this.daDialog.findViewById(R.id.progress_text);
             this.dailog_progress_Text.setText(StringDecoder.decode("", ""));
-            e3.c_2.x(this).s(R.raw.progress_loader).u0((ImageView) this.daDialog.findViewById(R.id.loading_progress));
+            com.bumptech.glide.Glide.with(this).load(R.raw.progress_loader).into((ImageView) this.daDialog.findViewById(R.id.loading_progress));
             this.daDialog.show();
             com.arthenica.ffmpegkit.FFmpegKit.executeWithArgumentsAsync(complexCommand, new com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback() {
 
@@ -641,21 +641,21 @@ public class AVEVideoCutActivity extends AppCompatActivity {
     public void onBackPressed() {
         getWindow().clearFlags(128);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.n(StringDecoder.decode("", ""));
-        builder.g(StringDecoder.decode("", ""));
-        builder.l(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+        builder.setTitle(StringDecoder.decode("", ""));
+        builder.setMessage(StringDecoder.decode("", ""));
+        builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
 
             public final void onClick(DialogInterface dialog, int i) {
                 AVEVideoCutActivity.super.onBackPressed();
             }
         });
-        builder.h(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
 
             public void onClick(DialogInterface dialog, int arg1) {
                 dialog.dismiss();
             }
         });
-        AlertDialog alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
 
@@ -771,7 +771,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
     }
 
 
-    public class PlayerEventListener extends s0_2.a_2 {
+    public class PlayerEventListener implements Player.EventListener {
 
         @Override
         public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
@@ -779,14 +779,14 @@ public class AVEVideoCutActivity extends AppCompatActivity {
 
             if (playbackState == 1) {
                 Uri uri = Uri.fromFile(new File(videoEdit.path));
-                l7.h_2 mediaSource = new l7.h_2.b_2(videoEdit.mediaDataSourceFactory)
-                        .a(Uri.parse(Uri.decode(videoEdit.path)));
+                ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(videoEdit.mediaDataSourceFactory)
+                        .createMediaSource(Uri.parse(Uri.decode(videoEdit.path)));
                 boolean haveStartPosition = videoEdit.currentWindow != -1;
                 if (haveStartPosition) {
                     videoEdit.exoplayer.seekTo(videoEdit.currentWindow, videoEdit.playbackPosition);
                 }
 
-                videoEdit.exoplayer.d(mediaSource, !haveStartPosition, false);
+                videoEdit.exoplayer.prepare(mediaSource, !haveStartPosition, false);
 
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + videoEdit.exoplayer.getDuration());
 
