@@ -536,7 +536,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                                 Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(in);
                     } else if (returnCode.isValueCancel()) {
-                        File fdelete = new File(path);
+                        File fdelete = new File(SAVEPATH);
                         if (fdelete.exists()) {
                             fdelete.delete();
                         }
@@ -544,7 +544,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                             daDialog.dismiss();
                         }
                     } else {
-                        File fdelete = new File(path);
+                        File fdelete = new File(SAVEPATH);
                         if (fdelete.exists()) {
                             fdelete.delete();
                         }
