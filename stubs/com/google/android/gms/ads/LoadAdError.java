@@ -1,0 +1,14 @@
+/* Stand-in for the Google Mobile Ads SDK (AdMob), which is not served at a usable version: ads are not rebuilt, it answers "no ad". */
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+    private final String message;
+
+    public LoadAdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
