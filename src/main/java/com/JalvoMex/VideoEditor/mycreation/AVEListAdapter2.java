@@ -14,10 +14,10 @@ import com.JalvoMex.VideoEditor.R;
 
 import strings.StringDecoder;
 
-import progress.LoadingDrawable;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import imageloader.AppSettings;
-import imageloader.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -96,13 +96,13 @@ public class AVEListAdapter2 extends RecyclerView.Adapter<AVEListAdapter2.Progra
 
             imgIcon.setImageBitmap(md.getImage());
             try {
-                LoadingDrawable loadingDrawable = new LoadingDrawable(context);
+                CircularProgressDrawable loadingDrawable = new CircularProgressDrawable(context);
                 loadingDrawable.setStrokeWidth(8);
                 loadingDrawable.setCenterRadius(40);
                 loadingDrawable.start();
 
-                ImageRequest emeRequest = AppSettings.with(context).load(md.getFile().getPath()).thumbnail(0.1f);
-                ((ImageRequest) emeRequest.placeholder(loadingDrawable)).into(imgIcon);
+                RequestBuilder emeRequest = Glide.with(context).load(md.getFile().getPath()).thumbnail(0.1f);
+                ((RequestBuilder) emeRequest.placeholder(loadingDrawable)).into(imgIcon);
             }catch (Exception e){
 
             }

@@ -8,7 +8,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public class AVEModel extends androidx.appcompat.app.d_2 {
+public class AVEModel extends androidx.appcompat.app.AppCompatActivity {
     private String txtmsg,DtTm,name;
     private long filememory;
     private File file;

@@ -80,31 +80,31 @@ public class AVEMyCreation extends AppCompatActivity
         });
 
 
-        tabLayout.i( tabLayout.E().r(StringDecoder.decode("", "")));
+        tabLayout.addTab( tabLayout.newTab().setText(StringDecoder.decode("", "")));
         mFragmentList.add(new Tab0Crop());
-        tabLayout.i( tabLayout.E().r(StringDecoder.decode("", "")));
+        tabLayout.addTab( tabLayout.newTab().setText(StringDecoder.decode("", "")));
         mFragmentList.add(new Tab1Crop());
-        tabLayout.i( tabLayout.E().r(StringDecoder.decode("", "")));
+        tabLayout.addTab( tabLayout.newTab().setText(StringDecoder.decode("", "")));
         mFragmentList.add(new Tab2WaterMark());
-        tabLayout.i( tabLayout.E().r(StringDecoder.decode("", "")));
+        tabLayout.addTab( tabLayout.newTab().setText(StringDecoder.decode("", "")));
         mFragmentList.add(new Tab3Compressor());
-        tabLayout.i( tabLayout.E().r(StringDecoder.decode("", "")));
+        tabLayout.addTab( tabLayout.newTab().setText(StringDecoder.decode("", "")));
         mFragmentList.add(new Tab4PhotoFromVideo());
-        tabLayout.i( tabLayout.E().r(StringDecoder.decode("", "")));
+        tabLayout.addTab( tabLayout.newTab().setText(StringDecoder.decode("", "")));
         mFragmentList.add(new  Tab6AddRemoveAudio());
-        tabLayout.i( tabLayout.E().r(StringDecoder.decode("", "")));
+        tabLayout.addTab( tabLayout.newTab().setText(StringDecoder.decode("", "")));
         mFragmentList.add(new Tab7GIF());
-        tabLayout.i( tabLayout.E().r(StringDecoder.decode("", "")));
+        tabLayout.addTab( tabLayout.newTab().setText(StringDecoder.decode("", "")));
         mFragmentList.add(new Tab8VideoToMP3());
-        tabLayout.i( tabLayout.E().r(StringDecoder.decode("", "")));
+        tabLayout.addTab( tabLayout.newTab().setText(StringDecoder.decode("", "")));
         mFragmentList.add(new Tab9SlowMotion());
-        tabLayout.i( tabLayout.E().r(StringDecoder.decode("", "")));
+        tabLayout.addTab( tabLayout.newTab().setText(StringDecoder.decode("", "")));
         mFragmentList.add(new Tab10FastMotion());
-        tabLayout.i( tabLayout.E().r(StringDecoder.decode("", "")));
+        tabLayout.addTab( tabLayout.newTab().setText(StringDecoder.decode("", "")));
         mFragmentList.add(new Tab11Trim());
-        tabLayout.i( tabLayout.E().r(StringDecoder.decode("", "")));
+        tabLayout.addTab( tabLayout.newTab().setText(StringDecoder.decode("", "")));
         mFragmentList.add(new Tab12PhotoToVideo());
-        tabLayout.i( tabLayout.E().r(StringDecoder.decode("", "")));
+        tabLayout.addTab( tabLayout.newTab().setText(StringDecoder.decode("", "")));
         mFragmentList.add(new Tab15Reverse());
     }
 
@@ -137,12 +137,12 @@ public class AVEMyCreation extends AppCompatActivity
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tab_position = sharedPrefs1.getInt(StringDecoder.decode("", ""), 0);
         viewPager.setCurrentItem(tab_position);
-        tabLayout.h(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 tab_position = tabLayout.getSelectedTabPosition();
                 sharedPrefs1.edit().putInt(StringDecoder.decode("", ""), tab_position).apply();
-                viewPager.setCurrentItem(tab.g(), true);
+                viewPager.setCurrentItem(tab.getPosition(), true);
                 viewPager.getNextFocusLeftId();
                 viewPager.getNextFocusRightId();
             }

@@ -175,8 +175,8 @@ public class Tab0Crop extends Fragment {
     }
 
     linearLayoutManager = new LinearLayoutManager(getContext());
-    linearLayoutManager.I2(true);
-    linearLayoutManager.H2(true);
+    linearLayoutManager.setReverseLayout(true);
+    linearLayoutManager.setStackFromEnd(true);
     programminglist.setLayoutManager(linearLayoutManager);
 
     programminglist.setLayoutManager(new GridLayoutManager(getContext(), 2));

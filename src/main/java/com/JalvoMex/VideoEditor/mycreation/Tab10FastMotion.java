@@ -163,8 +163,8 @@ public class Tab10FastMotion extends Fragment {
         }
 
         programminglist.setLayoutManager(linearLayoutManager = new LinearLayoutManager(getContext()));
-        linearLayoutManager.I2(true);
-        linearLayoutManager.H2(true);
+        linearLayoutManager.setReverseLayout(true);
+        linearLayoutManager.setStackFromEnd(true);
 
         programminglist.setLayoutManager(new GridLayoutManager(getContext(), 2));
         listAdapter2 = new AVEListAdapter2(getContext(), modelArrayList, PackageName, new AVEListAdapter2.OnItemClickListener() {

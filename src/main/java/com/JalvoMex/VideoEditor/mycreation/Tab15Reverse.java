@@ -175,8 +175,8 @@ public class Tab15Reverse extends Fragment {
         }
         linearLayoutManager = new LinearLayoutManager(getContext());
         programminglist.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.I2(true);
-        linearLayoutManager.H2(true);
+        linearLayoutManager.setReverseLayout(true);
+        linearLayoutManager.setStackFromEnd(true);
         programminglist.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
         listAdapter2 = new AVEListAdapter2(getContext(), modelArrayList, PackageName,

@@ -155,8 +155,8 @@ public class Tab9SlowMotion extends Fragment {
         }
         linearLayoutManager = new LinearLayoutManager(getContext());
         programminglist.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.I2(true);
-        linearLayoutManager.H2(true);
+        linearLayoutManager.setReverseLayout(true);
+        linearLayoutManager.setStackFromEnd(true);
         // The grid layout replaces the linear one set above
         programminglist.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
