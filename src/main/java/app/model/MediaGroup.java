@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import validation.UrlValidator;
+import android.webkit.URLUtil;
 
 /**
  * Modeling the picture group.
@@ -22,7 +22,7 @@ public class MediaGroup {
 	}
 
 	public void addEntry(int index, String pictureUrl) {
-		if (UrlValidator.isValid(pictureUrl)) {
+		if (URLUtil.isValidUrl(pictureUrl)) {
 			entries.add(new IndexedUrl(index, pictureUrl));
 		}
 	}
@@ -108,7 +108,7 @@ public class MediaGroup {
 		int index = 0;
 		for (int i = 0; i < urlSize; i++) {
 			IndexedUrl entry = urls.get(index);
-			if (entry != null && UrlValidator.isValid(entry.getUrl())) {
+			if (entry != null && URLUtil.isValidUrl(entry.getUrl())) {
 				index++;
 			} else {
 				urls.remove(index);

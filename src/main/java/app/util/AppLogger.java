@@ -2,7 +2,7 @@ package app.util;
 
 import android.util.Log;
 
-import imageloader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public final class AppLogger {
 	private static volatile boolean debugEnabled = false;

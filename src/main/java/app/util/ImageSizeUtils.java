@@ -2,9 +2,9 @@ package app.util;
 
 import android.opengl.GLES10;
 
-import image.ImageSize;
-import image.ViewScaleType;
-import imageview.ImageTarget;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+import com.nostra13.universalimageloader.core.assist.ViewScaleType;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 public final class ImageSizeUtils {
 
@@ -121,7 +121,7 @@ public final class ImageSizeUtils {
 	 *            Size used where the target has no positive dimension
 	 * @return Suggested target size for image loading
 	 */
-	public static ImageSize resolveTargetSize(ImageTarget targetImageView, ImageSize fallbackImageSize) {
+	public static ImageSize resolveTargetSize(ImageAware targetImageView, ImageSize fallbackImageSize) {
 		int width = targetImageView.getWidth();
 		int height = targetImageView.getHeight();
 

@@ -17,7 +17,7 @@ public final class CompanionAds extends VastElement {
 
     private ArrayList<Companion> companions = new ArrayList<>();
 
-    public CompanionAds(XmlPullParser parser) throws XmlParseException, IOException {
+    public CompanionAds(XmlPullParser parser) throws org.xmlpull.v1.XmlPullParserException, IOException {
         parser.require(XmlPullParser.START_TAG, null, COMPANION_ADS_TAG);
 
         // Ends at the first END_TAG, which is CompanionAds itself as each child consumes through

@@ -22,7 +22,7 @@ public final class CreativeExtensions extends VastElement {
      * Private, so it can only be built inside this class; it checks the CreativeExtensions start
      * tag itself.
      */
-    private CreativeExtensions(XmlPullParser parser) throws XmlParseException, IOException {
+    private CreativeExtensions(XmlPullParser parser) throws org.xmlpull.v1.XmlPullParserException, IOException {
         parser.require(XmlPullParser.START_TAG, null, CREATIVE_EXTENSIONS_TAG);
 
         // Ends at the first END_TAG, which is this element's own close since children consume

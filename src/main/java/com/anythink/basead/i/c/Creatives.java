@@ -18,7 +18,7 @@ public final class Creatives extends VastElement {
 
     private ArrayList<Creative> creatives = new ArrayList<>();
 
-    public Creatives(XmlPullParser parser) throws XmlParseException, IOException {
+    public Creatives(XmlPullParser parser) throws org.xmlpull.v1.XmlPullParserException, IOException {
         parser.require(XmlPullParser.START_TAG, null, CREATIVES_TAG);
 
         // Ends at the first END_TAG, which is Creatives itself since each child consumes through

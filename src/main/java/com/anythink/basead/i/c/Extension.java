@@ -17,7 +17,7 @@ public final class Extension extends VastElement {
 
     private Verifications adVerifications;
 
-    public Extension(XmlPullParser parser) throws XmlParseException, IOException {
+    public Extension(XmlPullParser parser) throws org.xmlpull.v1.XmlPullParserException, IOException {
         // Read before the loop because parser.next() leaves the start tag.
         type = parser.getAttributeValue(null, "type");
         parser.require(XmlPullParser.START_TAG, null, EXTENSION_TAG);

@@ -18,7 +18,7 @@ public final class TrackingEvents extends VastElement {
 
     private ArrayList<Tracking> trackings = new ArrayList<>();
 
-    public TrackingEvents(XmlPullParser parser) throws XmlParseException, IOException {
+    public TrackingEvents(XmlPullParser parser) throws org.xmlpull.v1.XmlPullParserException, IOException {
         parser.require(XmlPullParser.START_TAG, null, TRACKING_EVENTS_TAG);
 
         // The loop ends at the first END_TAG it reaches; each child parser must leave the cursor

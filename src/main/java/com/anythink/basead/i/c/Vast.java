@@ -20,7 +20,7 @@ public final class Vast extends VastElement {
     private String version;
     private ArrayList<Ad> ads;
 
-    public Vast(XmlPullParser parser) throws XmlParseException, IOException {
+    public Vast(XmlPullParser parser) throws org.xmlpull.v1.XmlPullParserException, IOException {
         parser.require(XmlPullParser.START_TAG, null, VAST_TAG);
         // Null when the attribute is absent.
         version = parser.getAttributeValue(null, "version");

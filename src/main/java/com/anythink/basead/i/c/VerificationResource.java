@@ -22,7 +22,7 @@ public final class VerificationResource extends VastElement {
      * Unlike its siblings this does not require a named start tag, so the caller must position the
      * parser on a Verification start tag.
      */
-    public VerificationResource(XmlPullParser parser) throws XmlParseException, IOException {
+    public VerificationResource(XmlPullParser parser) throws org.xmlpull.v1.XmlPullParserException, IOException {
         // Read before the loop because parser.next() leaves the start tag and its attributes.
         vendor = parser.getAttributeValue(null, "vendor");
         while (parser.next() != XmlPullParser.END_TAG) {

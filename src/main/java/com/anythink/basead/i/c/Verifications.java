@@ -20,7 +20,7 @@ public final class Verifications extends VastElement {
     /**
      * No start-tag check here; the caller has already required AdVerifications.
      */
-    public Verifications(XmlPullParser parser) throws XmlParseException, IOException {
+    public Verifications(XmlPullParser parser) throws org.xmlpull.v1.XmlPullParserException, IOException {
         // Stops at the first END_TAG, which must be AdVerifications itself since each child leaves
         // the cursor on its own close.
         while (parser.next() != XmlPullParser.END_TAG) {
