@@ -34,8 +34,11 @@ open class BaseNetwork {
         }
     }
 
+    /** The server requests go to, from the setting `app.network.baseUrl` (a system property): the app's own addresses are hidden. */
+    private val server: String get() = System.getProperty("app.network.baseUrl", "http://localhost:8080/")
+
     private fun send(request: Request): Boolean = try {
-        val connection = URL(request.url).openConnection() as HttpURLConnection
+        val connection = URL(URL(server), request.url).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", request.contentType)
