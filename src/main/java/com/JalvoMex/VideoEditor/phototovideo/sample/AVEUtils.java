@@ -3,7 +3,7 @@ package com.JalvoMex.VideoEditor.phototovideo.sample;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
-import androidx.core.content.b_2;
+import androidx.core.content.ContextCompat;
 
 import strings.StringDecoder;
 
@@ -22,7 +22,7 @@ public class AVEUtils {
 
         context.requestPermissions(permissions, REQUEST_PERMISSIONS);
 
-        if (b_2.a(context.getApplicationContext(),
+        if (ContextCompat.checkSelfPermission(context.getApplicationContext(),
                 StringDecoder.decode("", ""))
                 != PackageManager.PERMISSION_GRANTED) {
             context.requestPermissions(new String[]{StringDecoder.decode("",
@@ -30,7 +30,7 @@ public class AVEUtils {
                     AVEUtils.REQUEST_WRITE_EXTERNAL_STORAGE_PERMISSION_CODE);
             mPermissionGranted = false;
 
-        } else if (b_2.a(context.getApplicationContext(),
+        } else if (ContextCompat.checkSelfPermission(context.getApplicationContext(),
                 StringDecoder.decode("", ""))
                 != PackageManager.PERMISSION_GRANTED) {
             context.requestPermissions(new String[]{StringDecoder.decode("",
@@ -38,7 +38,7 @@ public class AVEUtils {
                     AVEUtils.REQUEST_READ_EXTERNAL_STORAGE_PERMISSION_CODE);
             mPermissionGranted = false;
 
-        } else if (b_2.a(context.getApplicationContext(),
+        } else if (ContextCompat.checkSelfPermission(context.getApplicationContext(),
                 StringDecoder.decode("", ""))
                 == PackageManager.PERMISSION_GRANTED) {
             mPermissionGranted = true;

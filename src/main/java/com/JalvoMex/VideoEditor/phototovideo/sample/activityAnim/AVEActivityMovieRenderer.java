@@ -3,12 +3,12 @@ package com.JalvoMex.VideoEditor.phototovideo.sample.activityAnim;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
-import com.hw.photomovie.render.d_2;
-import com.hw.photomovie.segment.j_2;
+import com.hw.photomovie.render.MovieRenderer;
+import com.hw.photomovie.segment.MovieSegment;
 
 import java.util.List;
 
-public class AVEActivityMovieRenderer extends d_2<Activity> {
+public class AVEActivityMovieRenderer extends MovieRenderer<Activity> {
 
     @Override
     public void drawFrame(int currentTime) {
@@ -16,7 +16,7 @@ public class AVEActivityMovieRenderer extends d_2<Activity> {
     }
 
     @Override
-    public d_2<Activity> setPainter(Activity painter) {
+    public MovieRenderer<Activity> setPainter(Activity painter) {
         DisplayMetrics metrics = painter.getResources().getDisplayMetrics();
         setMovieViewport(0, 0, metrics.widthPixels, metrics.heightPixels);
         return super.setPainter(painter);
@@ -28,7 +28,7 @@ public class AVEActivityMovieRenderer extends d_2<Activity> {
     }
 
     @Override
-    public void release(List<j_2<Activity>> segments) {
+    public void release(List<MovieSegment<Activity>> segments) {
 
 
     }

@@ -24,7 +24,7 @@ import com.JalvoMex.VideoEditor.phototovideo.editor.AVEEditImageActivity;
 import com.JalvoMex.VideoEditor.phototovideo.sample.AVEDemoActivity;
 import com.JalvoMex.VideoEditor.phototovideo.sample.helper.AVEItemTouchHelperAdapter;
 
-import e3.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public class AVEAdapter_for_edit_images extends RecyclerView.Adapter<AVEAdapter_
         try {
 
             holder.edit_icon.setEnabled(true);
-            c_2.u(context).u(uri.get(position)).u0(holder.iv_image_for_edit);
+            Glide.with(context).load(uri.get(position)).into(holder.iv_image_for_edit);
 
 
             Log.d(StringDecoder.decode("", ""), "" + uri.get(position));
@@ -88,9 +88,9 @@ public class AVEAdapter_for_edit_images extends RecyclerView.Adapter<AVEAdapter_
                 try {
                     if (AVEDemoActivity.photos.size() > 2) {
                         new AlertDialog.Builder(context)
-                                .n(StringDecoder.decode("", ""))
-                                .d(false)
-                                .l(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+                                .setTitle(StringDecoder.decode("", ""))
+                                .setCancelable(false)
+                                .setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         AVEDemoActivity.photos.remove(position);
@@ -98,8 +98,8 @@ public class AVEAdapter_for_edit_images extends RecyclerView.Adapter<AVEAdapter_
 
                                     }
                                 })
-                                .h(StringDecoder.decode("", ""), null)
-                                .p();
+                                .setNegativeButton(StringDecoder.decode("", ""), null)
+                                .show();
                     } else {
                         Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }

@@ -81,7 +81,7 @@ public class AVEImage_Editor extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
-        mItemTouchHelper.B(viewHolder);
+        mItemTouchHelper.startDrag(viewHolder);
         AVEDemoActivity.photos = adapter_for_edit_images.getmItems();
     }
 

@@ -233,15 +233,15 @@ public class AVEPhotoToVideoPreviewActivity extends AppCompatActivity {
                 iv_play.setVisibility(View.VISIBLE);
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.g(StringDecoder.decode("", ""));
-            builder.l(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+            builder.setMessage(StringDecoder.decode("", ""));
+            builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialog, int which) {
                     onDeleteConfirmed(dialog, which);
                 }
             });
-            builder.h(StringDecoder.decode("", ""), DismissClickListener.INSTANCE);
-            builder.p();
+            builder.setNegativeButton(StringDecoder.decode("", ""), DismissClickListener.INSTANCE);
+            builder.show();
         }
     }
 

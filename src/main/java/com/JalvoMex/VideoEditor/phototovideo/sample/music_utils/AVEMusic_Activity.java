@@ -47,6 +47,8 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
+import strings.StringDecoder;
+
 public class AVEMusic_Activity extends AppCompatActivity {
 
     final AVECheapSoundFile.ProgressListener listener = new AVECheapSoundFile.ProgressListener() {
@@ -437,17 +439,17 @@ public class AVEMusic_Activity extends AppCompatActivity {
                                             (long) (rightValue - leftValue)));
                                     // Keep the selection at least MIN_TRIM_DURATION long
                                     if (rightValue - leftValue <= MIN_TRIM_DURATION) {
-                                        if (rs_cropper.n.A) {
+                                        if (rs_cropper.getLeftSeekBar().isActivate()) {
                                             if (rightValue + MIN_TRIM_DURATION < maxDuration) {
-                                                rs_cropper.r(leftValue, rightValue + MIN_TRIM_DURATION);
+                                                rs_cropper.setProgress(leftValue, rightValue + MIN_TRIM_DURATION);
                                             } else {
-                                                rs_cropper.r(maxDuration - MIN_TRIM_DURATION, maxDuration);
+                                                rs_cropper.setProgress(maxDuration - MIN_TRIM_DURATION, maxDuration);
                                             }
                                         } else {
                                             if (leftValue - MIN_TRIM_DURATION > 0) {
-                                                rs_cropper.r(leftValue - MIN_TRIM_DURATION, rightValue);
+                                                rs_cropper.setProgress(leftValue - MIN_TRIM_DURATION, rightValue);
                                             } else {
-                                                rs_cropper.r(0, MIN_TRIM_DURATION);
+                                                rs_cropper.setProgress(0, MIN_TRIM_DURATION);
                                             }
                                         }
                                     }

@@ -192,8 +192,8 @@ public class AVEMusic_Adapter extends RecyclerView.Adapter<AVEMusic_Adapter.MyVi
                         }
                     });
                     AVEMusic_Activity.maxDuration = AVEMusic_Activity.mEndPOS = getDuration(new File(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath())).intValue();
-                    AVEMusic_Activity.rs_cropper.r(0.0f, getDuration(new File(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath())).longValue());
-                    AVEMusic_Activity.rs_cropper.r(0.0f, getDuration(new File(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath())).longValue());
+                    AVEMusic_Activity.rs_cropper.setProgress(0.0f, getDuration(new File(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath())).longValue());
+                    AVEMusic_Activity.rs_cropper.setProgress(0.0f, getDuration(new File(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath())).longValue());
                     AVEMusic_Activity.rs_cropper.setReserveCount(AVEMusic_Activity.MIN_TRIM_DURATION);
                     AVEMusic_Activity.crop_duration.setText(formateMillisecond_for_duration(getDuration(new File(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath())).longValue()));
                     AVEMusic_Activity.hideKeyboard((Activity) AVEMusic_Adapter.this.context);
