@@ -57,6 +57,7 @@ public class GLMovieRecorder {
         final int total = movie.getDuration();
         List<String> cmd = new ArrayList<>();
         cmd.add("ffmpeg");
+        cmd.add("-nostdin");
         cmd.add("-y");
         StringBuilder filter = new StringBuilder();
         int n = 0;
