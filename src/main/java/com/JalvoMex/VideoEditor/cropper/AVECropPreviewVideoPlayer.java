@@ -266,8 +266,8 @@ public class AVECropPreviewVideoPlayer extends AppCompatActivity {
                         iv_play.setVisibility(View.VISIBLE);
                     }
                     AlertDialog.Builder builder = new AlertDialog.Builder(AVECropPreviewVideoPlayer.this);
-                    builder.g(StringDecoder.decode("", ""));
-                    builder.l(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+                    builder.setMessage(StringDecoder.decode("", ""));
+                    builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             if (file.exists()) {
@@ -277,13 +277,13 @@ public class AVECropPreviewVideoPlayer extends AppCompatActivity {
                             onBackPressed();
                         }
                     });
-                    builder.h(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                         }
                     });
-                    builder.p();
+                    builder.show();
                 }
             }
         });

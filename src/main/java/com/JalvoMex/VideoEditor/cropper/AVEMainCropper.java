@@ -51,7 +51,7 @@ import com.arthenica.ffmpegkit.StatisticsCallback;
 import com.arthenica.ffmpegkit.n_2;
 
 import strings.StringDecoder;
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.Arrays;
@@ -465,7 +465,7 @@ public class AVEMainCropper extends AppCompatActivity {
             final TextView viewById = daDialog.findViewById(R.id.progress_text);
             dailog_progress_Text = viewById;
             viewById.setText(StringDecoder.decode("", ""));
-            ImageLoader.with(this).load(com.JalvoMex.VideoEditor.R.raw.progress_loader).into((ImageView) daDialog.findViewById(R.id.loading_progress));
+            Glide.with(this).load(com.JalvoMex.VideoEditor.R.raw.progress_loader).into((ImageView) daDialog.findViewById(R.id.loading_progress));
             daDialog.show();
 
             FFmpegKit.executeWithArgumentsAsync(command, new com.arthenica.ffmpegkit.d_2() {
@@ -625,30 +625,30 @@ public class AVEMainCropper extends AppCompatActivity {
             videoControlBtn.setBackgroundResource(R.drawable.ic_play);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.n(StringDecoder.decode("", ""));
-        builder.g(StringDecoder.decode("", ""));
-        builder.l(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+        builder.setTitle(StringDecoder.decode("", ""));
+        builder.setMessage(StringDecoder.decode("", ""));
+        builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 confirmExit(dialogInterface, i);
             }
         });
-        builder.h(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
             }
         });
-        AlertDialog alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
-        Typeface typeface = ResourcesCompat.h(getApplicationContext(), com.JalvoMex.VideoEditor.R.font.poppins_medium_0); // loading the font
+        Typeface typeface = ResourcesCompat.getFont(getApplicationContext(), com.JalvoMex.VideoEditor.R.font.poppins_medium_0); // loading the font
 
-        Button positive_btn = alertDialog.h(DialogInterface.BUTTON_POSITIVE);
+        Button positive_btn = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
         positive_btn.setTextColor(getResources().getColor(R.color.colorPrimary));
         positive_btn.setTypeface(typeface);
 
-        Button negative_btn = alertDialog.h(DialogInterface.BUTTON_NEGATIVE);
+        Button negative_btn = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         negative_btn.setTextColor(getResources().getColor(R.color.light_gray));
         negative_btn.setTypeface(typeface);
 

@@ -65,7 +65,7 @@ import com.arthenica.ffmpegkit.p_2;
 import com.arthenica.ffmpegkit.q_2;
 
 import strings.StringDecoder;
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -747,7 +747,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
             dailog_progress_Text = daDialog_progress.findViewById(R.id.progress_text);
             this.dailog_progress_Text.setText(StringDecoder.decode("", ""));
 
-            ImageLoader.with(AVEMainWaterMark.this).load(R.raw.progress_loader).into((ImageView) daDialog_progress.findViewById(R.id.loading_progress));
+            Glide.with(AVEMainWaterMark.this).load(R.raw.progress_loader).into((ImageView) daDialog_progress.findViewById(R.id.loading_progress));
 
             initID();
             this.mFileTemp = new File(new StorageUtils(this).getPackageStorageDir(StringDecoder.decode("", "")).getAbsolutePath(), TEMP_PHOTO_FILE_NAME);

@@ -32,9 +32,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.JalvoMex.VideoEditor.R;
 
-import builder.ColorPickerClickListener;
-import builder.ColorPickerDialogBuilder;
-import colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
+import com.flask.colorpicker.ColorPickerView;
 import strings.StringDecoder;
 
 public class AVEWriteAddTextActivity extends AppCompatActivity {

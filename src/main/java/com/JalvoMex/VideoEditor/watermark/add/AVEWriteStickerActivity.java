@@ -18,6 +18,13 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.JalvoMex.VideoEditor.R;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+
+import strings.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,9 +37,9 @@ public class AVEWriteStickerActivity extends AppCompatActivity{
 	public static Bitmap bmp,bmp1;
 	String[] folders,names;
 	String folderName;
-	private td.d_2 imageLoader;
+	private ImageLoader imageLoader;
 	ArrayList<AVEHsItem> list1=new ArrayList<AVEHsItem>() ;
-	td.c_2 optsFull, optsThumb;
+	DisplayImageOptions optsFull, optsThumb;
 	ImageAdapter adapter1;
 
 	@Override
@@ -70,7 +77,7 @@ public class AVEWriteStickerActivity extends AppCompatActivity{
 
 
 		initImageLoader();
-		imageLoader = td.d_2.i();
+		imageLoader = ImageLoader.getInstance();
 		
 		gv = (GridView)findViewById(R.id.horizontal_gridView);
 
@@ -110,22 +117,22 @@ public class AVEWriteStickerActivity extends AppCompatActivity{
 	}
 
 	private void initImageLoader() {
-		optsFull = new td.c_2.b_2()
-		.x(true)
-		.A(ud.d_2.NONE)
-		.B(0).t(Bitmap.Config.ARGB_4444)
-		.u();
-		optsThumb = new td.c_2.b_2()
-		.x(true)
-		.A(ud.d_2.EXACTLY).
-		t(Bitmap.Config.ARGB_4444)
-		.u();
+		optsFull = new DisplayImageOptions.Builder()
+		.cacheOnDisk(true)
+		.imageScaleType(ImageScaleType.NONE)
+		.delayBeforeLoading(0).bitmapConfig(Bitmap.Config.ARGB_4444)
+		.build();
+		optsThumb = new DisplayImageOptions.Builder()
+		.cacheOnDisk(true)
+		.imageScaleType(ImageScaleType.EXACTLY).
+		bitmapConfig(Bitmap.Config.ARGB_4444)
+		.build();
 
-		td.e_2 config = new td.e_2.b_2(this)
-		.u(optsThumb)
-		.w(new sd.c_2())
-		.t();
-		td.d_2.i().j(config);
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(this)
+		.defaultDisplayImageOptions(optsThumb)
+		.diskCacheFileNameGenerator(new Md5FileNameGenerator())
+		.build();
+		ImageLoader.getInstance().init(config);
 	}
 
 	public class ImageAdapter extends BaseAdapter {
@@ -176,10 +183,10 @@ public class AVEWriteStickerActivity extends AppCompatActivity{
 			AVEHsItem itm=list1.get(position);
 
 			if(itm.isAvailable){
-				imageLoader.f(itm.path, holder.iv, optsFull);
+				imageLoader.displayImage(itm.path, holder.iv, optsFull);
 
 			}else{
-				imageLoader.f(itm.path, holder.iv, optsThumb);
+				imageLoader.displayImage(itm.path, holder.iv, optsThumb);
 			}
 			return vi;
 		}

@@ -1,0 +1,8 @@
+/* Stand-in for QuadFlask's colour picker (com.flask.colorpicker), which is not served: called members only. */
+package com.flask.colorpicker.builder;
+
+import android.content.DialogInterface;
+
+public interface ColorPickerClickListener {
+    void onClick(DialogInterface d, int lastSelectedColor, Integer[] allColors);
+}
