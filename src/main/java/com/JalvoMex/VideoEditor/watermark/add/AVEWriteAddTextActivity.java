@@ -1405,7 +1405,6 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         return myBitmap;
     }
 
-    private Typeface complete;
     public String textString;
     private Bitmap txtImages = null;
 
