@@ -274,6 +274,6 @@ public final class ActivityMainBinding {
           trimBtn, videoEditor, videoToGifBtn, videoToMp3Btn, watermarkBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(textcodec.StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(strings.StringDecoder.decode("", "").concat(missingId));
   }
 }

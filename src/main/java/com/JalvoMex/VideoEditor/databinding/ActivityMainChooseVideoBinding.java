@@ -148,6 +148,6 @@ public final class ActivityMainChooseVideoBinding {
           banner, banner1, edtSearch, search, title, toolbar, txtEmpty);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(textcodec.StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(strings.StringDecoder.decode("", "").concat(missingId));
   }
 }

@@ -72,6 +72,6 @@ public final class ActivityMainMergeVideoBinding {
       return new ActivityMainMergeVideoBinding((LinearLayout) rootView, backMerge, toolbarMerge);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(textcodec.StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(strings.StringDecoder.decode("", "").concat(missingId));
   }
 }

@@ -94,6 +94,6 @@ public final class ActivityMainReceivedDataListItemLayout2Binding {
           imgGifIcon, imgItem2, imgJpgIcon, imgPlay2);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(textcodec.StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(strings.StringDecoder.decode("", "").concat(missingId));
   }
 }

@@ -55,7 +55,7 @@ public final class FragmentTab4PhotoFromVideoBinding {
                 }
             }
         }
-        throw new NullPointerException(textutil.StringDecoder.decode("", "").concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(strings.StringDecoder.decode("", "").concat(view.getResources().getResourceName(i)));
     }
 
     @NonNull

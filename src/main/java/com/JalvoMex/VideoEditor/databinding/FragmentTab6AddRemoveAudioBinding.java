@@ -58,7 +58,7 @@ public final class FragmentTab6AddRemoveAudioBinding {
                 }
             }
         }
-        throw new NullPointerException(textutil.StringDecoder.decode("", "").concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(strings.StringDecoder.decode("", "").concat(view.getResources().getResourceName(i)));
     }
 
     @NonNull

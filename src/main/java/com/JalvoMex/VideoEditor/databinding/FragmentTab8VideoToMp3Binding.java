@@ -55,7 +55,7 @@ public final class FragmentTab8VideoToMp3Binding {
                 }
             }
         }
-        throw new NullPointerException(textutil.StringDecoder.decode("", "").concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(strings.StringDecoder.decode("", "").concat(view.getResources().getResourceName(i)));
     }
 
     @NonNull
