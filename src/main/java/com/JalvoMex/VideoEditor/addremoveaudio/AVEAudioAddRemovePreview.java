@@ -113,15 +113,15 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
                 iv_play.setVisibility(View.VISIBLE);
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.g(decode("", ""));
-            builder.l(decode("", ""), (dialogInterface, i) -> onDeleteConfirmed(dialogInterface, i));
-            builder.h(decode("", ""), new DialogInterface.OnClickListener() {
+            builder.setMessage(decode("", ""));
+            builder.setPositiveButton(decode("", ""), (dialogInterface, i) -> onDeleteConfirmed(dialogInterface, i));
+            builder.setNegativeButton(decode("", ""), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.dismiss();
                 }
             });
-            builder.p();
+            builder.show();
 
         }
     }

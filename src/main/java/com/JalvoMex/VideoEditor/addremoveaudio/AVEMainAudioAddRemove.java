@@ -46,7 +46,8 @@ import com.arthenica.ffmpegkit.n_2;
 import com.arthenica.ffmpegkit.p_2;
 import com.arthenica.ffmpegkit.q_2;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
+import strings.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;
@@ -182,7 +183,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     aVEMainAudioAddRemove_progText.dailog_progress_Text = (TextView) aVEMainAudioAddRemove_progText.daDialog.findViewById(R.id.progress_text);
                     AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.decode("",""));
 
-                    ImageLoader.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
+                    Glide.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
                     AVEMainAudioAddRemove.this.daDialog.show();
                     e_2.c(AVEMainAudioAddRemove.this.argsFinal, new d_2() {
                         public void apply(n_2 session) {
@@ -286,7 +287,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     aVEMainAudioAddRemove_stateDialogLoading.dailog_progress_Text = (TextView) aVEMainAudioAddRemove_stateDialogLoading.daDialog.findViewById(R.id.progress_text);
                     AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.decode("",""));
 
-                    ImageLoader.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
+                    Glide.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
                     AVEMainAudioAddRemove.this.daDialog.show();
 
                     e_2.c(AVEMainAudioAddRemove.this.argsFinal, new d_2() {

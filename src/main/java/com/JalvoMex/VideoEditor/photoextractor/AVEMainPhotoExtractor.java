@@ -284,7 +284,7 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
                                     public void run() {
                                         snapAdapter = new AVESnapAdapter(AVEMainPhotoExtractor.this, snapDatalist, width);
                                         snap_video_list.setAdapter(snapAdapter);
-                                        snap_video_list.t1(snapAdapter.getItemCount() - 1);
+                                        snap_video_list.smoothScrollToPosition(snapAdapter.getItemCount() - 1);
 
                                         recyclview_ly.setVisibility(View.VISIBLE);
                                     }
@@ -426,24 +426,24 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.n(StringDecoder.decode("", ""));
-        builder.g(StringDecoder.decode("", ""));
+        builder.setTitle(StringDecoder.decode("", ""));
+        builder.setMessage(StringDecoder.decode("", ""));
 
-        builder.l(StringDecoder.decode("", ""), this::onExitConfirmed);
+        builder.setPositiveButton(StringDecoder.decode("", ""), this::onExitConfirmed);
 
-        builder.h(StringDecoder.decode("", ""), (dialog, which) -> {
+        builder.setNegativeButton(StringDecoder.decode("", ""), (dialog, which) -> {
             dialog.dismiss();
         });
 
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
 
         Typeface typeface = ResourcesCompat.getFont(getApplicationContext(), R.font.poppins_medium_0);
-        dialog.h(-1).setTextColor(getResources().getColor(R.color.colorPrimary));
-        dialog.h(-1).setTypeface(typeface);
+        dialog.getButton(-1).setTextColor(getResources().getColor(R.color.colorPrimary));
+        dialog.getButton(-1).setTypeface(typeface);
 
-        dialog.h(-2).setTextColor(getResources().getColor(R.color.light_gray));
-        dialog.h(-2).setTypeface(typeface);
+        dialog.getButton(-2).setTextColor(getResources().getColor(R.color.light_gray));
+        dialog.getButton(-2).setTypeface(typeface);
 
 
         if (typeface != null) {

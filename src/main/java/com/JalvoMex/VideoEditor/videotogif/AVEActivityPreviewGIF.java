@@ -25,7 +25,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 
-import b4.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.JalvoMex.VideoEditor.AdAdmob;
 import com.JalvoMex.VideoEditor.R;
@@ -34,8 +36,6 @@ import com.JalvoMex.VideoEditor.phototovideo.sample.AVEAppRater;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
-
-import k3.j_2;
 
 public class AVEActivityPreviewGIF extends AppCompatActivity {
 
@@ -132,9 +132,9 @@ public class AVEActivityPreviewGIF extends AppCompatActivity {
         if (new File(video_path).getName().endsWith(decode("", ""))) {
             isImage = true;
             RequestOptions requestOptions = new RequestOptions();
-            requestOptions.g(j_2.a);
-            requestOptions.d0(true);
-            e3.c_2.x(AVEActivityPreviewGIF.this).l().b(requestOptions).A0(video_path).u0(imageView);
+            requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+            requestOptions.skipMemoryCache(true);
+            Glide.with(AVEActivityPreviewGIF.this).asGif().apply(requestOptions).load(video_path).into(imageView);
             linearLayout.setVisibility(View.GONE);
             videoView.setVisibility(View.GONE);
             iv_play.setVisibility(View.GONE);
@@ -287,15 +287,15 @@ public class AVEActivityPreviewGIF extends AppCompatActivity {
             }
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.g(decode("", ""));
-            builder.l(decode("", ""), (dialog, id) -> deleteVideoFile(dialog, id));
-            builder.h(decode("", ""), new DialogInterface.OnClickListener() {
+            builder.setMessage(decode("", ""));
+            builder.setPositiveButton(decode("", ""), (dialog, id) -> deleteVideoFile(dialog, id));
+            builder.setNegativeButton(decode("", ""), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.dismiss();
                 }
             });
-            builder.p();
+            builder.show();
         }
     }
 

@@ -48,16 +48,15 @@ import com.arthenica.ffmpegkit.StatisticsCallback;
 import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.BandwidthMeter;
 import com.google.android.exoplayer2.upstream.DataSource;
@@ -201,13 +200,13 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
         String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
         if (extractMetadata.equalsIgnoreCase(StringDecoder.decode("", ""))) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.g(StringDecoder.decode("", "")).d(false).l(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+            builder.setMessage(StringDecoder.decode("", "")).setCancelable(false).setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     AVEMainVideoToGIF.this.finish();
                 }
             });
-            AlertDialog alert = builder.a();
+            AlertDialog alert = builder.create();
             alert.show();
             return;
         }
@@ -350,11 +349,11 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
         playerView = findViewById(R.id.videoView);
         playerView.setUseController(false);
         playerView.requestFocus();
-        TrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory(bandwidthMeter);
+        ExoTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
         trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
         lastSeenTrackGroupArray = null;
 
-        SimpleExoPlayer player = ExoPlayerFactory.newSimpleInstance(this, trackSelector);
+        SimpleExoPlayer player = new SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
         exoplayer = player;
         playerView.setPlayer(player);
 
@@ -362,8 +361,8 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
         Uri videoUri = Uri.fromFile(file);
         Uri videoUri1 = Uri.parse(Uri.decode(path));
         String str = videoUri1.toString().replaceAll(StringDecoder.decode("", ""), " ");
-        MediaSource videoSource = new ExtractorMediaSource.Factory(mediaDataSourceFactory).createMediaSource(videoUri1);
-        exoplayer.o(new PlayerEventListener());
+        MediaSource videoSource = new ProgressiveMediaSource.Factory(mediaDataSourceFactory).createMediaSource(videoUri1);
+        exoplayer.addListener(new PlayerEventListener());
         boolean haveStartPosition = currentWindow != C.INDEX_UNSET;
         if (haveStartPosition) {
             exoplayer.seekTo(currentWindow, playbackPosition);
@@ -429,7 +428,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
         }
         shouldAutoPlay = true;
         bandwidthMeter = new DefaultBandwidthMeter();
-        mediaDataSourceFactory = new DefaultDataSourceFactory(this, com.JalvoMex.VideoEditor.Util.getUserAgent(this, getPackageName()));
+        mediaDataSourceFactory = new DefaultDataSourceFactory(this, com.google.android.exoplayer2.util.Util.getUserAgent(this, getPackageName()));
         window = new Timeline.Window();
     }
 
@@ -463,20 +462,20 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
 
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.n(StringDecoder.decode("", ""));
-        builder.g(StringDecoder.decode("", ""));
-        builder.l(StringDecoder.decode("", ""), (dialog, which) -> {
+        builder.setTitle(StringDecoder.decode("", ""));
+        builder.setMessage(StringDecoder.decode("", ""));
+        builder.setPositiveButton(StringDecoder.decode("", ""), (dialog, which) -> {
             onExitConfirmed(dialog, which);
         });
-        builder.h(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        AlertDialog alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
-        Typeface typeface = ResourcesCompat.h(getApplicationContext(), R.font.poppins_medium_0);
+        Typeface typeface = ResourcesCompat.getFont(getApplicationContext(), R.font.poppins_medium_0);
         alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorPrimary));
         alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(typeface);
         alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.light_gray));
@@ -736,13 +735,13 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
         }
     }
 
-    public class PlayerEventListener extends Player.DefaultEventListener {
+    public class PlayerEventListener implements Player.EventListener {
         @Override
         public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
             if (playbackState == Player.STATE_IDLE) {
                 File file = new File(path);
                 Uri videoUri = Uri.fromFile(file);
-                MediaSource videoSource = new ExtractorMediaSource.Factory(mediaDataSourceFactory).createMediaSource(Uri.parse(Uri.decode(path)));
+                MediaSource videoSource = new ProgressiveMediaSource.Factory(mediaDataSourceFactory).createMediaSource(Uri.parse(Uri.decode(path)));
                 boolean haveStartPosition = currentWindow != C.INDEX_UNSET;
                 if (haveStartPosition) {
                     exoplayer.seekTo(currentWindow, playbackPosition);
