@@ -1,6 +1,6 @@
 package com.JalvoMex.VideoEditor;
 
-import loader.QueryLoader;
+import androidx.loader.content.CursorLoader;
 
 import android.content.ContentUris;
 import android.content.Context;
@@ -63,7 +63,7 @@ public class RealPathUtil {
     }
 
     public static String getRealPathFromURI_API11to18(Context context, Uri uri) {
-        Cursor load = new QueryLoader(context, uri, new String[]{StringDecoder.decode("", "")}, null, null, null).load();
+        Cursor load = new CursorLoader(context, uri, new String[]{StringDecoder.decode("", "")}, null, null, null).loadInBackground();
         if (load == null) {
             return null;
         }

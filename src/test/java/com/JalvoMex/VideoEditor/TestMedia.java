@@ -1,8 +1,12 @@
 package com.JalvoMex.VideoEditor;
 
+import android.app.Application;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -15,12 +19,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import host.MediaIndex;
+
 /**
  * Test media made with Debian's ffmpeg (nothing is committed), and the host's part: Robolectric's
  * MediaMetadataRetriever/MediaPlayer read no file, so {@link #describe} hands them the file's facts (read with
- * ffprobe) as a device's decoders would.
+ * ffprobe) as a device's decoders would, and registers it in the device's media index (stubs' host.MediaIndex).
+ * Make the files under Environment.getExternalStorageDirectory() where the picker should list them.
  */
 public final class TestMedia {
+    private static Application indexed;
+    private static MediaIndex index;
     private TestMedia() {
     }
 
@@ -49,6 +58,7 @@ public final class TestMedia {
     public static File image(File dir, String name, int width, int height) {
         File out = new File(dir, name);
         ffmpeg("-f", "lavfi", "-i", "testsrc=size=" + width + "x" + height, "-frames:v", "1", out.getPath());
+        mediaIndex().add(out, 0);
         return out;
     }
 
@@ -59,7 +69,17 @@ public final class TestMedia {
         if (out == null) throw new IllegalStateException("ffmpeg failed: " + cmd);
     }
 
-    /** Hands the file's duration, size, bit rate and tracks to MediaMetadataRetriever and MediaPlayer, under its path and file Uri. */
+    /** The device's media index of this test's application, set up on first use with the device's storage volume (its media dirs). */
+    public static MediaIndex mediaIndex() {
+        if (indexed != RuntimeEnvironment.getApplication()) {
+            indexed = RuntimeEnvironment.getApplication();
+            ShadowEnvironment.addExternalDir("emulated");
+            index = Robolectric.setupContentProvider(MediaIndex.class, "media");
+        }
+        return index;
+    }
+
+    /** Hands the file's duration, size, bit rate and tracks to MediaMetadataRetriever and MediaPlayer, under its path and file Uri, and registers it in the media index. */
     public static void describe(File file) {
         String out = run(Arrays.asList("ffprobe", "-v", "error", "-show_entries",
                 "format=duration,bit_rate:stream=codec_type,width,height", "-of", "default=nw=1", file.getPath()));
@@ -70,6 +90,7 @@ public final class TestMedia {
             if (line.startsWith("codec_type=")) facts.put(line, "yes");
         }
         int ms = (int) Math.round(Double.parseDouble(facts.get("duration")) * 1000);
+        mediaIndex().add(file, ms);
         String[] sources = {file.getPath(), Uri.fromFile(file).toString()};
         for (String source : sources) {
             DataSource ds = DataSource.toDataSource(source);

@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.JalvoMex.VideoEditor.ChooseVideoActivity;
 import com.JalvoMex.VideoEditor.R;
@@ -27,13 +27,13 @@ import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.mod
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.utils.Utils;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import e3.Glide;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.net.URLConnection;
 import java.util.ArrayList;
 
-import k3.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder> {
     Context context;
@@ -54,10 +54,10 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
                     .load(list.get(position).getPath())
                     .apply(new RequestOptions()
                             .override(200, 200))
-                    .f()
-                    .d0(true)
-                    .U(R.drawable.ic_attach)
-                    .g(j_2.a)
+                    .centerCrop()
+                    .skipMemoryCache(true)
+                    .placeholder(R.drawable.ic_attach)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into((holder.item_video_image));
             holder.duration.setText(Utils.formatTimeUnit(list.get(position).getDuration()));
             holder.itemView.setOnClickListener(new View.OnClickListener() {

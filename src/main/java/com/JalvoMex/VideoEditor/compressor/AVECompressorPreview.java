@@ -184,21 +184,21 @@ public class AVECompressorPreview extends AppCompatActivity {
                 playButton.setVisibility(0);
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.g(StringDecoder.decode("", ""));
-            builder.d(true);
-            builder.l(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+            builder.setMessage(StringDecoder.decode("", ""));
+            builder.setCancelable(true);
+            builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int which) {
                     AVECompressorPreview.this.onDeleteConfirmed(dialogInterface, which);
                 }
             });
-            builder.h(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+            builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.dismiss();
                 }
             });
-            builder.p();
+            builder.show();
         }
     }
 

@@ -56,6 +56,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import strings.StringDecoder;
+
 public class AVEMainCompressor extends AppCompatActivity {
 
     String TAG = StringDecoder.decode("", "");
@@ -823,21 +825,21 @@ public class AVEMainCompressor extends AppCompatActivity {
             btnPlayVideo.setBackgroundResource(R.drawable.ic_play);
         }
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.n(StringDecoder.decode("", ""));
-        builder.g(StringDecoder.decode("", ""));
-        builder.l(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+        builder.setTitle(StringDecoder.decode("", ""));
+        builder.setMessage(StringDecoder.decode("", ""));
+        builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 AVEMainCompressor.this.onExitConfirmed(dialog, which);
             }
         });
 
-        builder.h(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
-        final AlertDialog alert = builder.a();
+        final AlertDialog alert = builder.create();
         alert.show();
         Typeface typeface = ResourcesCompat.getFont(getApplicationContext(), R.font.poppins_medium_0);
         alert.getButton(-1).setTextColor(getResources().getColor(R.color.colorPrimary));
