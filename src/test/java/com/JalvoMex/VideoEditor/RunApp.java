@@ -7,12 +7,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,6 +33,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the app as its host does: the manifest's Application, then the launcher Activity that the package
  * manager names. Prints the screen's view tree and saves a PNG of it. Run with: mvn -q test -Dtest=RunApp
+ * With -Dbutton=<id name of a main-screen button> (e.g. compress_btn) it makes a video with TestMedia, clicks that
+ * button, taps the video in the picker that opens, hands the picker's answer back and shows the screen that follows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,8 +48,53 @@ public class RunApp {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         try (ActivityController<? extends Activity> c = Robolectric.buildActivity(launcher, launch).setup()) {
-            show(c.get());
+            Activity screen = c.get();
+            String button = System.getProperty("button");
+            if (button != null) screen = pickVideoThrough(screen, button);
+            show(screen);
         }
+    }
+
+    static Activity pickVideoThrough(Activity main, String button) throws Exception {
+        File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
+        movies.mkdirs();
+        File video = TestMedia.video(movies, "video.mp4");
+        main.findViewById(main.getResources().getIdentifier(button, "id", main.getPackageName())).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        if (request == null) return main;
+        Activity picker = start(request.intent);
+        RecyclerView list = find(picker.getWindow().getDecorView(), RecyclerView.class);
+        System.out.println("RunApp: tapping " + video + " in " + picker.getClass().getName());
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!picker.isFinishing()) {
+            System.out.println("RunApp: the picker stayed open, toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            return picker;
+        }
+        shadowOf(main).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        return next == null ? main : start(next);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return a;
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static void show(Activity a) throws Exception {
