@@ -48,10 +48,13 @@ public class AVECheapMP3 extends AVECheapSoundFile {
         }
         while (pos + 4 <= data.length) {
             int len = frameLength(data, pos);
-            if (len <= 0 || pos + len > data.length) {
+            // a frame counts when another frame header, or the end of the data, follows it
+            if (len <= 0 || pos + len > data.length
+                    || (pos + len + 4 <= data.length && !isTag(data, pos + len) && frameLength(data, pos + len) <= 0)) {
                 pos++;
                 continue;
             }
+            frameLength(data, pos);
             if (mNumFrames > 0 || !isInfoFrame(data, pos)) {
                 if (mNumFrames == mFrameOffsets.length) {
                     mFrameOffsets = java.util.Arrays.copyOf(mFrameOffsets, mNumFrames * 2);
@@ -91,6 +94,10 @@ public class AVECheapMP3 extends AVECheapSoundFile {
         mHeaderRate = sampleRate;
         mHeaderSamples = samplesPerFrame;
         return samplesPerFrame / 8 * bitrate * 1000 / sampleRate + ((b2 >> 1) & 1);
+    }
+
+    private static boolean isTag(byte[] d, int pos) {
+        return d[pos] == 'T' && d[pos + 1] == 'A' && d[pos + 2] == 'G';
     }
 
     private static boolean isInfoFrame(byte[] d, int pos) {

@@ -1,6 +1,7 @@
 package com.JalvoMex.VideoEditor.phototovideo.sample.music_utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -51,6 +52,21 @@ public class AVEMusic_ActivityTest {
         // 44100 Hz, 1152 samples a frame: frames 191 (5 s) to 574 (15 s)
         assertEquals(574 - 191, AVECheapSoundFile.create(cut.getPath(), null).getNumFrames());
         assertEquals(10.0, seconds(cut), 0.05);
+    }
+
+    /** A track with no MP3 frames (here WAV) cannot be cut: the screen closes cancelled. */
+    @Test
+    public void aTrackWithoutMp3FramesIsCancelled() throws Exception {
+        File song = TestMedia.audio(tmp.getRoot(), "song.wav", 30);
+        try (ActivityController<AVEMusic_Activity> c = Robolectric.buildActivity(AVEMusic_Activity.class).setup()) {
+            AVEUtils.inputMusicFile = song.getPath();
+            AVEMusic_Activity.musicSelected = true;
+            AVEMusic_Activity.mStartPOS = 5000;
+            AVEMusic_Activity.mEndPOS = 15000;
+            c.get().findViewById(R.id.done).performClick();
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(c.get()).getResultCode());
+            assertTrue(c.get().isFinishing());
+        }
     }
 
     /** Frames are found past the ID3 tag, without the Xing/Info frame, as many as ffprobe decodes; seconds map to frames rounded. */
