@@ -59,7 +59,7 @@ import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.fil
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.utils.Music.MusicList;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.utils.Music.MusicTime;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.utils.Sticker.StickerFinal;
-import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.utils.StorageUtils;
+import com.JalvoMex.VideoEditor.StorageUtils;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.utils.Utils;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.DefaultTimeline.DefaultTimelineViewCallbackImplementation;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.DefaultTimeline.Default_TimelineView;
@@ -88,18 +88,18 @@ import com.arthenica.ffmpegkit.ReturnCode;
 import com.arthenica.ffmpegkit.Statistics;
 import com.arthenica.ffmpegkit.StatisticsCallback;
 
-import colorpicker.ColorClickListener;
-import colorpicker.ColorDialogBuilder;
-import colorwheel.ColorSelectedListener;
-import colorwheel.ColorWheelView;
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.OnColorSelectedListener;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import composer.VideoComposer;
 import composersettings.ScaleMode;
 import composersettings.VideoRotation;
-import datasource.DefaultSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import strings.StringDecoder;
-import player.SimplePlayer;
-import source.ProgressiveSource;
-import util.PlayerUtil;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.util.Util;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -633,7 +633,7 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
 
 
     private GlitchGpuFilter glitchGpuFilter;
-    private SimplePlayer mPlayer;
+    private SimpleExoPlayer mPlayer;
 
     private float scaleX;
     private float scaleY;
@@ -763,9 +763,9 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
                 glitchGpuFilter = new GlitchGpuFilter(this);
 
 
-                mPlayer = new SimplePlayer.Builder(this).build();
-                mPlayer.prepare(new ProgressiveSource.Factory(new DefaultSourceFactory(context,
-                        PlayerUtil.getUserAgent(context, StringDecoder.decode("", "")))).create(fileProvider));
+                mPlayer = new SimpleExoPlayer.Builder(this).build();
+                mPlayer.prepare(new ProgressiveMediaSource.Factory(new DefaultDataSourceFactory(context,
+                        Util.getUserAgent(context, StringDecoder.decode("", "")))).createMediaSource(fileProvider));
                 glitchGpuFilter.setWave(SquareGlitch.generate());
 
                 glitchGpuFilter.setType(0);
@@ -994,19 +994,19 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
                 binding.textColorOption.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ColorDialogBuilder.with(context)
+                        ColorPickerDialogBuilder.with(context)
                                 .setTitle(StringDecoder.decode("", ""))
                                 .initialColor(Color.BLACK)
-                                .wheelType(ColorWheelView.WheelType.FLOWER)
+                                .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
                                 .density(12)
-                                .setOnColorSelectedListener(new ColorSelectedListener() {
+                                .setOnColorSelectedListener(new OnColorSelectedListener() {
                                     @Override
                                     public void onColorSelected(int selectedColor) {
 
                                     }
                                 })
                                 .setPositiveButton(StringDecoder.decode("", ""),
-                                        new ColorClickListener() {
+                                        new ColorPickerClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
                                                 View view = mCurrentView;

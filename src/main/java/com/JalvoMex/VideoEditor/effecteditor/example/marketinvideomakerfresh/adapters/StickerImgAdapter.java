@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.JalvoMex.VideoEditor.R;
 
-import imageloading.AppSettings;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
-import imagecaching.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import strings.StringDecoder;
 
@@ -76,9 +76,9 @@ public class StickerImgAdapter extends RecyclerView.Adapter<StickerImgAdapter.Vh
             String path = StringDecoder.decode("", "")+category+StringDecoder.decode("", "")+arl_stickerName.get(position);
 
 
-            AppSettings.with(context)
+            Glide.with(context)
                     .load(Uri.parse(path))
-                    .diskCacheStrategy(CacheStrategy.DEFAULT)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into(iv_img);
 
             if(selectedStkName.equals(path)) {

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import imagerequests.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.databinding.SelectVideoImageItemBinding;
@@ -25,13 +25,13 @@ import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.mod
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.utils.Music.MusicList;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.utils.Utils;
 
-import imageloading.AppSettings;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.net.URLConnection;
 import java.util.ArrayList;
 
-import imagecaching.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import strings.StringDecoder;
 
@@ -66,12 +66,12 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull VideoAdapter.MyViewHolder holder, final int position) {
-        AppSettings.with(context)
+        Glide.with(context)
                 .load(list.get(position).getPath())
                 .apply(new RequestOptions().override(200,200))
-                .build().skipMemoryCache(true)
+                .skipMemoryCache(true)
                 .placeholder(R.drawable.ic_attach)
-                .diskCacheStrategy(CacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.binding.itemVideoImage);
 
         holder.binding.duration.setText(Utils.formatTimeUnit(list.get(position).getDuration()));

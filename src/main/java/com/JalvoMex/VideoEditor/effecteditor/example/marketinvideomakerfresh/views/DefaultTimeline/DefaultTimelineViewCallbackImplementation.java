@@ -5,20 +5,20 @@ import android.widget.TextView;
 import java.text.ParseException;
 import java.util.concurrent.TimeUnit;
 
-import player.VideoPlayer;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import strings.StringDecoder;
 
 public class DefaultTimelineViewCallbackImplementation implements Default_TimelineViewCallback {
 
-    VideoPlayer simpleExoPlayer;
-    VideoPlayer simpleExoPlayerAudio;
+    SimpleExoPlayer simpleExoPlayer;
+    SimpleExoPlayer simpleExoPlayerAudio;
     private boolean isPLaying;
     long startTrim;
     long endTrim;
     TextView endTimeTextView;
 
-    public DefaultTimelineViewCallbackImplementation(VideoPlayer simpleExoPlayer, VideoPlayer simpleExoPlayerAudio) {
+    public DefaultTimelineViewCallbackImplementation(SimpleExoPlayer simpleExoPlayer, SimpleExoPlayer simpleExoPlayerAudio) {
         this.simpleExoPlayer = simpleExoPlayer;
         this.simpleExoPlayerAudio = simpleExoPlayerAudio;
     }
@@ -72,11 +72,11 @@ public class DefaultTimelineViewCallbackImplementation implements Default_Timeli
         }
     }
 
-    public void setSimpleExoPlayer(VideoPlayer player) {
+    public void setSimpleExoPlayer(SimpleExoPlayer player) {
         this.simpleExoPlayer = player;
     }
 
-    public void setSimpleExoPlayerAudio(VideoPlayer player) {
+    public void setSimpleExoPlayerAudio(SimpleExoPlayer player) {
         this.simpleExoPlayerAudio = player;
     }
 

@@ -5,20 +5,20 @@ import android.widget.TextView;
 import java.text.ParseException;
 import java.util.concurrent.TimeUnit;
 
-import player.VideoPlayer;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import strings.StringDecoder;
 
 public class EffectTimelineViewCallbackImplementation implements Effect_TimelineViewCallback {
 
-    VideoPlayer simpleExoPlayer;
-    VideoPlayer simpleExoPlayerAudio;
+    SimpleExoPlayer simpleExoPlayer;
+    SimpleExoPlayer simpleExoPlayerAudio;
     private boolean isPLaying;
     long startTrim;
     long endTrim;
     TextView endTimeTextView;
 
-    public EffectTimelineViewCallbackImplementation(VideoPlayer simpleExoPlayer, VideoPlayer simpleExoPlayerAudio) {
+    public EffectTimelineViewCallbackImplementation(SimpleExoPlayer simpleExoPlayer, SimpleExoPlayer simpleExoPlayerAudio) {
         this.simpleExoPlayer = simpleExoPlayer;
         this.simpleExoPlayerAudio = simpleExoPlayerAudio;
     }
@@ -64,11 +64,11 @@ public class EffectTimelineViewCallbackImplementation implements Effect_Timeline
         }
     }
 
-    public void setSimpleExoPlayer(VideoPlayer player) {
+    public void setSimpleExoPlayer(SimpleExoPlayer player) {
         this.simpleExoPlayer = player;
     }
 
-    public void setSimpleExoPlayerAudio(VideoPlayer player) {
+    public void setSimpleExoPlayerAudio(SimpleExoPlayer player) {
         this.simpleExoPlayerAudio = player;
     }
 }

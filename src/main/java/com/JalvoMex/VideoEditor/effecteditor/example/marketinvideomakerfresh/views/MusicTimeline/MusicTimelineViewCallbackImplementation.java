@@ -5,17 +5,17 @@ import android.widget.TextView;
 import java.text.ParseException;
 import java.util.concurrent.TimeUnit;
 
-import r6.z0_2;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import strings.StringDecoder;
 
 public class MusicTimelineViewCallbackImplementation implements Music_TimelineViewCallback {
-    z0_2 simpleExoPlayer, simpleExoPlayerAudio;
+    SimpleExoPlayer simpleExoPlayer, simpleExoPlayerAudio;
     private boolean isPLaying;
     TextView endTimeTextView;
     long startTrim, endTrim;
 
-    public MusicTimelineViewCallbackImplementation(z0_2 simpleExoPlayer, z0_2 simpleExoPlayerAudio) {
+    public MusicTimelineViewCallbackImplementation(SimpleExoPlayer simpleExoPlayer, SimpleExoPlayer simpleExoPlayerAudio) {
         this.simpleExoPlayer = simpleExoPlayer;
         this.simpleExoPlayerAudio = simpleExoPlayerAudio;
 
@@ -74,11 +74,11 @@ public class MusicTimelineViewCallbackImplementation implements Music_TimelineVi
 
     }
 
-    public void setSimpleExoPlayer(z0_2 simpleExoPlayer) {
+    public void setSimpleExoPlayer(SimpleExoPlayer simpleExoPlayer) {
         this.simpleExoPlayer = simpleExoPlayer;
     }
 
-    public void setSimpleExoPlayerAudio(z0_2 simpleExoPlayer) {
+    public void setSimpleExoPlayerAudio(SimpleExoPlayer simpleExoPlayer) {
         this.simpleExoPlayerAudio = simpleExoPlayer;
     }
 }

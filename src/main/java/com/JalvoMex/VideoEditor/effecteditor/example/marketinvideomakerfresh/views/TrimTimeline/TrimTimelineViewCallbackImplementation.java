@@ -5,7 +5,7 @@ import android.widget.TextView;
 import java.text.ParseException;
 import java.util.concurrent.TimeUnit;
 
-import player.SimpleExoPlayer;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import strings.StringDecoder;
 
