@@ -140,6 +140,6 @@ public final class ActivityChooseVideoBinding {
           banner, banner1, directoryListSpinner, emptyView, toolbar, videolistRv);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(textcodec.StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(strings.StringDecoder.decode("", "").concat(missingId));
   }
 }
