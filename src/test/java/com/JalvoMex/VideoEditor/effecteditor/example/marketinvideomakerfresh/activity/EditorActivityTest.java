@@ -21,7 +21,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.TestMedia;
@@ -34,6 +34,7 @@ import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.uti
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.utils.Sticker.StickerFinal;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,21 +55,33 @@ import composer.VideoComposer;
 public class EditorActivityTest {
     private ActivityController<EditorActivity> controller;
 
+    /** FileProvider keeps the roots of the first test's app dirs in a static cache; each test has new dirs. */
+    static void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        forgetFileProviderRoots();
+    }
+
     /** A 2 s 320x240 video in the app's cache, described to the host under the content Uri the editor reads it by. */
     static File video(Context context) {
         File video = TestMedia.video(context.getCacheDir(), "clip.mp4");
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName(), video);
         DataSource ds = DataSource.toDataSource(context, uri);
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(new File(context.getCacheDir(), "external").getPath());
         ShadowMediaMetadataRetriever.addMetadata(ds, MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
         Bitmap frame = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
-        ShadowMediaMetadataRetriever.addFrame(ds, -1, frame);
-        ShadowMediaMetadataRetriever.addFrame(ds, 0, frame);
+        ShadowMediaMetadataRetriever.addFrame(ds, 1, frame);
         return video;
     }
 
     /** Opens the editor with the intent the video pickers build (the path under the extra the editor reads). */
     private EditorActivity startEditor() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, EditorActivity.class).putExtra("", video(context).getAbsolutePath());
         controller = Robolectric.buildActivity(EditorActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -82,7 +95,8 @@ public class EditorActivityTest {
             activity.releasePlayer();
             Field updater = EditorActivity.class.getDeclaredField("mUpdater");
             updater.setAccessible(true);
-            ((java.util.concurrent.ScheduledExecutorService) updater.get(activity)).shutdownNow();
+            java.util.concurrent.ScheduledExecutorService executor = (java.util.concurrent.ScheduledExecutorService) updater.get(activity);
+            if (executor != null) executor.shutdownNow();
         }
     }
 

@@ -9,7 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.TestMedia;
@@ -28,8 +28,9 @@ import java.io.File;
 public class GlitchArtVideoPhotoPlayerActivityAfterSaveTest {
 
     @Test
-    public void deletingTheSavedVideoGoesBackToMyCreation() {
-        Context context = ApplicationProvider.getApplicationContext();
+    public void deletingTheSavedVideoGoesBackToMyCreation() throws Exception {
+        EditorActivityTest.forgetFileProviderRoots();
+        Context context = RuntimeEnvironment.getApplication();
         File saved = TestMedia.video(context.getCacheDir(), "saved.mp4");
         Intent intent = new Intent(context, GlitchArtVideoPhotoPlayerActivityAfterSave.class).putExtra("", saved.getAbsolutePath());
         try (ActivityController<GlitchArtVideoPhotoPlayerActivityAfterSave> c =

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.JalvoMex.VideoEditor.TestMedia;
 import com.JalvoMex.VideoEditor.databinding.ActivityMusicSelectBinding;
@@ -32,7 +32,7 @@ public class MusicSelectActivityTest {
 
     @Test
     public void aPickedSongIsCutByFfmpegAndOnlyASuccessfulCutIsHandedBack() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         File song = TestMedia.audio(context.getFilesDir(), "song.mp3", 3);
         try (ActivityController<MusicSelectActivity> c = Robolectric.buildActivity(MusicSelectActivity.class).setup()) {
             MusicSelectActivity activity = c.get();
