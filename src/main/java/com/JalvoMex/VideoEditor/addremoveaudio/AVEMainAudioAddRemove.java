@@ -45,7 +45,8 @@ import com.arthenica.ffmpegkit.FFmpegSession;
 import com.arthenica.ffmpegkit.Statistics;
 import com.arthenica.ffmpegkit.StatisticsCallback;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
+import strings.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;
@@ -181,7 +182,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     aVEMainAudioAddRemove_progText.dailog_progress_Text = (TextView) aVEMainAudioAddRemove_progText.daDialog.findViewById(R.id.progress_text);
                     AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.decode("",""));
 
-                    ImageLoader.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
+                    Glide.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
                     AVEMainAudioAddRemove.this.daDialog.show();
                     FFmpegKit.executeWithArgumentsAsync(AVEMainAudioAddRemove.this.argsFinal, new FFmpegSessionCompleteCallback() {
                         public void apply(FFmpegSession session) {
@@ -285,7 +286,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     aVEMainAudioAddRemove_stateDialogLoading.dailog_progress_Text = (TextView) aVEMainAudioAddRemove_stateDialogLoading.daDialog.findViewById(R.id.progress_text);
                     AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.decode("",""));
 
-                    ImageLoader.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
+                    Glide.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
                     AVEMainAudioAddRemove.this.daDialog.show();
 
                     FFmpegKit.executeWithArgumentsAsync(AVEMainAudioAddRemove.this.argsFinal, new FFmpegSessionCompleteCallback() {

@@ -64,7 +64,7 @@ import com.arthenica.ffmpegkit.Statistics;
 import com.arthenica.ffmpegkit.StatisticsCallback;
 
 import strings.StringDecoder;
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -746,7 +746,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
             dailog_progress_Text = daDialog_progress.findViewById(R.id.progress_text);
             this.dailog_progress_Text.setText(StringDecoder.decode("", ""));
 
-            ImageLoader.with(AVEMainWaterMark.this).load(R.raw.progress_loader).into((ImageView) daDialog_progress.findViewById(R.id.loading_progress));
+            Glide.with(AVEMainWaterMark.this).load(R.raw.progress_loader).into((ImageView) daDialog_progress.findViewById(R.id.loading_progress));
 
             initID();
             this.mFileTemp = new File(new StorageUtils(this).getPackageStorageDir(StringDecoder.decode("", "")).getAbsolutePath(), TEMP_PHOTO_FILE_NAME);
