@@ -44,11 +44,13 @@ import com.JalvoMex.VideoEditor.watermark.AVEMainWaterMark;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import display.ImageDisplayer;
-import imageloader.DisplayImageOptions;
-import imageloader.ImageLoader;
-import imageloader.ImageLoaderConfiguration;
-import naming.WeightedLastLargestSeqQueueFileNameGenerator;
+import strings.StringDecoder;
+
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 
 public class AVEChooseVideoActivity extends AppCompatActivity {
     private AVESelectVideoAdapter adapter;
@@ -102,11 +104,11 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
     private void initImageLoader() {
         ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(getApplicationContext())
                 .diskCacheFileNameGenerator(
-                        new WeightedLastLargestSeqQueueFileNameGenerator())
+                        new Md5FileNameGenerator())
                 .defaultDisplayImageOptions(
                         new DisplayImageOptions.Builder().cacheInMemory()
                                 .cacheOnDisk().bitmapConfig(Bitmap.Config.RGB_565)
-                                .displayer(new ImageDisplayer(400))
+                                .displayer(new FadeInBitmapDisplayer(400))
                                 .build()).build();
         imgLoader = ImageLoader.getInstance();
         imgLoader.init(config);
@@ -154,7 +156,7 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
             String path = videocursor.getString(videocursor.getColumnIndexOrThrow(StringDecoder.decode("", "")));
             Uri uri = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, AVEContentUtill.getLong(videocursor));
             String id = videocursor.getString(videocursor.getColumnIndex(StringDecoder.decode("", "")));
-            long time = AVEContentUtill.getTime(videocursor, StringDecoder.decode("", ""));
+            String time = AVEContentUtill.getTime(videocursor, StringDecoder.decode("", ""));
             AVEVideoData ve = new AVEVideoData(path, uri, id, time);
             videoList.add(ve);
             videocursor.moveToNext();
