@@ -107,7 +107,7 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
                         new Md5FileNameGenerator())
                 .defaultDisplayImageOptions(
                         new DisplayImageOptions.Builder().cacheInMemory()
-                                .cacheOnDisk().bitmapConfig(Bitmap.Config.RGB_565)
+                                .cacheOnDisc().bitmapConfig(Bitmap.Config.RGB_565)
                                 .displayer(new FadeInBitmapDisplayer(400))
                                 .build()).build();
         imgLoader = ImageLoader.getInstance();
