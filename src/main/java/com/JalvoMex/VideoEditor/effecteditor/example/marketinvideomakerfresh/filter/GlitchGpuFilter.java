@@ -26,10 +26,6 @@ public class GlitchGpuFilter {
         this.wave = wave;
     }
 
-    public float[] getWave() {
-        return wave;
-    }
-
     public void setType(int type) {
         this.type = type;
     }
@@ -40,10 +36,6 @@ public class GlitchGpuFilter {
 
     public void setFilterType(int filterType) {
         this.filterType = filterType;
-    }
-
-    public int getFilterType() {
-        return filterType;
     }
 
     public void setScaleX(float scaleX) {
@@ -66,23 +58,12 @@ public class GlitchGpuFilter {
         this.offset = offset;
     }
 
-    public float getOffset() {
-        return offset;
-    }
-
     public void setOffset2(float offset2) {
         this.offset2 = offset2;
-    }
-
-    public float getOffset2() {
-        return offset2;
     }
 
     public void setRandom1(float random1) {
         this.random1 = random1;
     }
 
-    public float getRandom1() {
-        return random1;
-    }
 }

@@ -31,10 +31,6 @@ public class GPUPlayerView extends SurfaceView {
         player.setVideoSurfaceView(this);
     }
 
-    public SimpleExoPlayer getSimpleExoPlayer() {
-        return player;
-    }
-
     public void setGlFilter(GlitchGpuFilter glFilter) {
         this.glFilter = glFilter;
     }
