@@ -3,13 +3,16 @@ package com.JalvoMex.VideoEditor.compressor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import com.JalvoMex.VideoEditor.AVEMainActivity1;
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.TestMedia;
 
@@ -17,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 
@@ -31,11 +34,17 @@ public class AVEMainCompressorTest {
     }
 
     @Test
-    public void showsThePickedVideosSizeBitRateRangeAndSmallerResolutions() throws Exception {
+    public void thePickedVideoOpensOnTheCompressScreenWithItsSizeBitRateRangeAndSmallerResolutions() throws Exception {
         File video = TestMedia.video(Environment.getExternalStorageDirectory(), "clip.mp4", 320, 240, 8);
-        // the picked video as AVEMainActivity1.callVideo hands it to the Compress screen
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AVEMainCompressor.class);
-        intent.putExtra(StringDecoder.decode("", ""), video.getPath());
+        // the main screen's Compress button asks the picker for a video; the picker's answer (a tap in it stops at its
+        // hidden has-video check) goes on to the Compress screen
+        AVEMainActivity1 main = Robolectric.buildActivity(AVEMainActivity1.class).setup().get();
+        main.findViewById(R.id.compress_btn).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra(StringDecoder.decode("", ""), video.getPath()));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(AVEMainCompressor.class.getName(), intent.getComponent().getClassName());
         AVEMainCompressor screen = Robolectric.buildActivity(AVEMainCompressor.class, intent).setup().get();
         // the host's player prepares the video and tells the VideoView
         MediaPlayer player = new MediaPlayer();
