@@ -8,9 +8,11 @@ import android.os.PowerManager;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -41,6 +43,19 @@ public final class HostDevice implements AutoCloseable {
         }, "host-clock");
         ticker.setDaemon(true);
         ticker.start();
+    }
+
+    /** Clicks the main screen's feature button and answers its video picker with the video: the intent the app then starts. */
+    public static Intent pickFromMain(int buttonId, File video) {
+        try (ActivityController<AVEMainActivity1> main = Robolectric.buildActivity(AVEMainActivity1.class).setup()) {
+            main.get().findViewById(buttonId).performClick();
+            ShadowActivity shadow = shadowOf(main.get());
+            Intent picker = shadow.getNextStartedActivityForResult().intent;
+            shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("", video.getPath()));
+            Intent feature = shadow.getNextStartedActivity();
+            shadow.clearNextStartedActivities();
+            return feature;
+        }
     }
 
     /** The screen, built for the intent, on a device that answers the hidden power-service name. */

@@ -17,7 +17,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,8 +39,8 @@ public class AVEMainFastMotion1Test {
     public void doneHandsVideoAndSpanToFfmpegAndItsFailureKeepsThePickedVideo() throws Exception {
         File video = TestMedia.video(tmp.getRoot(), "in.mp4");
         try (HostDevice clock = new HostDevice()) {
-            // the intent the main screen builds for the picked video
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AVEMainFastMotion1.class).putExtra("", video.getPath());
+            Intent intent = HostDevice.pickFromMain(R.id.fastmotion_btn, video);
+            assertEquals(AVEMainFastMotion1.class.getName(), intent.getComponent().getClassName());
             ActivityController<AVEMainFastMotion1> c = HostDevice.screen(AVEMainFastMotion1.class, intent).setup();
             AVEMainFastMotion1 a = c.get();
             AVEVideoSliceSeekBar bar = a.findViewById(R.id.seek_bar);

@@ -21,7 +21,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,8 +41,8 @@ public class AVEMainSlowMotionTest {
 
     /** Starts the screen from the main screen's button on a 2 s video and waits for the player to mark the whole clip. */
     private ActivityController<AVEMainSlowMotion> open(File video) {
-        // the intent the main screen builds for the picked video
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AVEMainSlowMotion.class).putExtra("", video.getPath());
+        Intent intent = HostDevice.pickFromMain(R.id.slowmotion_btn, video);
+        assertEquals(AVEMainSlowMotion.class.getName(), intent.getComponent().getClassName());
         ActivityController<AVEMainSlowMotion> c = HostDevice.screen(AVEMainSlowMotion.class, intent).setup();
         AVEVideoSliceSeekBar bar = c.get().findViewById(R.id.seek_bar);
         assertTrue("player ready", HostDevice.waitFor(() -> bar.getRightProgress() == 2000, 20000));

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -31,8 +30,8 @@ public class AVEVideoReverseActivityTest {
     @Test
     public void reverseMarksThePreparedVideoAndStopsAtTheHiddenOutputName() throws Exception {
         File video = TestMedia.video(tmp.getRoot(), "in.mp4");
-        // the intent the main screen builds for the picked video
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AVEVideoReverseActivity.class).putExtra("", video.getPath());
+        Intent intent = HostDevice.pickFromMain(R.id.reverse_btn, video);
+        assertEquals(AVEVideoReverseActivity.class.getName(), intent.getComponent().getClassName());
         AVEVideoReverseActivity a = HostDevice.screen(AVEVideoReverseActivity.class, intent).setup().get();
         // the device's VideoView opens the picked file and reports it prepared
         VideoView videoView = a.findViewById(R.id.videoView1);

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -80,8 +79,8 @@ public class AVEVideoCutActivityTest {
 
     /** Opens the screen for the picked video, waits for the player to mark the whole clip, then the user keeps 0.5-1.5 s. */
     private AVEVideoCutActivity open(File video) {
-        // the intent the main screen builds for the picked video
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AVEVideoCutActivity.class).putExtra("", video.getPath());
+        Intent intent = HostDevice.pickFromMain(R.id.trim_btn, video);
+        assertEquals(AVEVideoCutActivity.class.getName(), intent.getComponent().getClassName());
         AVEVideoCutActivity a = HostDevice.screen(AVEVideoCutActivity.class, intent).setup().get();
         AVEVideoSliceSeekBar bar = a.findViewById(R.id.seek_bar);
         assertTrue("player ready", HostDevice.waitFor(() -> bar.getRightProgress() == 2000, 20000));
