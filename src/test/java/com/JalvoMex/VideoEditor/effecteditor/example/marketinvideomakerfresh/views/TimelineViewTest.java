@@ -9,7 +9,10 @@ import android.view.MotionEvent;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.StickerView.view.StickerViewNew;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.config.Media;
+import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.utils.Sticker.StickerFinal;
+import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.StickerTimeline.Sticker_TimelineView;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.DefaultTimeline.Default_TimelineView;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.DefaultTimeline.Default_TimelineViewCallback;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.TrimTimeline.Trim_TimelineView;
@@ -44,7 +47,7 @@ public class TimelineViewTest {
     }
 
     @Test
-    public void draggingTheStripSeeksToWhereItIsLet_go() {
+    public void draggingTheStripSeeksToWhereItIsLetGo() {
         Default_TimelineView view = new Default_TimelineView(context, null);
         view.setDurationTime(2000);
         view.layout(0, 0, 1000, 100);
@@ -84,5 +87,27 @@ public class TimelineViewTest {
         assertEquals(0, view.moveTrim(1, -500));
         assertEquals(2000, view.moveTrim(2, 5000));
         assertEquals(5, trims[0]);
+    }
+
+    @Test
+    public void draggingAStickersSpanMovesItsTimesWithinTheVideo() {
+        StickerFinal.mViewsFinalList.clear();
+        StickerViewNew sticker = new StickerViewNew(context);
+        sticker.setmStartDuration(500);
+        sticker.setmEndDuration(1000);
+        StickerFinal.mViewsFinalList.add(sticker);
+        Sticker_TimelineView view = new Sticker_TimelineView(context, null);
+        view.setDurationTime(2000);
+        view.layout(0, 0, 1000, 100);
+        touch(view, MotionEvent.ACTION_DOWN, 400);   // on the span (at 800 ms)
+        touch(view, MotionEvent.ACTION_MOVE, 700);
+        touch(view, MotionEvent.ACTION_UP, 700);
+        assertEquals(1100, sticker.getmStartDuration());
+        assertEquals(1600, sticker.getmEndDuration());
+        touch(view, MotionEvent.ACTION_DOWN, 600);
+        touch(view, MotionEvent.ACTION_MOVE, 1000);  // held at the video's end
+        assertEquals(1500, sticker.getmStartDuration());
+        assertEquals(2000, sticker.getmEndDuration());
+        StickerFinal.mViewsFinalList.clear();
     }
 }
