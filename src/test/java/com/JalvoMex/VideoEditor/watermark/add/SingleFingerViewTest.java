@@ -63,21 +63,21 @@ public class SingleFingerViewTest {
         View picture = sticker.findViewById(R.id.view), push = sticker.findViewById(R.id.push_view);
         sticker.setStickerAlpha(0.4f);
         AVEMainWaterMark.selectedPos = -1;
-        assertEquals(16, lp(picture).leftMargin);
+        assertEquals(12, lp(picture).leftMargin);
         assertEquals(100, lp(push).leftMargin); // on the picture's bottom-right corner
-        assertEquals(116, lp(sticker.mPushDelete).leftMargin); // on its top-right corner
+        assertEquals(112, lp(sticker.mPushDelete).leftMargin); // on its top-right corner
 
         touch(picture, MotionEvent.ACTION_DOWN, 50, 30);
         assertEquals(1, AVEMainWaterMark.selectedPos);
         assertEquals(40, AVEMainWaterMark.seekBar.getProgress()); // the opacity bar shows the sticker's
         touch(picture, MotionEvent.ACTION_MOVE, 80, 50);
 
-        assertEquals(46, lp(picture).leftMargin);
-        assertEquals(36, lp(picture).topMargin);
+        assertEquals(42, lp(picture).leftMargin);
+        assertEquals(32, lp(picture).topMargin);
         assertEquals(130, lp(push).leftMargin);
         assertEquals(70, lp(push).topMargin);
-        assertEquals(146, lp(sticker.mPushDelete).leftMargin);
-        assertEquals(36, lp(sticker.mPushDelete).topMargin);
+        assertEquals(142, lp(sticker.mPushDelete).leftMargin);
+        assertEquals(32, lp(sticker.mPushDelete).topMargin);
     }
 
     @Test
@@ -85,13 +85,13 @@ public class SingleFingerViewTest {
         SingleFingerView sticker = addSticker();
         View picture = sticker.findViewById(R.id.view), push = sticker.findViewById(R.id.push_view);
         // the button's centre is the picture's corner; pulled twice as far from the picture's centre
-        touch(push, MotionEvent.ACTION_DOWN, 16, 16);
-        touch(push, MotionEvent.ACTION_MOVE, 66, 41);
+        touch(push, MotionEvent.ACTION_DOWN, 12, 12);
+        touch(push, MotionEvent.ACTION_MOVE, 62, 37);
 
         assertEquals(200, lp(picture).width);
         assertEquals(100, lp(picture).height);
-        assertEquals(-34, lp(picture).leftMargin);
-        assertEquals(-9, lp(picture).topMargin);
+        assertEquals(-38, lp(picture).leftMargin);
+        assertEquals(-13, lp(picture).topMargin);
         assertEquals(0f, picture.getRotation(), 0.01f);
     }
 
