@@ -44,6 +44,7 @@ public class RunApp {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        TestMedia.mediaIndex(); // the device's shared storage and media index
         System.out.println("RunApp: application " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
