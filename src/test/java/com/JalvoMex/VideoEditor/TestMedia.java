@@ -1,17 +1,26 @@
 package com.JalvoMex.VideoEditor;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +34,8 @@ import host.MediaIndex;
  * Test media made with Debian's ffmpeg (nothing is committed), and the host's part: Robolectric's
  * MediaMetadataRetriever/MediaPlayer read no file, so {@link #describe} hands them the file's facts (read with
  * ffprobe) as a device's decoders would, and registers it in the device's media index (stubs' host.MediaIndex).
- * Make the files under Environment.getExternalStorageDirectory() where the picker should list them.
+ * Make the files under Environment.getExternalStorageDirectory() where the picker should list them. The first file made
+ * also gives the device its shared storage volume, where the app keeps its output (getExternalMediaDirs()).
  */
 public final class TestMedia {
     private static Application indexed;
@@ -67,6 +77,30 @@ public final class TestMedia {
         cmd.addAll(Arrays.asList(args));
         String out = run(cmd);
         if (out == null) throw new IllegalStateException("ffmpeg failed: " + cmd);
+    }
+
+    /**
+     * Clicks a feature's button on the main screen, answers the video picker it opens with the video (under the
+     * app's hidden extra name) and returns the intent of the screen the app opens next, or null.
+     */
+    public static Intent pickOnMainScreen(int buttonId, File video) {
+        try (ActivityController<AVEMainActivity1> c = Robolectric.buildActivity(AVEMainActivity1.class).setup()) {
+            ShadowActivity main = shadowOf(c.get());
+            c.get().findViewById(buttonId).performClick();
+            Intent picker = main.getNextStartedActivityForResult().intent;
+            main.getNextStartedActivity(); // the same start, also listed among the plain ones
+            main.receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("", video.getPath()));
+            Intent next = main.getNextStartedActivity();
+            main.clearNextStartedActivities();
+            return next;
+        }
+    }
+
+    /** FileProvider keeps the roots of the first test's app dirs in a static cache; each test has new dirs. */
+    public static void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** The device's media index of this test's application, set up on first use with the device's storage volume (its media dirs). */

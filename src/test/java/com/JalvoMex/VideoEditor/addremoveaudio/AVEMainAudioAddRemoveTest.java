@@ -49,8 +49,7 @@ public class AVEMainAudioAddRemoveTest {
     @Before
     public void openFromTheMainScreen() throws Exception {
         video = TestMedia.video(tmp.getRoot(), "in.mp4");
-        MediaJob.mountStorage(tmp.newFolder("sdcard"));
-        Intent intent = MediaJob.pickOnMainScreen(R.id.audio_btn, video);
+        Intent intent = TestMedia.pickOnMainScreen(R.id.audio_btn, video);
         assertEquals(AVEMainAudioAddRemove.class.getName(), intent.getComponent().getClassName());
         controller = Robolectric.buildActivity(AVEMainAudioAddRemove.class, intent).setup();
         screen = controller.get();

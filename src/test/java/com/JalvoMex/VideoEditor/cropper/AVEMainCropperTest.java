@@ -12,7 +12,6 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.VideoView;
 
-import com.JalvoMex.VideoEditor.HostDevice;
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.TestMedia;
 import com.arthenica.ffmpegkit.FFmpegKit;
@@ -39,7 +38,7 @@ public class AVEMainCropperTest {
     @Test
     public void doneHandsSpanAndSquareCropToFfmpegAndItsFailureToastsWithoutPreview() throws Exception {
         File video = TestMedia.video(tmp.getRoot(), "in.mp4", 320, 240, 8);
-        Intent intent = HostDevice.pickFromMain(R.id.crop_btn, video);
+        Intent intent = TestMedia.pickOnMainScreen(R.id.crop_btn, video);
         assertEquals(AVEMainCropper.class.getName(), intent.getComponent().getClassName());
         AVEMainCropper a = Robolectric.buildActivity(AVEMainCropper.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -36,8 +36,7 @@ public class AVEMainPhotoExtractorTest {
     @Test
     public void captureHandsThePickedVideoAndPositionToFfmpegAndKeepsNoSnapWhenItFails() throws Exception {
         File video = TestMedia.video(tmp.getRoot(), "in.mp4");
-        MediaJob.mountStorage(tmp.newFolder("sdcard"));
-        Intent intent = MediaJob.pickOnMainScreen(R.id.extract_btn, video);
+        Intent intent = TestMedia.pickOnMainScreen(R.id.extract_btn, video);
         assertEquals(AVEMainPhotoExtractor.class.getName(), intent.getComponent().getClassName());
         try (ActivityController<AVEMainPhotoExtractor> c = Robolectric.buildActivity(AVEMainPhotoExtractor.class, intent).setup()) {
             AVEMainPhotoExtractor screen = c.get();

@@ -28,7 +28,7 @@ public class AVEMainVideoToGIFTest {
     @Test
     public void theScreenOpensWithThePickedVideoAndRefusesARangeOverThirtySeconds() throws Exception {
         File video = TestMedia.video(tmp.getRoot(), "in.mp4");
-        Intent intent = MediaJob.pickOnMainScreen(R.id.video_to_gif_btn, video);
+        Intent intent = TestMedia.pickOnMainScreen(R.id.video_to_gif_btn, video);
         assertEquals(AVEMainVideoToGIF.class.getName(), intent.getComponent().getClassName());
         assertEquals(video.getPath(), intent.getStringExtra(""));
         // onCreate stops at the wake lock (its service name is hidden text); the save button is wired before that

@@ -3,7 +3,6 @@ package com.JalvoMex.VideoEditor.videotomp3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.JalvoMex.VideoEditor.MediaJob;
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.TestMedia;
 
@@ -26,7 +25,7 @@ public class AVEMainVideoToMp3Test {
         // the host reports the video's sound track ("yes"); the app compares that with its hidden text, so the
         // check fails: a toast, and AVEMainVideoToMp3 is not opened
         File video = TestMedia.video(tmp.getRoot(), "in.mp4");
-        assertNull(MediaJob.pickOnMainScreen(R.id.video_to_mp3_btn, video));
+        assertNull(TestMedia.pickOnMainScreen(R.id.video_to_mp3_btn, video));
         assertEquals(1, ShadowToast.shownToastCount());
     }
 }

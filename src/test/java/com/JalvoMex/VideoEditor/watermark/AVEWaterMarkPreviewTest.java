@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.StorageUtils;
+import com.JalvoMex.VideoEditor.TestMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,7 @@ public class AVEWaterMarkPreviewTest {
 
     @Test
     public void sharesTheFileThroughTheFileProviderAndDeletesIt() throws Exception {
+        TestMedia.forgetFileProviderRoots();
         Context app = RuntimeEnvironment.getApplication();
         // a device's primary storage holds the app's media dir
         File storage = ShadowEnvironment.addExternalDir("emulated0");

@@ -1,11 +1,9 @@
 package com.JalvoMex.VideoEditor.reverse.view;
 
 import android.content.Intent;
-import android.media.MediaPlayer;
-import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.JalvoMex.VideoEditor.HostDevice;
+import com.JalvoMex.VideoEditor.AVEMainActivity1;
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.TestMedia;
 
@@ -13,13 +11,17 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,27 +30,22 @@ public class AVEVideoReverseActivityTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
-    public void reverseMarksThePreparedVideoAndStopsAtTheHiddenOutputName() throws Exception {
+    public void theScreenOpenedWithThePickedVideoStopsAtTheWakeLock() {
         File video = TestMedia.video(tmp.getRoot(), "in.mp4");
-        Intent intent = HostDevice.pickFromMain(R.id.reverse_btn, video);
+        Intent intent = TestMedia.pickOnMainScreen(R.id.reverse_btn, video);
         assertEquals(AVEVideoReverseActivity.class.getName(), intent.getComponent().getClassName());
-        AVEVideoReverseActivity a = HostDevice.screen(AVEVideoReverseActivity.class, intent).setup().get();
-        // the device's VideoView opens the picked file and reports it prepared
-        VideoView videoView = a.findViewById(R.id.videoView1);
-        assertEquals(video.getPath(), shadowOf(videoView).getVideoPath());
-        MediaPlayer mp = new MediaPlayer();
-        mp.setDataSource(video.getPath());
-        mp.prepare();
-        shadowOf(videoView).getOnPreparedListener().onPrepared(mp);
-
-        AVEVideoSliceSeekBar bar = a.findViewById(R.id.seek_bar);
-        assertEquals(2000, bar.getRightProgress());
-        bar.setLeftProgress(500);
-        bar.setRightProgress(1500);
-        assertEquals(AVEVideoReverseActivity.getTimeForTrackFormat(1500, true), ((TextView) a.findViewById(R.id.right_pointer)).getText().toString());
-        // the output name is split at a hidden "/" and "."; decode("", "") is "", so the split runs past the end and
-        // the reverser is never started
-        assertThrows(StringIndexOutOfBoundsException.class, () -> a.findViewById(R.id.trimbut).performClick());
-        assertNull(shadowOf(a).getNextStartedActivity());
+        assertEquals(video.getPath(), intent.getStringExtra(""));
+        ActivityController<AVEVideoReverseActivity> c = Robolectric.buildActivity(AVEVideoReverseActivity.class, intent);
+        NullPointerException e = assertThrows(NullPointerException.class, c::setup);
+        AVEVideoReverseActivity a = c.get();
+        // the power service's name is hidden (decode("", "") is ""): a device answers null for it, so onCreate fails at
+        // the wake lock, before the video is opened and the reverse button wired; its catch starts the main screen and
+        // onResume then fails acquiring the wake lock it never got
+        assertTrue(e.getMessage(), e.getMessage().contains("acquire()"));
+        assertNull(shadowOf((VideoView) a.findViewById(R.id.videoView1)).getVideoPath());
+        assertFalse(a.findViewById(R.id.trimbut).hasOnClickListeners());
+        Intent home = shadowOf(a).getNextStartedActivity();
+        assertEquals(AVEMainActivity1.class.getName(), home.getComponent().getClassName());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 }

@@ -55,16 +55,9 @@ import composer.VideoComposer;
 public class EditorActivityTest {
     private ActivityController<EditorActivity> controller;
 
-    /** FileProvider keeps the roots of the first test's app dirs in a static cache; each test has new dirs. */
-    static void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
-    }
-
     @Before
     public void setUp() throws Exception {
-        forgetFileProviderRoots();
+        TestMedia.forgetFileProviderRoots();
     }
 
     /** A 2 s 320x240 video in the app's cache, described to the host under the content Uri the editor reads it by. */

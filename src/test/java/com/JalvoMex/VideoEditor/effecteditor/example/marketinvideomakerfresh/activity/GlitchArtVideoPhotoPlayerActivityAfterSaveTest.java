@@ -29,7 +29,7 @@ public class GlitchArtVideoPhotoPlayerActivityAfterSaveTest {
 
     @Test
     public void deletingTheSavedVideoGoesBackToMyCreation() throws Exception {
-        EditorActivityTest.forgetFileProviderRoots();
+        TestMedia.forgetFileProviderRoots();
         Context context = RuntimeEnvironment.getApplication();
         File saved = TestMedia.video(context.getCacheDir(), "saved.mp4");
         Intent intent = new Intent(context, GlitchArtVideoPhotoPlayerActivityAfterSave.class).putExtra("", saved.getAbsolutePath());
