@@ -86,6 +86,7 @@ public final class TestMedia {
     public static Intent pickOnMainScreen(int buttonId, File video) {
         try (ActivityController<AVEMainActivity1> c = Robolectric.buildActivity(AVEMainActivity1.class).setup()) {
             ShadowActivity main = shadowOf(c.get());
+            main.clearNextStartedActivities(); // Dexter's permission screen, which the run's first main screen opens
             c.get().findViewById(buttonId).performClick();
             Intent picker = main.getNextStartedActivityForResult().intent;
             main.getNextStartedActivity(); // the same start, also listed among the plain ones

@@ -3,16 +3,13 @@ package com.JalvoMex.VideoEditor.compressor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.os.Environment;
-import android.os.Looper;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.JalvoMex.VideoEditor.AVEMainActivity1;
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.TestMedia;
 
@@ -20,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 
@@ -38,12 +34,7 @@ public class AVEMainCompressorTest {
         File video = TestMedia.video(Environment.getExternalStorageDirectory(), "clip.mp4", 320, 240, 8);
         // the main screen's Compress button asks the picker for a video; the picker's answer (a tap in it stops at its
         // hidden has-video check) goes on to the Compress screen
-        AVEMainActivity1 main = Robolectric.buildActivity(AVEMainActivity1.class).setup().get();
-        main.findViewById(R.id.compress_btn).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
-        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra(StringDecoder.decode("", ""), video.getPath()));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = TestMedia.pickOnMainScreen(R.id.compress_btn, video);
         assertEquals(AVEMainCompressor.class.getName(), intent.getComponent().getClassName());
         AVEMainCompressor screen = Robolectric.buildActivity(AVEMainCompressor.class, intent).setup().get();
         // the host's player prepares the video and tells the VideoView
