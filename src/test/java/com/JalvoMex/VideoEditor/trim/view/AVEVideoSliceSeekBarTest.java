@@ -1,7 +1,6 @@
-package com.JalvoMex.VideoEditor.addremoveaudio;
+package com.JalvoMex.VideoEditor.trim.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,14 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class AVEAudioSliceSeekBarTest {
+public class AVEVideoSliceSeekBarTest {
     private final List<String> told = new ArrayList<>();
-    private AVEAudioSliceSeekBar bar;
+    private AVEVideoSliceSeekBar bar;
 
     @Before
     public void setUp() {
-        // as AVEMainAudioAddRemove.onAudioPrepared sets it up for a 10 s track
-        bar = new AVEAudioSliceSeekBar(RuntimeEnvironment.getApplication());
+        // as the screens (and AVEMainAudioAddRemove.onAudioPrepared, whose bar is this one) set it up for a 10 s clip
+        bar = new AVEVideoSliceSeekBar(RuntimeEnvironment.getApplication());
         bar.setSeekBarChangeListener((left, right) -> told.add(left + "-" + right));
         bar.setMaxValue(10000);
         bar.setLeftProgress(0);
@@ -32,48 +31,49 @@ public class AVEAudioSliceSeekBarTest {
     }
 
     @Test
-    public void thumbsStayInsideTheTrackAndTellTheListener() {
-        bar.setRightProgress(12000);
+    public void leftThumbStaysInsideTheTrackAndTellsTheListener() {
         bar.setLeftProgress(-500);
         bar.setLeftProgress(3000);
         bar.setRightProgress(7000);
         assertEquals(3000, bar.getLeftProgress());
         assertEquals(7000, bar.getRightProgress());
-        assertEquals("[0-10000, 0-10000, 3000-10000, 3000-7000]", told.toString());
+        assertEquals("[0-10000, 3000-10000, 3000-7000]", told.toString());
     }
 
     @Test
-    public void thumbsKeepTheMinimumGapAndNeverCross() {
+    public void aValueThatWouldCrossTheOtherThumbOrTheMinimumGapIsIgnored() {
         bar.setProgressMinDiff(2000);
         bar.setLeftProgress(9500);
-        assertEquals(8000, bar.getLeftProgress());
+        assertEquals(0, bar.getLeftProgress());
         bar.setLeftProgress(3000);
         bar.setRightProgress(1000);
-        assertEquals(5000, bar.getRightProgress());
-        assertEquals("3000-5000", told.get(told.size() - 1));
+        assertEquals(10000, bar.getRightProgress());
+        assertEquals("3000-10000", told.get(told.size() - 1));
     }
 
     @Test
     public void draggingMovesTheNearestThumbUnlessTheSliceIsBlocked() {
-        bar.layout(0, 0, 1000, 40);
+        bar.layout(0, 0, 1000, 40); // thumbs of 10 px radius: 0 ms at x 10, 10000 ms at x 990
         touch(MotionEvent.ACTION_DOWN, 80);
         assertEquals(1, bar.getSelectedThumb());
-        touch(MotionEvent.ACTION_MOVE, 250);
-        touch(MotionEvent.ACTION_UP, 250);
+        touch(MotionEvent.ACTION_MOVE, 255);
+        touch(MotionEvent.ACTION_UP, 255);
         assertEquals(0, bar.getSelectedThumb());
         touch(MotionEvent.ACTION_DOWN, 990);
         assertEquals(2, bar.getSelectedThumb());
-        touch(MotionEvent.ACTION_MOVE, 600);
-        touch(MotionEvent.ACTION_UP, 600);
+        touch(MotionEvent.ACTION_MOVE, 598);
+        touch(MotionEvent.ACTION_UP, 598);
         assertEquals("2500-6000", bar.getLeftProgress() + "-" + bar.getRightProgress());
         bar.setSliceBlocked(true);
-        assertFalse(touch(MotionEvent.ACTION_DOWN, 100));
+        touch(MotionEvent.ACTION_DOWN, 100);
+        touch(MotionEvent.ACTION_MOVE, 100);
+        assertEquals(0, bar.getSelectedThumb());
         assertEquals(2500, bar.getLeftProgress());
     }
 
-    private boolean touch(int action, float x) {
+    private void touch(int action, float x) {
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, x, 20, 0);
-        return bar.onTouchEvent(event);
+        bar.onTouchEvent(event);
     }
 }
