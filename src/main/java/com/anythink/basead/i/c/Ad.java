@@ -42,55 +42,49 @@ public final class Ad extends VastElement {
     }
 
     /**
-     * Reads the children of the element the cursor is on; InLine, Wrapper and Extensions are
-     * descended into. Ends on that element's end tag.
+     * InLine, Wrapper and Extensions are descended into.
      */
-    private void readChildren(XmlPullParser parser) throws XmlPullParserException, IOException {
-        while (parser.next() != XmlPullParser.END_TAG) {
-            if (parser.getEventType() != XmlPullParser.START_TAG) {
-                continue;
-            }
-            String name = parser.getName();
-            switch (name) {
-                case WRAPPER_TAG:
-                    wrapper = true;
-                    // falls through: a Wrapper is read like an InLine
-                case INLINE_TAG:
-                case EXTENSIONS_TAG:
-                    readChildren(parser);
-                    break;
-                case "AdSystem":
-                    adSystem = new Version(parser);
-                    break;
-                case "AdTitle":
-                    adTitle = new Title(parser);
-                    break;
-                case "Description":
-                    description = new Description(parser);
-                    break;
-                case "Error":
-                    error = new Error(parser);
-                    break;
-                case "Impression":
-                    impressions.add(new Impression(parser));
-                    break;
-                case "VASTAdTagURI":
-                    vastAdTagUri = readText(parser);
-                    break;
-                case "Creatives":
-                    creatives = new Creatives(parser);
-                    break;
-                case "Extension":
-                    extensions.add(new Extension(parser));
-                    break;
-                case "AdVerifications":
-                    adVerifications = new Verifications(parser);
-                    break;
-                default:
-                    skip(parser);
-            }
-            parser.require(XmlPullParser.END_TAG, null, name);
+    @Override
+    protected boolean readChild(XmlPullParser parser, String name) throws XmlPullParserException, IOException {
+        switch (name) {
+            case WRAPPER_TAG:
+                wrapper = true;
+                // falls through: a Wrapper is read like an InLine
+            case INLINE_TAG:
+            case EXTENSIONS_TAG:
+                readChildren(parser);
+                break;
+            case "AdSystem":
+                adSystem = new Version(parser);
+                break;
+            case "AdTitle":
+                adTitle = new Title(parser);
+                break;
+            case "Description":
+                description = new Description(parser);
+                break;
+            case "Error":
+                error = new Error(parser);
+                break;
+            case "Impression":
+                impressions.add(new Impression(parser));
+                break;
+            case "VASTAdTagURI":
+                vastAdTagUri = readText(parser);
+                break;
+            case "Creatives":
+                creatives = new Creatives(parser);
+                break;
+            case "Extension":
+                extensions.add(new Extension(parser));
+                break;
+            case "AdVerifications":
+                adVerifications = new Verifications(parser);
+                break;
+            default:
+                return false;
         }
+        return true;
     }
 
     public String getId() {

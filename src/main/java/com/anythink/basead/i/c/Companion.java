@@ -32,38 +32,37 @@ public final class Companion extends VastElement {
         id = parser.getAttributeValue(null, "id");
         width = parser.getAttributeValue(null, "width");
         height = parser.getAttributeValue(null, "height");
-        while (parser.next() != XmlPullParser.END_TAG) {
-            if (parser.getEventType() != XmlPullParser.START_TAG) {
-                continue;
-            }
-            String name = parser.getName();
-            switch (name) {
-                case "StaticResource":
-                    staticResource = new StaticResource(parser);
-                    break;
-                case "IFrameResource":
-                    iFrameResource = new IFrameResource(parser);
-                    break;
-                case "HTMLResource":
-                    htmlResource = new HtmlResource(parser);
-                    break;
-                case "AdParameters":
-                    adParameters = new EncodedText(parser);
-                    break;
-                case "TrackingEvents":
-                    trackingEvents = new TrackingEvents(parser);
-                    break;
-                case "CompanionClickThrough":
-                    clickThrough = new ClickThrough(parser);
-                    break;
-                case "CompanionClickTracking":
-                    clickTrackings.add(new ClickTracking(parser));
-                    break;
-                default:
-                    skip(parser);
-            }
-            parser.require(XmlPullParser.END_TAG, null, name);
+        readChildren(parser);
+    }
+
+    @Override
+    protected boolean readChild(XmlPullParser parser, String name) throws XmlPullParserException, IOException {
+        switch (name) {
+            case "StaticResource":
+                staticResource = new StaticResource(parser);
+                break;
+            case "IFrameResource":
+                iFrameResource = new IFrameResource(parser);
+                break;
+            case "HTMLResource":
+                htmlResource = new HtmlResource(parser);
+                break;
+            case "AdParameters":
+                adParameters = new EncodedText(parser);
+                break;
+            case "TrackingEvents":
+                trackingEvents = new TrackingEvents(parser);
+                break;
+            case "CompanionClickThrough":
+                clickThrough = new ClickThrough(parser);
+                break;
+            case "CompanionClickTracking":
+                clickTrackings.add(new ClickTracking(parser));
+                break;
+            default:
+                return false;
         }
+        return true;
     }
 
     public String getId() {

@@ -40,51 +40,45 @@ public final class Creative extends VastElement {
     }
 
     /**
-     * Reads the children of the element the cursor is on; the grouping elements (Linear,
-     * VideoClicks, MediaFiles, NonLinearAds) are descended into. Ends on that element's end tag.
+     * The grouping elements (Linear, VideoClicks, MediaFiles, NonLinearAds) are descended into.
      */
-    private void readChildren(XmlPullParser parser) throws XmlPullParserException, IOException {
-        while (parser.next() != XmlPullParser.END_TAG) {
-            if (parser.getEventType() != XmlPullParser.START_TAG) {
-                continue;
-            }
-            String name = parser.getName();
-            switch (name) {
-                case "Linear":
-                case "VideoClicks":
-                case "MediaFiles":
-                case "NonLinearAds":
-                    readChildren(parser);
-                    break;
-                case "Duration":
-                    duration = new Duration(parser);
-                    break;
-                case "AdParameters":
-                    adParameters = new EncodedText(parser);
-                    break;
-                case "TrackingEvents":
-                    trackingEvents = new TrackingEvents(parser);
-                    break;
-                case "ClickThrough":
-                    clickThrough = new ClickThrough(parser);
-                    break;
-                case "ClickTracking":
-                    clickTrackings.add(new ClickTracking(parser));
-                    break;
-                case "MediaFile":
-                    mediaFiles.add(new MediaFile(parser));
-                    break;
-                case "CompanionAds":
-                    companionAds = new CompanionAds(parser);
-                    break;
-                case "NonLinear":
-                    nonLinears.add(new NonLinearResource(parser));
-                    break;
-                default:
-                    skip(parser);
-            }
-            parser.require(XmlPullParser.END_TAG, null, name);
+    @Override
+    protected boolean readChild(XmlPullParser parser, String name) throws XmlPullParserException, IOException {
+        switch (name) {
+            case "Linear":
+            case "VideoClicks":
+            case "MediaFiles":
+            case "NonLinearAds":
+                readChildren(parser);
+                break;
+            case "Duration":
+                duration = new Duration(parser);
+                break;
+            case "AdParameters":
+                adParameters = new EncodedText(parser);
+                break;
+            case "TrackingEvents":
+                trackingEvents = new TrackingEvents(parser);
+                break;
+            case "ClickThrough":
+                clickThrough = new ClickThrough(parser);
+                break;
+            case "ClickTracking":
+                clickTrackings.add(new ClickTracking(parser));
+                break;
+            case "MediaFile":
+                mediaFiles.add(new MediaFile(parser));
+                break;
+            case "CompanionAds":
+                companionAds = new CompanionAds(parser);
+                break;
+            case "NonLinear":
+                nonLinears.add(new NonLinearResource(parser));
+                break;
+            default:
+                return false;
         }
+        return true;
     }
 
     public String getId() {

@@ -55,4 +55,29 @@ public class VastElement {
             throw new XmlParseException(e.getMessage(), parser, e);
         }
     }
+
+    /**
+     * Reads the children of the element the cursor is on: each child's start tag goes to
+     * readChild, and a child it does not read is skipped. Ends on that element's end tag.
+     */
+    protected void readChildren(XmlPullParser parser) throws XmlPullParserException, IOException {
+        while (parser.next() != XmlPullParser.END_TAG) {
+            if (parser.getEventType() != XmlPullParser.START_TAG) {
+                continue;
+            }
+            String name = parser.getName();
+            if (!readChild(parser, name)) {
+                skip(parser);
+            }
+            parser.require(XmlPullParser.END_TAG, null, name);
+        }
+    }
+
+    /**
+     * Reads the child whose start tag the cursor is on, ending on its end tag; false (and the
+     * cursor left alone) for a child this element does not read.
+     */
+    protected boolean readChild(XmlPullParser parser, String name) throws XmlPullParserException, IOException {
+        return false;
+    }
 }

@@ -2,10 +2,8 @@ package com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.vi
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
-import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.StickerView.view.BubbleTextView;
-import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.StickerView.view.StickerViewNew;
+import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.StickerView.view.BaseStickerView;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.activity.EditorActivity;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.utils.Sticker.StickerFinal;
 import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.views.BaseTimelineView;
@@ -38,16 +36,19 @@ public class Sticker_TimelineView extends BaseTimelineView {
         return StickerFinal.mViewsFinalList.size();
     }
 
+    // image and text stickers keep their span in BaseStickerView
+    private BaseStickerView sticker(int index) {
+        return (BaseStickerView) StickerFinal.mViewsFinalList.get(index);
+    }
+
     @Override
     protected long spanStart(int index) {
-        View v = StickerFinal.mViewsFinalList.get(index);
-        return v instanceof StickerViewNew ? ((StickerViewNew) v).getmStartDuration() : ((BubbleTextView) v).getmStartDuration();
+        return sticker(index).getmStartDuration();
     }
 
     @Override
     protected long spanEnd(int index) {
-        View v = StickerFinal.mViewsFinalList.get(index);
-        return v instanceof StickerViewNew ? ((StickerViewNew) v).getmEndDuration() : ((BubbleTextView) v).getmEndDuration();
+        return sticker(index).getmEndDuration();
     }
 
     @Override
@@ -55,14 +56,8 @@ public class Sticker_TimelineView extends BaseTimelineView {
         long start = spanStart(index);
         long end = spanEnd(index);
         long delta = Math.max(-start, Math.min(durationTime - end, deltaTime));
-        View v = StickerFinal.mViewsFinalList.get(index);
-        if (v instanceof StickerViewNew) {
-            ((StickerViewNew) v).setmStartDuration((int) (start + delta));
-            ((StickerViewNew) v).setmEndDuration((int) (end + delta));
-        } else {
-            ((BubbleTextView) v).setmStartDuration((int) (start + delta));
-            ((BubbleTextView) v).setmEndDuration((int) (end + delta));
-        }
+        sticker(index).setmStartDuration((int) (start + delta));
+        sticker(index).setmEndDuration((int) (end + delta));
     }
 
     @Override
