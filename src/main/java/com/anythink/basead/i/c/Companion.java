@@ -1,7 +1,6 @@
 package com.anythink.basead.i.c;
 
 import java.io.IOException;
-import java.util.ArrayList;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -12,7 +11,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * -- <TrackingEvents>
  * -- <CompanionClickThrough>, <CompanionClickTracking>
  */
-public final class Companion extends VastElement {
+public final class Companion extends CreativeElement {
     private static final String COMPANION_TAG = "Companion";
 
     private String id;
@@ -21,12 +20,9 @@ public final class Companion extends VastElement {
     private StaticResource staticResource;
     private IFrameResource iFrameResource;
     private HtmlResource htmlResource;
-    private EncodedText adParameters;
-    private TrackingEvents trackingEvents;
-    private ClickThrough clickThrough;
-    private final ArrayList<ClickTracking> clickTrackings = new ArrayList<>();
 
     public Companion(XmlPullParser parser) throws XmlPullParserException, IOException {
+        super("Companion");
         parser.require(XmlPullParser.START_TAG, null, COMPANION_TAG);
         // Null when the attributes are absent.
         id = parser.getAttributeValue(null, "id");
@@ -47,20 +43,8 @@ public final class Companion extends VastElement {
             case "HTMLResource":
                 htmlResource = new HtmlResource(parser);
                 break;
-            case "AdParameters":
-                adParameters = new EncodedText(parser);
-                break;
-            case "TrackingEvents":
-                trackingEvents = new TrackingEvents(parser);
-                break;
-            case "CompanionClickThrough":
-                clickThrough = new ClickThrough(parser);
-                break;
-            case "CompanionClickTracking":
-                clickTrackings.add(new ClickTracking(parser));
-                break;
             default:
-                return false;
+                return super.readChild(parser, name);
         }
         return true;
     }
@@ -90,21 +74,5 @@ public final class Companion extends VastElement {
 
     public HtmlResource getHtmlResource() {
         return htmlResource;
-    }
-
-    public EncodedText getAdParameters() {
-        return adParameters;
-    }
-
-    public TrackingEvents getTrackingEvents() {
-        return trackingEvents;
-    }
-
-    public ClickThrough getClickThrough() {
-        return clickThrough;
-    }
-
-    public ArrayList<ClickTracking> getClickTrackings() {
-        return clickTrackings;
     }
 }

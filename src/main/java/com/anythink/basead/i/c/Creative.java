@@ -15,22 +15,19 @@ import org.xmlpull.v1.XmlPullParserException;
  * -- 2. <CompanionAds>
  * -- 3. <NonLinearAds> -- <NonLinear>, <TrackingEvents>
  */
-public final class Creative extends VastElement {
+public final class Creative extends CreativeElement {
     private static final String CREATIVE_TAG = "Creative";
 
     private String id;
     private String adId;
     private String sequence;
     private Duration duration;
-    private EncodedText adParameters;
-    private TrackingEvents trackingEvents;
-    private ClickThrough clickThrough;
-    private final ArrayList<ClickTracking> clickTrackings = new ArrayList<>();
     private final ArrayList<MediaFile> mediaFiles = new ArrayList<>();
     private CompanionAds companionAds;
     private final ArrayList<NonLinearResource> nonLinears = new ArrayList<>();
 
     public Creative(XmlPullParser parser) throws XmlPullParserException, IOException {
+        super("");
         parser.require(XmlPullParser.START_TAG, null, CREATIVE_TAG);
         // Null when the attributes are absent.
         id = parser.getAttributeValue(null, "id");
@@ -54,18 +51,6 @@ public final class Creative extends VastElement {
             case "Duration":
                 duration = new Duration(parser);
                 break;
-            case "AdParameters":
-                adParameters = new EncodedText(parser);
-                break;
-            case "TrackingEvents":
-                trackingEvents = new TrackingEvents(parser);
-                break;
-            case "ClickThrough":
-                clickThrough = new ClickThrough(parser);
-                break;
-            case "ClickTracking":
-                clickTrackings.add(new ClickTracking(parser));
-                break;
             case "MediaFile":
                 mediaFiles.add(new MediaFile(parser));
                 break;
@@ -76,7 +61,7 @@ public final class Creative extends VastElement {
                 nonLinears.add(new NonLinearResource(parser));
                 break;
             default:
-                return false;
+                return super.readChild(parser, name);
         }
         return true;
     }
@@ -98,22 +83,6 @@ public final class Creative extends VastElement {
      */
     public Duration getDuration() {
         return duration;
-    }
-
-    public EncodedText getAdParameters() {
-        return adParameters;
-    }
-
-    public TrackingEvents getTrackingEvents() {
-        return trackingEvents;
-    }
-
-    public ClickThrough getClickThrough() {
-        return clickThrough;
-    }
-
-    public ArrayList<ClickTracking> getClickTrackings() {
-        return clickTrackings;
     }
 
     /**
