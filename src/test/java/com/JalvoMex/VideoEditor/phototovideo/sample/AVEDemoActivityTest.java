@@ -86,6 +86,7 @@ public class AVEDemoActivityTest {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
                 preview = shadow.getNextStartedActivity();
+                if (preview != null && preview.getComponent().getClassName().startsWith("com.karumi.dexter")) preview = null; // the main screen's permission check
             }
             assertNotNull(preview);
             assertEquals(AVEPhotoToVideoPreviewActivity.class.getName(), preview.getComponent().getClassName());
