@@ -58,7 +58,6 @@ public class AVEDemoActivityTest {
             main.get().onPermissionChoice(permissions, 11);
             assertEquals(AVEMainActivity.class.getName(),
                     shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
-            shadowOf(main.get()).clearNextStartedActivities(); // Dexter's permission screen, which the run's first main screen opens
         }
 
         AVEDemoActivity.photos = new ArrayList<>();
