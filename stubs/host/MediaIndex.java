@@ -1,8 +1,9 @@
 // Stands in for the device's media index (the MediaStore provider, authority "media"), which is the host's part:
 // tests and the start class register real files here (Robolectric.setupContentProvider(MediaIndex.class, "media")).
 // It answers queries on .../video|images|audio/media[/id]: a selection argument keeps the files whose path contains it
-// (the app's "like" queries) or whose id it is. Columns are the MediaStore ones by name; a column whose name the index
-// does not know (the app's column names are hidden strings) reads as the file's path as text and its duration as a number.
+// (the app's "like" queries) or whose id it is. Columns are the MediaStore ones by name (a null projection gives them all);
+// like the device's MediaProvider, a projection naming a column it does not have (the app's column names are hidden
+// strings, i.e. "") fails with IllegalArgumentException("Invalid column ...").
 package host;
 
 import android.content.ContentProvider;
@@ -55,22 +56,23 @@ public class MediaIndex extends ContentProvider {
             if (keep) found.add(row);
         }
         final String[] names = projection != null ? projection : COLUMNS.toArray(new String[0]);
+        for (String name : names) {
+            if (!COLUMNS.contains(name)) throw new IllegalArgumentException("Invalid column " + name);
+        }
         return new AbstractCursor() {
-            private Object value(int column, boolean number) {
-                int known = COLUMNS.indexOf(names[column]);
-                Object[] row = found.get(getPosition());
-                return known >= 0 ? row[known] : row[number ? 6 : 1];
+            private Object value(int column) {
+                return found.get(getPosition())[COLUMNS.indexOf(names[column])];
             }
 
             @Override public int getCount() { return found.size(); }
             @Override public String[] getColumnNames() { return names; }
-            @Override public String getString(int column) { Object v = value(column, false); return v == null ? null : v.toString(); }
+            @Override public String getString(int column) { Object v = value(column); return v == null ? null : v.toString(); }
             @Override public short getShort(int column) { return (short) getLong(column); }
             @Override public int getInt(int column) { return (int) getLong(column); }
-            @Override public long getLong(int column) { Object v = value(column, true); return v instanceof Number ? ((Number) v).longValue() : 0; }
+            @Override public long getLong(int column) { Object v = value(column); return v instanceof Number ? ((Number) v).longValue() : 0; }
             @Override public float getFloat(int column) { return getLong(column); }
             @Override public double getDouble(int column) { return getLong(column); }
-            @Override public boolean isNull(int column) { return value(column, false) == null; }
+            @Override public boolean isNull(int column) { return value(column) == null; }
         };
     }
 

@@ -34,7 +34,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the app as its host does: the manifest's Application, then the launcher Activity that the package
  * manager names. Prints the screen's view tree and saves a PNG of it. Run with: mvn -q test -Dtest=RunApp
  * With -Dbutton=<id name of a main-screen button> (e.g. compress_btn) it makes a video with TestMedia, clicks that
- * button, taps the video in the picker that opens, hands the picker's answer back and shows the screen that follows.
+ * button, taps the video in the picker that opens, hands the picker's answer back and shows the screen that follows
+ * (or the screen where the app stops, e.g. a picker whose query the device's media index refuses).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +67,10 @@ public class RunApp {
         if (request == null) return main;
         Activity picker = start(request.intent);
         RecyclerView list = find(picker.getWindow().getDecorView(), RecyclerView.class);
+        if (list == null || list.getChildCount() == 0) {
+            System.out.println("RunApp: " + picker.getClass().getName() + " lists no video");
+            return picker;
+        }
         System.out.println("RunApp: tapping " + video + " in " + picker.getClass().getName());
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -82,9 +87,14 @@ public class RunApp {
     @SuppressWarnings("unchecked")
     private static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity a = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return a;
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent);
+        try {
+            c.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (RuntimeException e) { // on a device the app would stop here
+            System.out.println("RunApp: " + type.getName() + " failed: " + e);
+        }
+        return c.get();
     }
 
     private static <T extends View> T find(View v, Class<T> type) {

@@ -1,13 +1,12 @@
 package com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -28,7 +26,7 @@ import java.io.File;
 public class ChooseVideo_For_Editor_ActivityTest {
 
     @Test
-    public void theMainScreensEditorButtonListsTheDevicesVideosAndAPickedOneIsCheckedForAVideoTrack() {
+    public void theMainScreensEditorButtonOpensThePickerWhoseListingQueryTheDevicesMediaIndexRefuses() {
         File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
         movies.mkdirs();
         TestMedia.video(movies, "movie.mp4");
@@ -39,16 +37,11 @@ public class ChooseVideo_For_Editor_ActivityTest {
             shadowOf(main.get()).clearNextStartedActivities();
         }
         assertEquals(ChooseVideo_For_Editor_Activity.class.getName(), opening.getComponent().getClassName());
-        try (ActivityController<ChooseVideo_For_Editor_Activity> c = Robolectric.buildActivity(ChooseVideo_For_Editor_Activity.class, opening).setup()) {
-            ChooseVideo_For_Editor_Activity picker = c.get();
-            shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView list = picker.findViewById(R.id.videolist_rv);
-            assertEquals(1, list.getAdapter().getItemCount());
-
-            list.findViewHolderForAdapterPosition(0).itemView.performClick();
-            // the track check compares the device's answer with a hidden text: the picker stops at its message
-            assertNotNull(ShadowToast.getLatestToast());
-            assertNull(shadowOf(picker).getNextStartedActivity());
-        }
+        ActivityController<ChooseVideo_For_Editor_Activity> c = Robolectric.buildActivity(ChooseVideo_For_Editor_Activity.class, opening);
+        // the folder spinner's first selection queries the videos by the app's (hidden) column names
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, c::setup);
+        assertTrue(refused.getMessage().startsWith("Invalid column"));
+        RecyclerView list = c.get().findViewById(R.id.videolist_rv);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
