@@ -10,7 +10,6 @@ public class Default_TimelineView extends BaseTimelineView {
     public enum ViewMode {MUSIC}
 
     private Default_TimelineViewCallback callback;
-    private ViewMode mode = ViewMode.MUSIC;
 
     public Default_TimelineView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -21,7 +20,6 @@ public class Default_TimelineView extends BaseTimelineView {
     }
 
     public void setMode(ViewMode mode) {
-        this.mode = mode;
         invalidate();
     }
 

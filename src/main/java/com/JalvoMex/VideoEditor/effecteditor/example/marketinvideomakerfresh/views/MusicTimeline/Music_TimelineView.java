@@ -17,7 +17,6 @@ public class Music_TimelineView extends BaseTimelineView {
     public enum ViewMode {MUSIC}
 
     private Music_TimelineViewCallback callback;
-    private ViewMode mode = ViewMode.MUSIC;
     private ActivityEditorBinding bindingEditor;
 
     public Music_TimelineView(Context context, AttributeSet attrs) {
@@ -29,7 +28,6 @@ public class Music_TimelineView extends BaseTimelineView {
     }
 
     public void setMode(ViewMode mode) {
-        this.mode = mode;
         invalidate();
     }
 

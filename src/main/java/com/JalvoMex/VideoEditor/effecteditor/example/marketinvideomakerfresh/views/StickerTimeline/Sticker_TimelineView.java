@@ -16,7 +16,6 @@ public class Sticker_TimelineView extends BaseTimelineView {
     public enum ViewMode {MUSIC}
 
     private Sticker_TimelineViewCallback callback;
-    private ViewMode mode = ViewMode.MUSIC;
 
     public Sticker_TimelineView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,7 +26,6 @@ public class Sticker_TimelineView extends BaseTimelineView {
     }
 
     public void setMode(ViewMode mode) {
-        this.mode = mode;
         invalidate();
     }
 

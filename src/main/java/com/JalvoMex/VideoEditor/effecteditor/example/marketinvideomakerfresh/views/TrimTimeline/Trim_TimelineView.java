@@ -20,7 +20,6 @@ public class Trim_TimelineView extends BaseTimelineView {
     private static final float HANDLE_REACH = 30f;
 
     private Trim_TimelineViewCallback callback;
-    private ViewMode mode = ViewMode.TRIM;
     private int handle; // 0 none, 1 start, 2 end
 
     public Trim_TimelineView(Context context, AttributeSet attrs) {
@@ -32,7 +31,6 @@ public class Trim_TimelineView extends BaseTimelineView {
     }
 
     public void setMode(ViewMode mode) {
-        this.mode = mode;
         invalidate();
     }
 
