@@ -162,6 +162,7 @@ object PangleHelper {
             AppSettings.config.splashPlacementId,  // 开屏广告 Placement ID
             SplashListener(retryOnFailure, activity, onFinished)
         )
+        splashAd?.loadAd()
     }
 
     fun showInterstitial(

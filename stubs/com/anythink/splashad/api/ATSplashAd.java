@@ -17,6 +17,9 @@ public class ATSplashAd {
         this.listener = listener;
     }
 
+    public void loadAd() {
+    }
+
     public boolean isAdReady() {
         return false;
     }
