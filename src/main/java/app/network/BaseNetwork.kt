@@ -39,11 +39,17 @@ open class BaseNetwork {
 
     private fun send(request: Request): Boolean = try {
         val connection = URL(URL(server), request.url).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", request.contentType)
-        connection.outputStream.use { it.write(request.body.toByteArray()) }
-        connection.responseCode in 200..299
+        try {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", request.contentType)
+            connection.outputStream.use { it.write(request.body.toByteArray()) }
+            val code = connection.responseCode
+            runCatching { (if (code in 200..299) connection.inputStream else connection.errorStream)?.use { it.readBytes() } }
+            code in 200..299
+        } finally {
+            connection.disconnect()
+        }
     } catch (e: IOException) {
         false
     }
