@@ -241,8 +241,8 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
 
     private boolean isVideoHaveAudioTrack(String path) {
 
+        MediaMetadataRetriever media = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever media = new MediaMetadataRetriever();
             media.setDataSource(path);
             String hasAudio = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO);
             if (hasAudio == null) {
@@ -254,6 +254,11 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
             }
         } catch (Exception ex) {
             return false;
+        } finally {
+            try {
+                media.release();
+            } catch (Exception ignored) {
+            }
         }
         return false;
     }
@@ -312,7 +317,9 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
                 @Override
                 public void afterTextChanged(Editable arg0) {
                     String text = edtSeach.getText().toString().toLowerCase(Locale.getDefault());
-                    setTxt(adapter.filter(text));
+                    if (adapter != null) {
+                        setTxt(adapter.filter(text));
+                    }
                 }
 
                 @Override
