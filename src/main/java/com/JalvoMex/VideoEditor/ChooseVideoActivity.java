@@ -210,6 +210,7 @@ public class ChooseVideoActivity extends AppCompatActivity {
                 al_videoFiles.add(videoModel);
             }
         }
+        cursor.close();
         this.spinnerArray.clear();
         this.spinnerArray.add(StringDecoder.decode("", ""));
         for (int i = 0; i < this.spinnerModelList.size(); i++) {
