@@ -26,7 +26,11 @@ public class RealPathUtil {
                     return Environment.getExternalStorageDirectory() + StringDecoder.decode("", "") + parts[1];
                 }
             } else if (isDownloadsDocument(uri)) {
-                return getDataColumn(context, ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("", "")), Long.valueOf(DocumentsContract.getDocumentId(uri)).longValue()), null, null);
+                try {
+                    return getDataColumn(context, ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("", "")), Long.valueOf(DocumentsContract.getDocumentId(uri)).longValue()), null, null);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
             } else {
                 if (isMediaDocument(uri)) {
                     String[] mediaParts = DocumentsContract.getDocumentId(uri).split(StringDecoder.decode("", ""));
@@ -55,11 +59,14 @@ public class RealPathUtil {
         if (query == null) {
             return "";
         }
-        int columnIndexOrThrow = query.getColumnIndexOrThrow(StringDecoder.decode("", ""));
-        query.moveToFirst();
-        String string = query.getString(columnIndexOrThrow);
-        query.close();
-        return string;
+        try {
+            int columnIndexOrThrow = query.getColumnIndexOrThrow(StringDecoder.decode("", ""));
+            query.moveToFirst();
+            String string = query.getString(columnIndexOrThrow);
+            return string;
+        } finally {
+            query.close();
+        }
     }
 
     public static String getRealPathFromURI_API11to18(Context context, Uri uri) {
@@ -67,11 +74,14 @@ public class RealPathUtil {
         if (load == null) {
             return null;
         }
-        int columnIndexOrThrow = load.getColumnIndexOrThrow(StringDecoder.decode("", ""));
-        load.moveToFirst();
-        String string = load.getString(columnIndexOrThrow);
-        load.close();
-        return string;
+        try {
+            int columnIndexOrThrow = load.getColumnIndexOrThrow(StringDecoder.decode("", ""));
+            load.moveToFirst();
+            String string = load.getString(columnIndexOrThrow);
+            return string;
+        } finally {
+            load.close();
+        }
     }
 
     public static String getDataColumn(Context context, Uri uri, String selection, String[] selectionArgs) {
@@ -94,8 +104,8 @@ public class RealPathUtil {
             }
             return null;
         } catch (Throwable ignored) {
-            // Any failure of the query hands back the selection unchanged.
-            return selection;
+            // Any failure of the query yields no path.
+            return null;
         }
     }
 
