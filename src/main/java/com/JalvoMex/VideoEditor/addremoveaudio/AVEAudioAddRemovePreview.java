@@ -287,6 +287,7 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
 
         if (videoView != null) {
             videoView.pause();
+            handler_seekbar.removeCallbacks(runnable_seekbar);
             isPlaying = false;
         }
 
