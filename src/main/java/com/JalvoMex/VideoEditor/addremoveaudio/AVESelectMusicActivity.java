@@ -78,6 +78,7 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
         if (i != 6) {
             return false;
         }
+        AVESelectMusicActivity.mills = 0;
         if (cursor.getString(i) != null) {
             AVESelectMusicActivity.mills = Integer.parseInt(cursor.getString(i));
         }
@@ -302,11 +303,15 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
 
     @Override
     protected void onDestroy() {
+        if (this.mAdapter != null && this.mAdapter.getCursor() != null) {
+            this.mAdapter.getCursor().close();
+        }
         getWindow().clearFlags(128);
         super.onDestroy();
     }
 
     public void onListItemClicked(AdapterView<?> adapterView, View view, int i, long j) {
+        this.mAdapter.getCursor().moveToPosition(i);
         startRingdroidEditor();
     }
 
