@@ -147,6 +147,9 @@ public class AVECompressorPreview extends AppCompatActivity {
     }
 
     public void onPlayLayoutClick(View view) {
+        if (this.isImage.booleanValue()) {
+            return;
+        }
         if (this.isPlaying) {
             this.iv_play.setVisibility(0);
             this.videoView.pause();
@@ -358,6 +361,9 @@ public class AVECompressorPreview extends AppCompatActivity {
         if (currentVideoView != null) {
             currentVideoView.pause();
             this.isPlaying = false;
+        }
+        if (this.handler_seekbar != null) {
+            this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
         }
         this.pauseDuration = this.videoView.getCurrentPosition();
         ImageView playButton = this.iv_play;
