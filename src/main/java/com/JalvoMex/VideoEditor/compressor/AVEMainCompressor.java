@@ -182,6 +182,7 @@ public class AVEMainCompressor extends AppCompatActivity {
                         }
                     }
                 }
+                extractor.release();
             } catch (IOException exception) {
                 exception.printStackTrace();
             }
@@ -235,7 +236,7 @@ public class AVEMainCompressor extends AppCompatActivity {
         int second = (timeInMills - minute * 60 * 1000) / 1000;
         String value = "";
         value += ((display && hour < 10) ? StringDecoder.decode("", "") : "") + hour + StringDecoder.decode("", "");
-        value += ((display && minute < 10) ? StringDecoder.decode("", "") : "") + ((minute % 60)) + StringDecoder.decode("", "");
+        value += ((display && (minute % 60) < 10) ? StringDecoder.decode("", "") : "") + ((minute % 60)) + StringDecoder.decode("", "");
         if (second < 10) {
             value += StringDecoder.decode("", "") + second;
         } else {
@@ -456,16 +457,17 @@ public class AVEMainCompressor extends AppCompatActivity {
         } else if (selectedoption == 3) {
             videobitratenew = (videobitrate * 25) / 100;
         }
-        // A source rotated by 90 degrees needs the target width and height swapped
-        if (rotationDegree == 90) {
+        // A source rotated by 90 or 270 degrees needs the target width and height swapped
+        int outWidth = videowidthnew;
+        int outHeight = videoheightnew;
+        if (rotationDegree == 90 || rotationDegree == 270) {
             Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            int temp = videoheightnew;
-            videoheightnew = videowidthnew;
-            videowidthnew = temp;
+            outWidth = videoheightnew;
+            outHeight = videowidthnew;
         }
         String startMs = String.valueOf(videoPlayerState.getStart() / 1000);
         String endMs = String.valueOf(videoPlayerState.getDuration() / 1000);
-        String[] complexCommand = {StringDecoder.decode("", ""), StringDecoder.decode("", ""), startMs, StringDecoder.decode("", ""), endMs, StringDecoder.decode("", ""), videoPath, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), videowidthnew + StringDecoder.decode("", "") + videoheightnew, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), videobitratenew + "", outputPath};
+        String[] complexCommand = {StringDecoder.decode("", ""), StringDecoder.decode("", ""), startMs, StringDecoder.decode("", ""), endMs, StringDecoder.decode("", ""), videoPath, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), outWidth + StringDecoder.decode("", "") + outHeight, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), videobitratenew + "", outputPath};
         duration = videoPlayerState.getDuration() - videoPlayerState.getStart();
         int durationInSeconds;
         durationInSeconds = duration / 1000;
@@ -501,7 +503,12 @@ public class AVEMainCompressor extends AppCompatActivity {
                     if (pd != null && pd.isShowing()) {
                         pd.dismiss();
                     }
-                    Toast.makeText(AVEMainCompressor.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(AVEMainCompressor.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             }
         }, new LogCallback() {
@@ -529,9 +536,17 @@ public class AVEMainCompressor extends AppCompatActivity {
         videoview.setOnPreparedListener(this::onVideoPrepared);
         videoview.setOnCompletionListener(this::onVideoCompletion);
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(videoPath);
-        String rotation = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
-        rotationDegree = Integer.valueOf(rotation);
+        try {
+            retriever.setDataSource(videoPath);
+            String rotation = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+            rotationDegree = Integer.valueOf(rotation);
+        } finally {
+            try {
+                retriever.release();
+            } catch (IOException releaseException) {
+                releaseException.printStackTrace();
+            }
+        }
     }
 
     void initViews() {
