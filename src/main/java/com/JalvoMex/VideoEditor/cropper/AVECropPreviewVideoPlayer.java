@@ -120,6 +120,9 @@ public class AVECropPreviewVideoPlayer extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
+                if (AVECropPreviewVideoPlayer.this.handler_seekbar == null) {
+                    return;
+                }
                 if (AVECropPreviewVideoPlayer.this.isPlaying) {
                     AVECropPreviewVideoPlayer.this.iv_play.setVisibility(0);
                     AVECropPreviewVideoPlayer.this.videoView.pause();
@@ -318,6 +321,9 @@ public class AVECropPreviewVideoPlayer extends AppCompatActivity {
         if (videoView != null) {
             videoView.pause();
             this.isPlaying = false;
+        }
+        if (handler_seekbar != null) {
+            handler_seekbar.removeCallbacks(runnable_seekbar);
         }
         this.pauseDuration = this.videoView.getCurrentPosition();
         if (iv_play != null) {
