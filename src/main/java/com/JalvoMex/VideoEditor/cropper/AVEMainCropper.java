@@ -228,10 +228,14 @@ public class AVEMainCropper extends AppCompatActivity {
 
     private void setVideoCropLayout() throws Exception {
         MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
-        metaRetriever.setDataSource(path);
-        oVWidth = Integer.valueOf(metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-        oVHeight = Integer.valueOf(metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-        rotatiobDegree = Integer.valueOf(metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
+        try {
+            metaRetriever.setDataSource(path);
+            oVWidth = Integer.valueOf(metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+            oVHeight = Integer.valueOf(metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            rotatiobDegree = Integer.valueOf(metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
+        } finally {
+            metaRetriever.release();
+        }
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) cropView.getLayoutParams();
         if (rotatiobDegree == 90 || rotatiobDegree == 270) {
@@ -440,6 +444,10 @@ public class AVEMainCropper extends AppCompatActivity {
             metaRetriever.setDataSource(videoPlayerState.getFilename());
             String height1 = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
             String width1 = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            try {
+                metaRetriever.release();
+            } catch (Exception e) {
+            }
 
             int getRotatidegree = rotatiobDegree;
             String[] command = {StringDecoder.decode("", ""), startTime,
@@ -507,7 +515,12 @@ public class AVEMainCropper extends AppCompatActivity {
                             daDialog.dismiss();
                         }
                         Util.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        Toast.makeText(AVEMainCropper.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(AVEMainCropper.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
                 }
             }, new LogCallback() {
@@ -870,7 +883,7 @@ public class AVEMainCropper extends AppCompatActivity {
 
         public void handleMessage(Message message) {
             this.alreadyStarted = false;
-            if (videoView.getCurrentPosition() < crystalRangeSeekbar.getSelectedMaxValue().intValue()) {
+            if (videoView.isPlaying() && videoView.getCurrentPosition() < crystalRangeSeekbar.getSelectedMaxValue().intValue()) {
                 postDelayed(this.observerWork, 50);
             } else if (videoView.isPlaying()) {
                 videoView.pause();
