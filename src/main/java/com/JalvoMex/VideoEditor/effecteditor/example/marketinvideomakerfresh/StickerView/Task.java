@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.AsyncTask;
 import android.os.Environment;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -41,6 +42,8 @@ public class Task extends AsyncTask<Void, Integer, Void> {
                 try {
                     lock.wait();
                 } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return null;
                 }
             }
 
@@ -52,7 +55,7 @@ public class Task extends AsyncTask<Void, Integer, Void> {
                 out.flush();
                 out.close();
             } catch (Exception e) {
-
+                Log.e("Task", "Failed to write image " + i, e);
             } finally {
                 if (bitmap != null) {
                     bitmap.recycle();
@@ -66,6 +69,9 @@ public class Task extends AsyncTask<Void, Integer, Void> {
     public void onProgressUpdate(Integer... progress) {
         synchronized (lock) {
             currentView = inflater.inflate(layoutIds.get(progress[0]), null);
+            int spec = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+            currentView.measure(spec, spec);
+            currentView.layout(0, 0, currentView.getMeasuredWidth(), currentView.getMeasuredHeight());
             lock.notifyAll();
         }
     }
