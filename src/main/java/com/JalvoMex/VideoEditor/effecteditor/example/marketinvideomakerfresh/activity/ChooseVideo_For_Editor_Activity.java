@@ -73,17 +73,16 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
     }
 
     public static void copyFile(File file, File file2) throws IOException {
-        FileInputStream fileInputStream = new FileInputStream(file);
-        FileOutputStream fileOutputStream = new FileOutputStream(file2);
-        byte[] bArr = new byte[1024];
-        while (true) {
-            int read = fileInputStream.read(bArr);
-            if (read <= 0) {
-                fileInputStream.close();
-                fileOutputStream.close();
-                return;
+        try (FileInputStream fileInputStream = new FileInputStream(file);
+             FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+            byte[] bArr = new byte[1024];
+            while (true) {
+                int read = fileInputStream.read(bArr);
+                if (read <= 0) {
+                    return;
+                }
+                fileOutputStream.write(bArr, 0, read);
             }
-            fileOutputStream.write(bArr, 0, read);
         }
     }
 
@@ -108,7 +107,7 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
             }
             return null;
         } catch (Throwable ignored) {
-            return str;
+            return null;
         }
     }
 
@@ -160,12 +159,17 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
     }
 
     public static boolean isVideoFile(Context context, String str) {
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(context, Uri.fromFile(new File(str)));
             return StringDecoder.decode("", "").equals(mediaMetadataRetriever.extractMetadata(17));
         } catch (Exception ignored) {
             return false;
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Exception ignored) {
+            }
         }
     }
 
@@ -203,6 +207,7 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
                 al_videoFiles.add(videoModel);
             }
         }
+        query.close();
         this.spinnerArray.clear();
         this.spinnerArray.add(StringDecoder.decode("", ""));
         for (int i = 0; i < this.spinnerModelList.size(); i++) {
@@ -252,6 +257,7 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
                     copyFile(file2, new File(str));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 MusicList.musicFinal.clear();
                 Intent intent2 = new Intent(this, EditorActivity.class);
