@@ -65,6 +65,7 @@ public class GlitchArtVideoPhotoPlayerActivityAfterSave extends AppCompatActivit
         try {
             mediaPlayer.setDataSource(context, uri);
             mediaPlayer.prepare();
+            lanscape = !(mediaPlayer.getVideoWidth() < mediaPlayer.getVideoHeight());
             mediaPlayer.setOnVideoSizeChangedListener(new MediaPlayer.OnVideoSizeChangedListener() {
                 @Override
                 public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
@@ -83,6 +84,8 @@ public class GlitchArtVideoPhotoPlayerActivityAfterSave extends AppCompatActivit
             e.printStackTrace();
         } catch (SecurityException e) {
             e.printStackTrace();
+        } finally {
+            mediaPlayer.release();
         }
         return lanscape;
     }
