@@ -139,8 +139,11 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MyViewHolder
                 musicSelectBinding.playPauseButton.setImageResource(R.drawable.ic_music_play_btn);
                 handler.removeCallbacks(runnable);
                 activityMusicSelectBinding.musicTrimLayout.setVisibility(View.GONE);
-                mediaPlayer.stop();
-                mediaPlayer.release();
+                if (mediaPlayer != null) {
+                    mediaPlayer.stop();
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                }
             }
         });
 
@@ -252,10 +255,12 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MyViewHolder
 
                     mediaPlayer.setDataSource(context, items.get(position).uri);
                 } catch (IOException e) {
-
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    return;
                 }
                 mediaPlayer.prepareAsync();
-                if (mediaPlayer != null) {
+                if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                 }
             }
