@@ -91,6 +91,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
                     intent.putExtra(StringDecoder.decode("", ""),list.get(position).getPath());
                     context.startActivity(intent);
                 } else {
+                    if (progressDailog.isShowing()) {
+                        progressDailog.dismiss();
+                    }
                     Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                 }
             }
@@ -110,13 +113,21 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
     }
 
     public static boolean isVideoFile(Context context, String path) {
+        MediaMetadataRetriever retriever = null;
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            retriever = new MediaMetadataRetriever();
             retriever.setDataSource(context, Uri.fromFile(new File(path)));
             return StringDecoder.decode("", "").equals(retriever
                     .extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO));
         } catch (Exception e) {
             return false;
+        } finally {
+            if (retriever != null) {
+                try {
+                    retriever.release();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
