@@ -144,6 +144,7 @@ public class Media {
 
         @Override
         public Void doInBackground(Context... contexts) {
+            MediaMetadataRetriever retriever = null;
             try {
 
                 if (!createBitmapInBG) {
@@ -152,7 +153,7 @@ public class Media {
                     return null;
                 }
 
-                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                retriever = new MediaMetadataRetriever();
                 retriever.setDataSource(contexts[0], getFilePath());
 
                 Bitmap originalBitmap = getIconBitmap(retriever.getFrameAtTime());
@@ -210,6 +211,13 @@ public class Media {
             } catch (Exception e) {
 
 
+            } finally {
+                if (retriever != null) {
+                    try {
+                        retriever.release();
+                    } catch (Exception e) {
+                    }
+                }
             }
             return null;
         }
@@ -317,13 +325,20 @@ public class Media {
         @Override
         public Void doInBackground(Context... contexts) {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(contexts[0],getFilePath());
-            Bitmap originalBitmap = getIconBitmap(retriever.getFrameAtTime());
-            float scaleW = originalBitmap.getWidth() / (float) originalBitmap.getHeight();
-            int cachedIconWidth = (int) (200 * scaleW);
-            long step = (long) (1000 * scaleW);
-            originalBitmap.recycle();
-            setIcon(Bitmap.createBitmap((int) (getFileDurationMs() / ((float) step / cachedIconWidth)), 200, Bitmap.Config.ARGB_8888));
+            try {
+                retriever.setDataSource(contexts[0],getFilePath());
+                Bitmap originalBitmap = getIconBitmap(retriever.getFrameAtTime());
+                float scaleW = originalBitmap.getWidth() / (float) originalBitmap.getHeight();
+                int cachedIconWidth = (int) (200 * scaleW);
+                long step = (long) (1000 * scaleW);
+                originalBitmap.recycle();
+                setIcon(Bitmap.createBitmap((int) (getFileDurationMs() / ((float) step / cachedIconWidth)), 200, Bitmap.Config.ARGB_8888));
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception e) {
+                }
+            }
 
             return null;
         }
