@@ -43,6 +43,7 @@ public class AudioContent {
 
     public void loadMusicList(Context context) {
         this.items.clear();
+        this.ITEM_MAP.clear();
         File[] listFiles = new File(context.getFilesDir().getAbsolutePath() + StringDecoder.decode("", "")).listFiles();
         // The folder may not exist yet
         if (listFiles == null) {
