@@ -66,7 +66,7 @@ public class AppRater {
     public static void showRateDialog(Context activityContext, int layoutId, int neverViewId, int laterViewId, int rateViewId, boolean hideNever) {
         SharedPreferences.Editor edit = activityContext.getSharedPreferences(StringDecoder.decode("", ""), 0).edit();
         context = activityContext;
-        final Dialog dialog = new Dialog(activityContext, layoutId);
+        final Dialog dialog = new Dialog(activityContext);
         dialog.requestWindowFeature(1);
         dialog.getWindow().setBackgroundDrawableResource(17170445);
         dialog.setCancelable(true);
