@@ -65,7 +65,12 @@ public class RealPathUtil {
             // DownloadsProvider
             else if (isDownloadsDocument(uri)) {
                 final String id = DocumentsContract.getDocumentId(uri);
-                final Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("", "")), Long.valueOf(id));
+                final Uri contentUri;
+                try {
+                    contentUri = ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("", "")), Long.valueOf(id));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
                 return getDataColumn(context, contentUri, null, null);
             }
             // MediaProvider
@@ -119,8 +124,8 @@ public class RealPathUtil {
                 if (cursor != null) cursor.close();
             }
         } catch (Throwable e) {
-            // On any failure, fall back to what was read so far
-            return text;
+            // On any failure, no path could be resolved
+            return null;
         }
         return null;
     }
