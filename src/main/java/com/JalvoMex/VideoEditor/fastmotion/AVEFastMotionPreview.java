@@ -178,6 +178,9 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
             videoView.pause();
             isPlaying = false;
         }
+        if (handler_seekbar != null) {
+            handler_seekbar.removeCallbacks(runnable_seekbar);
+        }
         pauseDuration = this.videoView.getCurrentPosition();
         ImageView iv_play = this.iv_play;
         if (iv_play != null) {
@@ -186,6 +189,9 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
     }
 
     public void togglePlayback(View v) {
+        if (isImage) {
+            return;
+        }
         if (isPlaying) {
             iv_play.setVisibility(View.VISIBLE);
             videoView.pause();
@@ -214,6 +220,7 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
 
             if ((videoView = this.videoView) != null && videoView.isPlaying()) {
                 videoView.pause();
+                handler_seekbar.removeCallbacks(runnable_seekbar);
                 this.isPlaying = false;
             }
             ImageView iv_play;
@@ -266,6 +273,7 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
 
             if ((videoView = this.videoView) != null && videoView.isPlaying()) {
                 videoView.pause();
+                handler_seekbar.removeCallbacks(runnable_seekbar);
                 this.isPlaying = false;
             }
             ImageView iv_play;
