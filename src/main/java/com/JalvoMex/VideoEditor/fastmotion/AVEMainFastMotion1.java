@@ -192,6 +192,14 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
     }
 
     @Override
+    protected void onDestroy() {
+        if (exoplayer != null) {
+            exoplayer.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
 
         super.onResume();
@@ -225,7 +233,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
 
         String time = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 
-        if (time.equalsIgnoreCase(strings.StringDecoder.decode("", "")))
+        if (time == null || time.equalsIgnoreCase(strings.StringDecoder.decode("", "")))
         {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(AVEMainFastMotion1.this);
@@ -239,6 +247,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                         } });
             AlertDialog alert = builder.create();
             alert.show();
+            releaseRetriever(mediaMetadataRetriever);
 
         }
 
@@ -248,6 +257,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
             duration = Long.parseLong(time);
             mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
             mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            releaseRetriever(mediaMetadataRetriever);
             mediaextractor = new MediaExtractor();
             try
             {
@@ -316,6 +326,9 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
             AdaptiveTrackSelection.Factory trackSelectorFactory = new AdaptiveTrackSelection.Factory();
             trackSelector = new DefaultTrackSelector(trackSelectorFactory);
             lastSeenTrackGroupArray		= 	null;
+            if (exoplayer != null) {
+                exoplayer.release();
+            }
             exoplayer    				= 		      new SimpleExoPlayer.Builder(AVEMainFastMotion1.this).setTrackSelector(trackSelector).build();
 
             playerView.setPlayer((SimpleExoPlayer) exoplayer);
@@ -403,10 +416,23 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
         }
 
         String timeString = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        releaseRetriever(retriever);
+        if (timeString == null)
+        {
+            return this.duration;
+        }
         Log.d(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", "")+timeString.trim());
 
         long duration=Long.parseLong(timeString.trim());
         return duration;
+    }
+
+    private void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     private void videoviewinitialization(Bundle savedInstanceState){
@@ -475,6 +501,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
             String cmd = videoPlayerState.getFilename();
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(videoPlayerState.getFilename());
+            releaseRetriever(retriever);
 
             SAVEPATH=dirpath.getAbsolutePath()+strings.StringDecoder.decode("", "")+System.currentTimeMillis()+strings.StringDecoder.decode("", "");
             String QQuality = String.valueOf(quality);
@@ -499,6 +526,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
             ImageView loading = daDialog.findViewById(R.id.loading_progress);
             Glide.with(AVEMainFastMotion1.this).load(R.raw.progress_loader).into(loading);
             daDialog.show();
+            prog = 0f;
             FFmpegKit.executeWithArgumentsAsync(commands, new FFmpegSessionCompleteCallback() {
 
                 @Override
@@ -528,7 +556,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                                 Log.i(strings.StringDecoder.decode("", ""), strings.StringDecoder.decode("", "") + uri);
                             }
                         };
-                        MediaScannerConnection.scanFile(AVEMainFastMotion1.this, new String[]{path}, null, mr);
+                        MediaScannerConnection.scanFile(AVEMainFastMotion1.this, new String[]{SAVEPATH}, null, mr);
                         Intent in=new Intent(AVEMainFastMotion1.this ,AVEFastMotionPreview.class);
                         in.putExtra(strings.StringDecoder.decode("", ""), SAVEPATH);
                         in.putExtra(strings.StringDecoder.decode("", ""), true);
@@ -548,10 +576,15 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                         if (fdelete.exists()) {
                             fdelete.delete();
                         }
-                        if (daDialog!=null && daDialog.isShowing()) {
-                            daDialog.dismiss();
-                        }
-                        Toast.makeText(AVEMainFastMotion1.this,strings.StringDecoder.decode("", ""),Toast.LENGTH_SHORT).show();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (daDialog!=null && daDialog.isShowing()) {
+                                    daDialog.dismiss();
+                                }
+                                Toast.makeText(AVEMainFastMotion1.this,strings.StringDecoder.decode("", ""),Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
 
                 }
