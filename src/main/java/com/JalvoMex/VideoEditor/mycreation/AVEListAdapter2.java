@@ -112,9 +112,10 @@ public class AVEListAdapter2 extends RecyclerView.Adapter<AVEListAdapter2.Progra
                     if (!md.getFile().getAbsolutePath().endsWith(StringDecoder.decode("", "")) &&
                             !md.getFile().getAbsolutePath().endsWith(StringDecoder.decode("", ""))) {
                         imgVidPlayButton.setVisibility(View.VISIBLE);
+                    } else {
+                        imgVidPlayButton.setVisibility(View.INVISIBLE);
+                        imgJpgIcon.setVisibility(View.VISIBLE);
                     }
-                    imgVidPlayButton.setVisibility(View.INVISIBLE);
-                    imgJpgIcon.setVisibility(View.VISIBLE);
 
                 } else
                     imgVidPlayButton.setVisibility(View.VISIBLE);
@@ -125,8 +126,8 @@ public class AVEListAdapter2 extends RecyclerView.Adapter<AVEListAdapter2.Progra
                         listener.onItemClick(md.getFile());
                     }
                 });
-            }
-            imgVidPlayButton.setVisibility(View.INVISIBLE);
+            } else
+                imgVidPlayButton.setVisibility(View.INVISIBLE);
 
 
                 if (md.getFile().getAbsolutePath().endsWith(StringDecoder.decode("", "")) ||
