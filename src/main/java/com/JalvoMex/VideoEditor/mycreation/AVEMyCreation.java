@@ -134,9 +134,11 @@ public class AVEMyCreation extends AppCompatActivity
         final ViewPager viewPager = findViewById(R.id.pager_received_data);
         final AVEPagerAdapter adapter = new AVEPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), mFragmentList);
         viewPager.setAdapter(adapter);
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tab_position = sharedPrefs1.getInt(StringDecoder.decode("", ""), 0);
         viewPager.setCurrentItem(tab_position);
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
