@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -155,7 +156,7 @@ public class Tab0Crop extends Fragment {
     try {
       modelArrayList = SecondList();
     } catch (Exception e) {
-
+      Log.e(Tab0Crop.class.getSimpleName(), "Could not list saved videos", e);
     }
 
     programminglist = view.findViewById(R.id.recycler_view);
