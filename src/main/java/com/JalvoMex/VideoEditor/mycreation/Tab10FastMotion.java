@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -144,6 +145,7 @@ public class Tab10FastMotion extends Fragment {
         try {
             modelArrayList = SecondList();
         } catch (Exception e) {
+            Log.e(Tab10FastMotion.class.getSimpleName(), "Unable to list fast motion files", e);
         }
 
         programminglist = (RecyclerView) view.findViewById(R.id.recycler_view);
