@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -153,6 +154,7 @@ public class Tab11Trim extends Fragment {
         try {
             modelArrayList = SecondList();
         } catch (Exception e) {
+            Log.e("Tab11Trim", "Failed to list videos", e);
         }
 
         programminglist = (RecyclerView) view.findViewById(R.id.recycler_view);
