@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -178,6 +179,7 @@ public class Tab4PhotoFromVideo extends Fragment {
         try {
             modelArrayList = SecondList();
         } catch (Exception e) {
+            Log.e("Tab4PhotoFromVideo", "Could not list saved photos", e);
         }
 
         programminglist = (RecyclerView) view.findViewById(R.id.recycler_view);
