@@ -128,12 +128,12 @@ public class Tab8VideoToMP3 extends Fragment {
             MediaScannerConnection.scanFile(getContext(), new String[]{path}, null, null);
             modelArrayList.clear();
             modelArrayList.addAll(SecondList());
-            new Handler().postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    programmingAdapter.notifyDataSetChanged();
-                }
-            }, 500);
+            programmingAdapter.notifyDataSetChanged();
+            if (modelArrayList.isEmpty()) {
+                programminglist.setVisibility(View.GONE);
+                tab_bg_txt.setVisibility(View.VISIBLE);
+                tab_bg_img.setVisibility(View.VISIBLE);
+            }
         }
     }
 
@@ -158,6 +158,10 @@ public class Tab8VideoToMP3 extends Fragment {
                     if (player != null && player.isPlaying()) {
                         player.stop();
                     }
+                    if (player != null) {
+                        player.release();
+                        player = null;
+                    }
                     if (seekHandler != null) {
                         seekHandler.removeCallbacksAndMessages(null);
                     }
@@ -171,6 +175,9 @@ public class Tab8VideoToMP3 extends Fragment {
             track_name.setEllipsize(TextUtils.TruncateAt.MARQUEE);
             track_name.setSelected(true);
             track_name.setSingleLine(true);
+            if (player != null) {
+                player.release();
+            }
             player = MediaPlayer.create(getContext(), Uri.fromFile(file));
             seek_bar.setMax(player.getDuration());
             txt_run_time = builder.findViewById(R.id.txt_run_time);
@@ -345,6 +352,11 @@ public class Tab8VideoToMP3 extends Fragment {
 
     @Override
     public void onDestroy() {
+        seekHandler.removeCallbacksAndMessages(null);
+        if (player != null) {
+            player.release();
+            player = null;
+        }
         super.onDestroy();
     }
 
