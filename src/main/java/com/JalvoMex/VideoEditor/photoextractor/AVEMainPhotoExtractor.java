@@ -247,6 +247,7 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
                 };
 
                 final int makeProgresofx = duration / 1000;
+                prog = 0;
                 pd = new ProgressDialog(AVEMainPhotoExtractor.this, R.style.AppDialogTheme);
                 pd.setMessage(StringDecoder.decode("", ""));
                 pd.setCancelable(false);
@@ -271,9 +272,6 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
                             MediaScannerConnection.scanFile(AVEMainPhotoExtractor.this, new String[]{file.getAbsolutePath()}, null, null);
                             percen = 10;
 
-                            AVESnapData snapData = new AVESnapData();
-                            snapData.setSnapimg(file.getAbsolutePath());
-                            snapDatalist.add(snapData);
                             path = file.getAbsoluteFile().toString();
 
                             try {
@@ -281,6 +279,9 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
 
                                     @Override
                                     public void run() {
+                                        AVESnapData snapData = new AVESnapData();
+                                        snapData.setSnapimg(file.getAbsolutePath());
+                                        snapDatalist.add(snapData);
                                         snapAdapter = new AVESnapAdapter(AVEMainPhotoExtractor.this, snapDatalist, width);
                                         snap_video_list.setAdapter(snapAdapter);
                                         snap_video_list.smoothScrollToPosition(snapAdapter.getItemCount() - 1);
@@ -337,7 +338,12 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
                                 snapAdapter.notifyDataSetChanged();
                             }
                             Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                            Toast.makeText(AVEMainPhotoExtractor.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Toast.makeText(AVEMainPhotoExtractor.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                                }
+                            });
                         }
                     }
                 }, new LogCallback() {
