@@ -110,6 +110,8 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
             if (videoView != null) {
                 if (videoView.isPlaying()) {
                     this.videoView.pause();
+                    this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
+                    this.isPlaying = false;
                 }
             }
             ImageView imageView = this.iv_play;
@@ -342,6 +344,9 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
         if (videoView != null) {
             videoView.pause();
             this.isPlaying = false;
+        }
+        if (this.handler_seekbar != null) {
+            this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
         }
         this.pauseDuration = this.videoView.getCurrentPosition();
         ImageView imageView = this.iv_play;
