@@ -27,7 +27,7 @@ public class AVEAppRater {
 
 
     public static void app_launched(Context context2, int view_id, int button_id, int button_id2, int button_id3) {
-        context = context2;
+        context = context2.getApplicationContext();
         SharedPreferences settings = context2.getSharedPreferences(StringDecoder.decode("", ""), 0);
         SharedPreferences.Editor edit = settings.edit();
         total_launch_count = settings.getInt(StringDecoder.decode("", ""), 1);
@@ -57,9 +57,9 @@ public class AVEAppRater {
             }
             int i2 = total_launch_count;
             if (i2 == 1) {
-                showRateDialog(context, view_id, button_id, button_id2, button_id3);
+                showRateDialog(context2, view_id, button_id, button_id2, button_id3);
             } else if (System.currentTimeMillis() >= launch_date_time.longValue() + 86400000) {
-                showRateDialog(context, view_id, button_id, button_id2, button_id3);
+                showRateDialog(context2, view_id, button_id, button_id2, button_id3);
             }
         }
         edit.commit();
@@ -76,7 +76,7 @@ public class AVEAppRater {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        View view = ((Activity) context).getLayoutInflater().inflate(view_id, null);
+        View view = ((Activity) context2).getLayoutInflater().inflate(view_id, null);
         View button = view.findViewById(button_id);
         View button2 = view.findViewById(button_id2);
         View button3 = view.findViewById(button_id3);
@@ -112,7 +112,7 @@ public class AVEAppRater {
                         edit.putInt(StringDecoder.decode("", ""), i + 1);
                         edit.commit();
                     }
-                    context2.startActivity(new Intent(StringDecoder.decode("", ""), Uri.parse(StringDecoder.decode("", "") + AVEAppRater.context.getPackageName())));
+                    context2.startActivity(new Intent(StringDecoder.decode("", ""), Uri.parse(StringDecoder.decode("", "") + context2.getPackageName())));
                 } else if (edit != null) {
                     edit.putBoolean(StringDecoder.decode("", ""), true);
                     edit.commit();
