@@ -114,6 +114,7 @@ public class AVEDemoActivity extends AppCompatActivity implements AVEIDemoView, 
                 photos.add(out.getAbsolutePath());
             } catch (Exception e) {
                 e.printStackTrace();
+                out.delete();
             }
         }
     }
@@ -153,6 +154,11 @@ public class AVEDemoActivity extends AppCompatActivity implements AVEIDemoView, 
     protected void onDestroy() {
         super.onDestroy();
         mDemoPresenter.detachView();
+        if (playPause == binding.playPause) {
+            playPause = null;
+            mDemoPresenter = null;
+            AVEDemoPresenter.mPhotoMoviePlayer = null;
+        }
     }
 
     @Override
