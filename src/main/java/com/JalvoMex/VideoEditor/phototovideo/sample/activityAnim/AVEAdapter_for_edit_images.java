@@ -74,10 +74,11 @@ public class AVEAdapter_for_edit_images extends RecyclerView.Adapter<AVEAdapter_
             @Override
             public void onClick(View v) {
                 v.setEnabled(false);
+                int currentPosition = holder.getAdapterPosition();
                 Intent editIntent = new Intent(context, AVEEditImageActivity.class);
-                editIntent.putExtra(StringDecoder.decode("", ""), uri.get(position));
+                editIntent.putExtra(StringDecoder.decode("", ""), uri.get(currentPosition));
 
-                editIntent.putExtra(StringDecoder.decode("", ""), position);
+                editIntent.putExtra(StringDecoder.decode("", ""), currentPosition);
                 context.startActivity(editIntent);
             }
         });
@@ -167,7 +168,7 @@ public class AVEAdapter_for_edit_images extends RecyclerView.Adapter<AVEAdapter_
             edit_icon = (ImageView) view.findViewById(R.id.iv_edit_image);
             delete_icon = (ImageView) view.findViewById(R.id.iv_delete_image);
             image_edit_item = (RelativeLayout) view.findViewById(R.id.image_edit_item);
-            ViewGroup.MarginLayoutParams marginLayoutParams=new ViewGroup.MarginLayoutParams(displayMetrics.widthPixels,displayMetrics.heightPixels);
+            ViewGroup.MarginLayoutParams marginLayoutParams=new ViewGroup.MarginLayoutParams(widthTobe,heightTobe);
             marginLayoutParams.setMargins(10,5,10,5);
             image_edit_item.setLayoutParams(marginLayoutParams);
 
