@@ -60,6 +60,8 @@ public class AVEMainActivity extends AppCompatActivity {
             fileOutputStream = new FileOutputStream(file.getAbsolutePath() + StringDecoder.decode("", ""));
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            openRawResource.close();
+            return;
         }
         byte[] bArr = new byte[1024];
         try {
@@ -141,7 +143,7 @@ public class AVEMainActivity extends AppCompatActivity {
         if (i == 1010) {
             if (this.aClass != null) {
                 AVEDemoPresenter.videoCreated = false;
-                if (iArr[0] == 0 && iArr[1] == 0) {
+                if (iArr.length > 1 && iArr[0] == 0 && iArr[1] == 0) {
                     try {
                         musicCopy();
                         CopyAssets();
@@ -154,7 +156,7 @@ public class AVEMainActivity extends AppCompatActivity {
                     return;
                 }
                 Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
-            } else if (iArr[0] == 0 && iArr[1] == 0 && iArr[2] == 0) {
+            } else if (iArr.length > 2 && iArr[0] == 0 && iArr[1] == 0 && iArr[2] == 0) {
                 try {
                     musicCopy();
                     CopyAssets();
@@ -162,7 +164,7 @@ public class AVEMainActivity extends AppCompatActivity {
                     e2.printStackTrace();
                 }
                 startActivity(new Intent((AVEMainActivity.this),
-                        aClass));
+                        AVEDemoActivity.class));
                 overridePendingTransition(R.anim.left_exit, R.anim.left_enter);
             } else {
                 Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
