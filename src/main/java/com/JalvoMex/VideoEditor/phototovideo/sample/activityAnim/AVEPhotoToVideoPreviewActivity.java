@@ -227,6 +227,7 @@ public class AVEPhotoToVideoPreviewActivity extends AppCompatActivity {
             }, 600L);
             if (videoView != null && videoView.isPlaying()) {
                 videoView.pause();
+                handler_seekbar.removeCallbacks(runnable_seekbar);
                 isPlaying = false;
             }
             if (iv_play != null) {
@@ -290,6 +291,7 @@ public class AVEPhotoToVideoPreviewActivity extends AppCompatActivity {
             }, 600L);
             if (videoView != null && videoView.isPlaying()) {
                 videoView.pause();
+                handler_seekbar.removeCallbacks(runnable_seekbar);
                 isPlaying = false;
             }
             if (iv_play != null) {
@@ -333,6 +335,7 @@ public class AVEPhotoToVideoPreviewActivity extends AppCompatActivity {
             videoView.pause();
             isPlaying = false;
         }
+        handler_seekbar.removeCallbacks(runnable_seekbar);
         pauseDuration = videoView.getCurrentPosition();
         if (iv_play != null) {
             iv_play.setVisibility(View.VISIBLE);
