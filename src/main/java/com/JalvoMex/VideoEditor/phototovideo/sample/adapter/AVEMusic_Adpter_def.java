@@ -113,6 +113,7 @@ public class AVEMusic_Adpter_def extends RecyclerView.Adapter<AVEMusic_Adpter_de
                     // fresh one because a stopped MediaPlayer cannot start again without being
                     // prepared.
                     if(!AVEUtils.mediaPlayer.isPlaying()) {
+                        AVEUtils.mediaPlayer.release();
                         AVEUtils.mediaPlayer = MediaPlayer.create(context, Uri.parse(music_path.get(position)));
                         AVEUtils.mediaPlayer.start();
                         playing_id = position;
