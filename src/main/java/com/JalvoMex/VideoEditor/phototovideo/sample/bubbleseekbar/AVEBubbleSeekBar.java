@@ -22,7 +22,7 @@ public class AVEBubbleSeekBar extends AppCompatSeekBar {
     protected synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (getThumb() != null) {
-            float x = getPaddingLeft() + getThumb().getBounds().exactCenterX();
+            float x = getPaddingLeft() - getThumbOffset() + getThumb().getBounds().exactCenterX();
             mPaint.setColor(Color.DKGRAY);
             canvas.drawCircle(x, mPaint.getTextSize(), mPaint.getTextSize(), mPaint);
             mPaint.setColor(Color.WHITE);
