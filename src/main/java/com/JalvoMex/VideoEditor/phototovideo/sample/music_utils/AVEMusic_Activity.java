@@ -266,6 +266,7 @@ public class AVEMusic_Activity extends AppCompatActivity {
             cursor.getCount();
             if (cursor.moveToFirst()) {
                 do {
+                    try {
                     music_duration = Integer.parseInt(
                             cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decode("", ""))));
                     if (music_duration > (MIN_TRIM_DURATION + 10000)) {
@@ -278,12 +279,18 @@ public class AVEMusic_Activity extends AppCompatActivity {
                                         .getColumnIndexOrThrow(StringDecoder.decode("",
                                                 ""))))))));
                     }
+                    } catch (Exception e) {
+                        Log.e(StringDecoder.decode("", ""), e + "");
+                    }
                 } while (cursor.moveToNext());
                 cursor.close();
             }
             cursor.close();
         } catch (Exception e) {
             Log.e(StringDecoder.decode("", ""), e + "");
+            if (cursor != null) {
+                cursor.close();
+            }
         }
     }
 
@@ -391,7 +398,9 @@ public class AVEMusic_Activity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                adapter.getFilter().filter(charSequence);
+                if (adapter != null) {
+                    adapter.getFilter().filter(charSequence);
+                }
             }
 
             @Override
