@@ -82,15 +82,17 @@ public class AVEMusic_Adapter extends RecyclerView.Adapter<AVEMusic_Adapter.MyVi
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
 
         String time;
-        retriever.setDataSource(mFileUri);
+        try {
+            retriever.setDataSource(mFileUri);
 
             time = retriever.extractMetadata(
                     MediaMetadataRetriever.METADATA_KEY_DURATION);
-
-        try {
-            retriever.release();
-        } catch (IOException ex) {
-            Log.e(StringDecoder.decode("", ""),StringDecoder.decode("","")+ex);
+        } finally {
+            try {
+                retriever.release();
+            } catch (IOException ex) {
+                Log.e(StringDecoder.decode("", ""),StringDecoder.decode("","")+ex);
+            }
         }
         return Long.parseLong(time);
     }
@@ -132,7 +134,7 @@ public class AVEMusic_Adapter extends RecyclerView.Adapter<AVEMusic_Adapter.MyVi
         Log.d(StringDecoder.decode("", ""), AVEUtils.selectedMusicFileName + "");
         Log.d(StringDecoder.decode("", ""), this.musicInfos.get(i).getName() + "");
         if (AVEUtils.playing_music_name != null) {
-            if (AVEUtils.playing_music_name.contains(this.musicInfos.get(i).getName())) {
+            if (AVEUtils.playing_music_name.equals(this.musicInfos.get(i).getName())) {
                 myViewHolder.iv_playPause.setImageResource(R.drawable.ic_sound_waves);
                 myViewHolder.iv_playPause.setVisibility(View.VISIBLE);
             } else {
@@ -151,15 +153,19 @@ public class AVEMusic_Adapter extends RecyclerView.Adapter<AVEMusic_Adapter.MyVi
                     AVEMusic_Activity.cropper_playPause.setImageResource(R.drawable.ic_play);
                     return;
                 }
+                MediaPlayer player = MediaPlayer.create(AVEMusic_Adapter.this.context, Uri.parse(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath()));
+                if (player == null) {
+                    return;
+                }
                 AVEUtils.mediaPlayer.stop();
                 AVEUtils.mediaPlayer.release();
-                AVEUtils.mediaPlayer = MediaPlayer.create(AVEMusic_Adapter.this.context, Uri.parse(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath()));
+                AVEUtils.mediaPlayer = player;
                 AVEUtils.inputMusicFile = ((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath();
                 AVEUtils.mediaPlayer.seekTo(AVEUtils.seekPos);
                 AVEUtils.mediaPlayer.start();
                 AVEUtils.pos_playing_music = i;
                 AVEMusic_Adapter.this.notifyDataSetChanged();
-                AVEMusic_Activity.cropper_playPause.setImageResource(R.drawable.ic_play);
+                AVEMusic_Activity.cropper_playPause.setImageResource(R.drawable.ic_pause);
                 AVEUtils.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     public void onCompletion(MediaPlayer mediaPlayer) {
                         AVEUtils.mediaPlayer.pause();
@@ -202,6 +208,8 @@ public class AVEMusic_Adapter extends RecyclerView.Adapter<AVEMusic_Adapter.MyVi
                     AVEMusic_Activity.rv_music_list.setLayoutParams(layoutParams);
                     AVEMusic_Adapter.this.notifyDataSetChanged();
                 } catch (Exception e) {
+                    AVEMusic_Activity.rl_cropper_view.setVisibility(View.GONE);
+                    AVEMusic_Activity.musicSelected = false;
                     Log.e(StringDecoder.decode("",""), e + "");
                 }
             }
