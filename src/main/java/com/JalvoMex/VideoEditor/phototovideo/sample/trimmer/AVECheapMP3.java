@@ -110,7 +110,13 @@ public class AVECheapMP3 extends AVECheapSoundFile {
         processFinish = false;
         outputFile.createNewFile();
         RandomAccessFile in = new RandomAccessFile(mInputFile, "r");
-        FileOutputStream out = new FileOutputStream(outputFile);
+        FileOutputStream out;
+        try {
+            out = new FileOutputStream(outputFile);
+        } catch (IOException e) {
+            in.close();
+            throw e;
+        }
         try {
             byte[] buffer = new byte[2048];
             for (int i = Math.max(0, startFrame); i < startFrame + numFrames && i < mNumFrames; i++) {
