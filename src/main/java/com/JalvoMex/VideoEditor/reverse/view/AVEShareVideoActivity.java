@@ -95,6 +95,9 @@ public class AVEShareVideoActivity extends AppCompatActivity {
     }
 
     public void togglePlayback(View view) {
+        if (isImage) {
+            return;
+        }
         if (isPlaying) {
             iv_play.setVisibility(View.VISIBLE);
             videoView.pause();
@@ -331,6 +334,9 @@ public class AVEShareVideoActivity extends AppCompatActivity {
         if (videoView != null) {
             videoView.pause();
             isPlaying = false;
+        }
+        if (handler_seekbar != null) {
+            handler_seekbar.removeCallbacks(runnable_seekbar);
         }
         pauseDuration = videoView.getCurrentPosition();
         if (iv_play != null) {
