@@ -136,7 +136,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
     private int VID_REQ_CODE = 1010;
     private AnimationDrawable Anim;
     private String PROGPER = StringDecoder.decode("", "");
-    private float SPEED;
+    private float SPEED = 1;
     private String SAVEPATH;
     private String Video_PATh;
     private String path = null;
@@ -218,7 +218,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
                 MediaMetadataRetriever.METADATA_KEY_DURATION);
 
         String str = ctrateText;
-        if (!str.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+        if (str != null && !str.equalsIgnoreCase(StringDecoder.decode("", ""))) {
             MediaExtractor extractor = null;
             try {
                 duration = Long.parseLong(str);
@@ -266,7 +266,16 @@ public class AVEMainSlowMotion extends AppCompatActivity {
 
 
         }
+        releaseRetriever(retriever);
 
+    }
+
+    private void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            Log.w(TAG, e);
+        }
     }
 
     public static String getTimeForTrackFormat(int timeMillis, boolean shouldShowZeroHour) {
@@ -384,9 +393,14 @@ public class AVEMainSlowMotion extends AppCompatActivity {
             retriever.setDataSource(path);
 
         } catch (Exception e) {
+            Log.w(TAG, e);
         }
         ctrateText = retriever
                 .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        releaseRetriever(retriever);
+        if (ctrateText == null) {
+            return i;
+        }
 
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ctrateText.trim());
 
@@ -462,6 +476,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
 
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(videoPlayerState.getFilename());
+            releaseRetriever(retriever);
 
 
             SAVEPATH = dirpath.getAbsolutePath() + StringDecoder.decode("", "") + System.currentTimeMillis() + StringDecoder.decode("", "");
@@ -485,6 +500,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
             Util.log(TAG, StringDecoder.decode("", "") + String.valueOf(Arrays.asList(commands)));
 
 
+            prog = 0.0f;
             daDialog = new Dialog(this);
             daDialog.setContentView(R.layout.progress_bg_check);
             daDialog.setCancelable(false);
@@ -512,7 +528,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
                         sendBroadcast(intent);
 
                         MediaScannerConnection.scanFile(AVEMainSlowMotion.this,
-                                new String[]{path},
+                                new String[]{SAVEPATH},
                                 null,
                                 new MediaScannerConnection.OnScanCompletedListener() {
                                     @Override
@@ -546,7 +562,12 @@ public class AVEMainSlowMotion extends AppCompatActivity {
                         if (daDialog != null && daDialog.isShowing()) {
                             daDialog.dismiss();
                         }
-                        Toast.makeText(AVEMainSlowMotion.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                        AVEMainSlowMotion.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(AVEMainSlowMotion.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                            }
+                        });
 
 
                     }
@@ -803,11 +824,20 @@ public class AVEMainSlowMotion extends AppCompatActivity {
         if (exoplayer != null) {
             if (exoplayer.getPlayWhenReady()) {
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + exoplayer.getContentPosition());
+                exoplayer.release();
                 initVideoView();
 
             }
         }
         handler.postDelayed(onResumerunabletrhead, 0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (exoplayer != null) {
+            exoplayer.release();
+        }
+        super.onDestroy();
     }
 
     @Override
