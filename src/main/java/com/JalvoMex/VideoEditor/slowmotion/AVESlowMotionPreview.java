@@ -325,6 +325,9 @@ public class AVESlowMotionPreview extends AppCompatActivity {
     }
 
     public void togglePlayback(View view) {
+        if (this.isImage.booleanValue()) {
+            return;
+        }
         if (this.isPlaying) {
             this.iv_play.setVisibility(0);
             this.videoView.pause();
@@ -346,6 +349,9 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         if (currentVideoView != null) {
             currentVideoView.pause();
             this.isPlaying = false;
+        }
+        if (this.handler_seekbar != null) {
+            this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
         }
         this.pauseDuration = this.videoView.getCurrentPosition();
         ImageView playButton = this.iv_play;
