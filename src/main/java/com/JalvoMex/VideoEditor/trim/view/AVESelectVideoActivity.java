@@ -24,6 +24,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.Lifecycle;
 
 import com.JalvoMex.VideoEditor.AdAdmob;
 import com.JalvoMex.VideoEditor.R;
@@ -296,6 +297,9 @@ public class AVESelectVideoActivity extends AppCompatActivity {
         }
 
         public void onPostExecute(Boolean result) {
+            if (getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+                return;
+            }
             pd.dismiss();
             if (result) {
                 adapter = new AVESelectVideoAdapter(AVESelectVideoActivity.this, videoList, imgLoader);
