@@ -193,6 +193,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         }
         if (videoPlayerState.isValid()) {
             LENGHT = (int) (((float) videoPlayerState.getStop() - videoPlayerState.getStart()) / 1000.0F);
+            prog = 0.0F;
 
 
 
@@ -203,6 +204,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             mediaMetadataRetriever.setDataSource(videoPlayerState.getFilename());
             mediaMetadataRetriever.extractMetadata(19);
             mediaMetadataRetriever.extractMetadata(18);
+            releaseRetriever(mediaMetadataRetriever);
             String name = fname.substring(fname.lastIndexOf(StringDecoder.decode("", "")) + 1);
             String outputFileName = name.substring(0, name.lastIndexOf(StringDecoder.decode("", "")));
 
@@ -287,7 +289,11 @@ public class AVEVideoCutActivity extends AppCompatActivity {
                         }
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + session.getFailStackTrace());
-                        Toast.makeText(getApplicationContext(), StringDecoder.decode("", ""), 0).show();
+                        runOnUiThread(new Runnable() {
+                            public void run() {
+                                Toast.makeText(getApplicationContext(), StringDecoder.decode("", ""), 0).show();
+                            }
+                        });
                     }
                 }
             }, new LogCallback() {
@@ -328,7 +334,8 @@ public class AVEVideoCutActivity extends AppCompatActivity {
 
         }
         String durationText = mediaMetadataRetriever.extractMetadata(9);
-        if (durationText.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+        if (durationText == null || durationText.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+            releaseRetriever(mediaMetadataRetriever);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(StringDecoder.decode("", "")).setCancelable(false).setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
@@ -344,6 +351,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             duration = Long.parseLong(durationText);
             mediaMetadataRetriever.extractMetadata(18);
             mediaMetadataRetriever.extractMetadata(19);
+            releaseRetriever(mediaMetadataRetriever);
             extractor = new MediaExtractor();
             try {
                 extractor.setDataSource(command);
@@ -364,6 +372,13 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         } catch (Throwable th) {
             extractor.release();
             throw th;
+        }
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception ignored) {
         }
     }
 
@@ -408,6 +423,9 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         trackSelector = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(videoTrackSelectionFactory);
         lastSeenTrackGroupArray = null;
 
+        if (exoplayer != null) {
+            exoplayer.release();
+        }
         exoplayer = new SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
 
 
@@ -505,6 +523,10 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         } catch (Exception e) {
         }
         String time = mediaMetadataRetriever.extractMetadata(9);
+        releaseRetriever(mediaMetadataRetriever);
+        if (time == null) {
+            return duration;
+        }
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + time.trim());
         return (Long.parseLong(time.trim()));
 
@@ -536,11 +558,13 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         if (videoPlayerState.isValid()) {
 
             LENGHT = (videoPlayerState.getStop() - videoPlayerState.getStart()) / 1000;
+            prog = 0.0F;
             String startMs = String.valueOf(videoPlayerState.getStart() / 1000);
             String endMs = String.valueOf(videoPlayerState.getDuration() / 1000);
             String fname = videoPlayerState.getFilename();
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(videoPlayerState.getFilename());
+            releaseRetriever(mediaMetadataRetriever);
             SAVEPATH = dirpath.getAbsolutePath() + StringDecoder.decode("", "") + System.currentTimeMillis() + StringDecoder.decode("", "");
             String crfCommand = String.valueOf(quality);
             String cutquality = String.valueOf(quality);
@@ -607,7 +631,11 @@ public class AVEVideoCutActivity extends AppCompatActivity {
                         if (daDialog != null && daDialog.isShowing()) {
                             daDialog.dismiss();
                         }
-                        Toast.makeText(getApplicationContext(), StringDecoder.decode("", ""), 0).show();
+                        runOnUiThread(new Runnable() {
+                            public void run() {
+                                Toast.makeText(getApplicationContext(), StringDecoder.decode("", ""), 0).show();
+                            }
+                        });
                     }
                 }
             }, new LogCallback() {
@@ -716,7 +744,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             this.pm = (PowerManager) this.getSystemService(StringDecoder.decode("", ""));
             this.wl = this.pm.newWakeLock(6, StringDecoder.decode("", ""));
 
-            Object retained = this.getLastNonConfigurationInstance();
+            Object retained = this.getLastCustomNonConfigurationInstance();
             if (retained != null) {
                 videoPlayerState = (AVEVideoPlayerState) retained;
             }
@@ -740,6 +768,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             Intent intent = new Intent(AVEVideoCutActivity.this, AVEMainActivity1.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
+            finish();
         }
     }
 
@@ -768,6 +797,14 @@ public class AVEVideoCutActivity extends AppCompatActivity {
     @Override
     public Object onRetainCustomNonConfigurationInstance() {
         return videoPlayerState;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.exoplayer != null) {
+            this.exoplayer.release();
+        }
+        super.onDestroy();
     }
 
 
