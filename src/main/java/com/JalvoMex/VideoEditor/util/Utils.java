@@ -16,7 +16,7 @@ public class Utils {
     public static String ffmpegTimeFormat(long millis) {
         return String.format( StringDecoder.decode("", ""),
                 Long.valueOf(TimeUnit.MILLISECONDS.toHours(millis)),
-                Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millis)),
+                Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millis) % 60),
                 Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis))));
     }
 
@@ -48,9 +48,13 @@ public class Utils {
     public static long getDuration(File file) {
         try {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-            mediaMetadataRetriever.setDataSource(file.getAbsolutePath());
-            long parseLong = Long.parseLong(mediaMetadataRetriever.extractMetadata(9));
-            return parseLong;
+            try {
+                mediaMetadataRetriever.setDataSource(file.getAbsolutePath());
+                long parseLong = Long.parseLong(mediaMetadataRetriever.extractMetadata(9));
+                return parseLong;
+            } finally {
+                mediaMetadataRetriever.release();
+            }
         } catch (Exception e) {
             return 0;
         }
@@ -59,9 +63,13 @@ public class Utils {
     public static long getDurationFromURI(Context context, Uri uri) {
         try {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-            mediaMetadataRetriever.setDataSource(context, uri);
-            long parseLong = Long.parseLong(mediaMetadataRetriever.extractMetadata(9));
-            return parseLong;
+            try {
+                mediaMetadataRetriever.setDataSource(context, uri);
+                long parseLong = Long.parseLong(mediaMetadataRetriever.extractMetadata(9));
+                return parseLong;
+            } finally {
+                mediaMetadataRetriever.release();
+            }
         } catch (Exception e) {
             return 0;
         }
@@ -97,9 +105,13 @@ public class Utils {
     public static String getTitleFromURI(Context context, Uri uri) {
         try {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-            mediaMetadataRetriever.setDataSource(context, uri);
-            String extractMetadata = mediaMetadataRetriever.extractMetadata(7);
-            return extractMetadata;
+            try {
+                mediaMetadataRetriever.setDataSource(context, uri);
+                String extractMetadata = mediaMetadataRetriever.extractMetadata(7);
+                return extractMetadata;
+            } finally {
+                mediaMetadataRetriever.release();
+            }
         } catch (Exception e) {
             return StringDecoder.decode("", "");
         }
