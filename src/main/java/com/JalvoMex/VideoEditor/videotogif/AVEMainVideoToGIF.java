@@ -198,7 +198,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
             Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
         }
         String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
-        if (extractMetadata.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+        if (extractMetadata == null || extractMetadata.equalsIgnoreCase(StringDecoder.decode("", ""))) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(StringDecoder.decode("", "")).setCancelable(false).setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                 @Override
@@ -284,7 +284,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
             qualityList = new String[]{StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")};
-        } else if (height >= 160) {
+        } else {
             qualityList = new String[]{StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")};
         }
@@ -298,6 +298,11 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
             // the duration is still read below
         }
         String videoTime = retriever.extractMetadata(9);
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            // nothing more to free
+        }
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + videoTime.trim());
         long timeInmillisec = Long.parseLong(videoTime.trim());
         return timeInmillisec;
@@ -353,6 +358,9 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
         trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
         lastSeenTrackGroupArray = null;
 
+        if (exoplayer != null) {
+            exoplayer.release();
+        }
         SimpleExoPlayer player = new SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
         exoplayer = player;
         playerView.setPlayer(player);
@@ -558,7 +566,8 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
             Video_PATh = this.getIntent().getExtras().getString(StringDecoder.decode("", ""));
 
         } catch (Exception e) {
-
+            e.printStackTrace();
+            finish();
         }
     }
 
@@ -585,6 +594,14 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
     @Override
     public Object onRetainCustomNonConfigurationInstance() {
         return videoPlayerState;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (exoplayer != null) {
+            exoplayer.release();
+        }
+        super.onDestroy();
     }
 
 
@@ -626,6 +643,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
                 retriever.setDataSource(videoPlayerState.getFilename());
                 retriever.extractMetadata(19);
                 retriever.extractMetadata(18);
+                retriever.release();
                 String[] strArr = new String[16];
                 strArr[0] = StringDecoder.decode("", "");
                 strArr[1] = StringDecoder.decode("", "");
@@ -655,19 +673,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
                 daDialog.show();
                 Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + Arrays.asList(commands));
 
-                FFmpegKit.executeWithArgumentsAsync(commands, new FFmpegSessionCompleteCallback() {
-                    @Override
-                    public void apply(FFmpegSession fFmpegSession) {
-                    }
-                }, new LogCallback() {
-                    @Override
-                    public void apply(com.arthenica.ffmpegkit.Log log) {
-                    }
-                }, new StatisticsCallback() {
-                    @Override
-                    public void apply(Statistics statistics) {
-                    }
-                });
+                prog = 0;
 
                 FFmpegKit.executeWithArgumentsAsync(commands, new FFmpegSessionCompleteCallback() {
                     @Override
@@ -701,7 +707,12 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
                             if (daDialog != null && daDialog.isShowing()) {
                                 daDialog.dismiss();
                             }
-                            Toast.makeText(mContext, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Toast.makeText(mContext, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                                }
+                            });
                         }
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + session.getFailStackTrace());
