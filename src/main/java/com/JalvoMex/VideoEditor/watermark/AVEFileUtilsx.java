@@ -24,14 +24,15 @@ public class AVEFileUtilsx {
 
 	public static String getTargetFileName(String str) {
 		final String name = new File(str).getAbsoluteFile().getName();
-		List<String> asList = Arrays.asList(new File(
+		String[] existing = new File(
 				Environment.getExternalStorageDirectory() + StringDecoder.decode("", "")).getAbsoluteFile()
 				.list(new FilenameFilter() {
 					@Override
 					public final boolean accept(File file, String fileName) {
 						return fileName != null && fileName.startsWith(name.substring(0, name.lastIndexOf(StringDecoder.decode("", "")))) && fileName.endsWith(name.substring(name.lastIndexOf(StringDecoder.decode("", ""))));
 					}
-				}));
+				});
+		List<String> asList = Arrays.asList(existing != null ? existing : new String[0]);
 		int i = 0;
 		// Tries numbered variants of the name until one is not yet present in the folder
 		while (true) {
