@@ -185,6 +185,10 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
 
 
         this.rotatiobDegree = Integer.valueOf(mr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
+        try {
+            mr.release();
+        } catch (Exception ignored) {
+        }
 
 
         android.widget.RelativeLayout.LayoutParams layoutParams = (android.widget.RelativeLayout.LayoutParams) this.cropView.getLayoutParams();
@@ -369,7 +373,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
                 session.getState();
                 final ReturnCode returnCode = session.getReturnCode();
                 if (returnCode.isValueError()) {
-                    Toast.makeText(AVEMainWaterMark.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(AVEMainWaterMark.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show());
                 }
                 if (returnCode.isValueSuccess()) {
                     if (daDialog_progress != null && daDialog_progress.isShowing()) {
@@ -406,7 +410,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
 
                     }
 
-                    Toast.makeText(AVEMainWaterMark.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(AVEMainWaterMark.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show());
                 }
             }
         }, new LogCallback() {
@@ -783,6 +787,9 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
     @Override
     protected void onPause() {
         super.onPause();
+        if (this.wakeLock.isHeld()) {
+            this.wakeLock.release();
+        }
         if (this.videoView != null && this.videoView.isPlaying()) {
             this.videoView.pause();
             this.videoControlBtn.setBackgroundResource(R.drawable.ic_play);
@@ -1076,7 +1083,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
                         intent.addFlags(335544320);
                         AVEMainWaterMark.this.startActivity(intent);
                     } else if (returnCode.isValueCancel()) {
-                        Toast.makeText(AVEMainWaterMark.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                        runOnUiThread(() -> Toast.makeText(AVEMainWaterMark.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show());
 
                         File vfile = new File(outputfile);
                         if (vfile.exists()) {
@@ -1087,7 +1094,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
                             daDialog_progress.dismiss();
                         }
                     } else {
-                        Toast.makeText(AVEMainWaterMark.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                        runOnUiThread(() -> Toast.makeText(AVEMainWaterMark.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show());
                         File vfile = new File(outputfile);
                         if (vfile.exists()) {
                             vfile.delete();
