@@ -74,6 +74,9 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 	}
 
 	public void togglePlayback(View view) {
+		if (this.handler_seekbar == null) {
+			return;
+		}
 		if (this.isPlaying) {
 			this.iv_play.setVisibility(0);
 			this.videoView.pause();
@@ -319,6 +322,9 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 		if (videoView2 != null) {
 			videoView2.pause();
 			this.isPlaying = false;
+		}
+		if (this.handler_seekbar != null) {
+			this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
 		}
 		this.pauseDuration = this.videoView.getCurrentPosition();
 		ImageView imageView = this.iv_play;
