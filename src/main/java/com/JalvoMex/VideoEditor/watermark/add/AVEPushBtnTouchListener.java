@@ -147,7 +147,7 @@ public class AVEPushBtnTouchListener implements View.OnTouchListener {
 			mView.setRotation(angle);
 
 			//设置拖动按钮位置
-			AVEPoint topRightPoint = new AVEPoint(mView.getLeft() + mView.getWidth(), mView.getTop() + mView.getHeight());
+			AVEPoint topRightPoint = new AVEPoint(imgLP.leftMargin + imgLP.width, imgLP.topMargin + imgLP.height);
 			AVEPoint aP = getAnglePoint(cenP, topRightPoint, angle);
 
 
