@@ -1269,7 +1269,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         edittxt.setTypeface(complete);
         edittxt.setTextColor(lastcolor);
         textbg.setVisibility(View.GONE);
-        edittxt.setShadowLayer(1.0F, 5.0f, 5.0f, colorthree);
+        edittxt.setShadowLayer(1.0F, dx, dy, colorthree);
         edittxt.bringToFront();
 
         txt_shadow.setTextColor(getResources().getColor(R.color.watermark_gray));
