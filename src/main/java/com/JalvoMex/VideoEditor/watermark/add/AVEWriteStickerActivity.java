@@ -28,6 +28,7 @@ import strings.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 public class AVEWriteStickerActivity extends AppCompatActivity{
@@ -90,8 +91,8 @@ public class AVEWriteStickerActivity extends AppCompatActivity{
 				AVEHsItem item = list1.get(position);
 				String name = new File(item.path).getName();
 				if(item.isAvailable){
-					try{
-						bmp = BitmapFactory.decodeStream(getAssets().open(names[position]));
+					try(InputStream in = getAssets().open(names[position])){
+						bmp = BitmapFactory.decodeStream(in);
 					}catch(Exception e){
 						bmp = BitmapFactory.decodeFile(item.path.replace(StringDecoder.decode("", ""), ""));
 					}
