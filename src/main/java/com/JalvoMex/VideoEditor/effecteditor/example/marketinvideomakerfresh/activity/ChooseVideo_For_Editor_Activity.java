@@ -125,7 +125,11 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
                 return Environment.getExternalStorageDirectory() + StringDecoder.decode("", "") + split[1];
             }
         } else if (isDownloadsDocument(uri)) {
-            return getDataColumn(context, ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("", "")), Long.valueOf(DocumentsContract.getDocumentId(uri)).longValue()), null, null);
+            try {
+                return getDataColumn(context, ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("", "")), Long.valueOf(DocumentsContract.getDocumentId(uri)).longValue()), null, null);
+            } catch (NumberFormatException e) {
+                return null;
+            }
         } else if (isMediaDocument(uri)) {
             String[] split2 = DocumentsContract.getDocumentId(uri).split(StringDecoder.decode("", ""));
             String str = split2[0];
