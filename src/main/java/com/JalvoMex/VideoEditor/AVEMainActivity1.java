@@ -99,8 +99,8 @@ public class AVEMainActivity1 extends AppCompatActivity implements PopupMenu.OnM
     }
     private boolean isVideoHaveAudioTrack(String videoPath){
         boolean audioAvailable = false;
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(videoPath);
             String hasAudio = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO);
 
@@ -111,6 +111,11 @@ public class AVEMainActivity1 extends AppCompatActivity implements PopupMenu.OnM
             }
         }catch (Exception ex){
             audioAvailable = false;
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Exception ignored) {
+            }
         }
         return audioAvailable;
     }
@@ -244,6 +249,8 @@ public class AVEMainActivity1 extends AppCompatActivity implements PopupMenu.OnM
                     out.close();
                     out = null;
                 } catch (IOException e) {
+                    if (in != null) in.close();
+                    if (out != null) out.close();
                 }
             }
         }
