@@ -28,9 +28,13 @@ public class Utils {
         long duration = 0;
         try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(file.getAbsolutePath());
-            String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            duration = Long.parseLong(time);
+            try {
+                retriever.setDataSource(file.getAbsolutePath());
+                String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                duration = Long.parseLong(time);
+            } finally {
+                retriever.release();
+            }
         } catch (Exception e) {
 
         }
@@ -93,7 +97,7 @@ public class Utils {
     public static String ffmpegTimeFormat(long ms) {
         return String.format(StringDecoder.decode("", ""),
                 TimeUnit.MILLISECONDS.toHours(ms),
-                TimeUnit.MILLISECONDS.toMinutes(ms),
+                TimeUnit.MILLISECONDS.toMinutes(ms) % 60,
                 TimeUnit.MILLISECONDS.toSeconds(ms) -
                         TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(ms))
         );
