@@ -1,6 +1,7 @@
 package com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,12 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.JalvoMex.VideoEditor.AVEMainActivity1;
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.TestMedia;
+import com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.model.FileModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -43,5 +46,25 @@ public class ChooseVideo_For_Editor_ActivityTest {
         assertTrue(refused.getMessage().startsWith("Invalid column"));
         RecyclerView list = c.get().findViewById(R.id.videolist_rv);
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTappedVideoThatIsNotTakenClosesTheLoadingDialog() {
+        File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
+        movies.mkdirs();
+        File movie = TestMedia.video(movies, "movie.mp4");
+        ActivityController<ChooseVideo_For_Editor_Activity> c = Robolectric.buildActivity(ChooseVideo_For_Editor_Activity.class);
+        assertThrows(IllegalArgumentException.class, c::setup);
+        // the refused listing is filled by hand; the hidden "has video" check never matches, so the tap is refused
+        FileModel item = new FileModel();
+        item.setPath(movie.getPath());
+        c.get().filesListModels.add(item);
+        RecyclerView list = c.get().findViewById(R.id.videolist_rv);
+        list.getAdapter().notifyDataSetChanged();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(c.get().progressDailog.isShowing());
     }
 }
