@@ -102,7 +102,7 @@ public class AVEMainCropper extends AppCompatActivity {
             ivScreen = findViewById(R.id.ivScreen);
             videoControlBtn = findViewById(R.id.buttonply);
             videoControlBtn.setOnClickListener(new VideoControlClick());
-            Object lastNonConfigurationInstance = getLastNonConfigurationInstance();
+            Object lastNonConfigurationInstance = getLastCustomNonConfigurationInstance();
             if (lastNonConfigurationInstance != null) {
                 videoPlayerState = (AVEVideoPlayerState) lastNonConfigurationInstance;
             } else {
@@ -706,7 +706,7 @@ public class AVEMainCropper extends AppCompatActivity {
         cropView = findViewById(R.id.cropperView);
         FindByID();
 
-        Object lastNonConfigurationInstance = getLastNonConfigurationInstance();
+        Object lastNonConfigurationInstance = getLastCustomNonConfigurationInstance();
         if (lastNonConfigurationInstance != null) {
             videoPlayerState = (AVEVideoPlayerState) lastNonConfigurationInstance;
         }
