@@ -76,4 +76,13 @@ public class AVEMainCropperTest {
         assertNull(shadowOf(a).getNextStartedActivity());
         assertFalse(new File(args[12]).exists());
     }
+
+    @Test
+    public void theScreenOutlivesARotation() throws Exception {
+        Intent intent = TestMedia.pickOnMainScreen(R.id.crop_btn, TestMedia.video(tmp.getRoot(), "in.mp4"));
+        // a rotation recreates the screen with the state it retained
+        AVEMainCropper a = Robolectric.buildActivity(AVEMainCropper.class, intent).setup().recreate().get();
+        assertTrue(a.findViewById(R.id.imbtn_o).isSelected());
+    }
+
 }
