@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.View;
 import android.widget.VideoView;
 
 import com.JalvoMex.VideoEditor.R;
@@ -24,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,4 +87,13 @@ public class AVEMainCropperTest {
         assertTrue(a.findViewById(R.id.imbtn_o).isSelected());
     }
 
+    @Test
+    public void tappingThePreviewOfTheOutputDoesNotCrash() throws Exception {
+        File video = TestMedia.video(tmp.getRoot(), "out.mp4");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AVECropPreviewVideoPlayer.class).putExtra("", video.getPath());
+        AVECropPreviewVideoPlayer p = Robolectric.buildActivity(AVECropPreviewVideoPlayer.class, intent).setup().get();
+        // the hidden picture suffix matches every name: the preview takes it for a picture and has no player to start
+        p.findViewById(R.id.rl_play).performClick();
+        assertEquals(View.GONE, p.findViewById(R.id.vv_prew).getVisibility());
+    }
 }
