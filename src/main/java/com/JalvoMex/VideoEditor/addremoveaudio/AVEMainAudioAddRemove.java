@@ -151,6 +151,11 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
 
                     MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     mediaMetadataRetriever.setDataSource( AVEMainAudioAddRemove.this.videoPlayerState.getFilename());
+                    try {
+                        mediaMetadataRetriever.release();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                     AVEMainAudioAddRemove aVEMainAudioAddRemove3 = AVEMainAudioAddRemove.this;
                     aVEMainAudioAddRemove3.outputPath = new StorageUtils(aVEMainAudioAddRemove3).getPackageStorageDir(aVEMainAudioAddRemove3.getResources().getString(R.string.directory_name) + AVEMainAudioAddRemove.this.getResources().getString(R.string.audio_add_remove_sub_directory)).getAbsolutePath();
                     File file = new File(outputPath);
@@ -212,7 +217,11 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                                 if (AVEMainAudioAddRemove.this.daDialog != null && AVEMainAudioAddRemove.this.daDialog.isShowing()) {
                                     AVEMainAudioAddRemove.this.daDialog.dismiss();
                                 }
-                                Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.decode("",""), 0).show();
+                                AVEMainAudioAddRemove.this.runOnUiThread(new Runnable() {
+                                    public void run() {
+                                        Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.decode("",""), 0).show();
+                                    }
+                                });
 
                             }
                         }
@@ -259,6 +268,11 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     aVEMainAudioAddRemove2.inputFileName = aVEMainAudioAddRemove2.videoPlayerState.getFilename();
                     MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     mediaMetadataRetriever.setDataSource( AVEMainAudioAddRemove.this.videoPlayerState.getFilename());
+                    try {
+                        mediaMetadataRetriever.release();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                     AVEMainAudioAddRemove aVEMainAudioAddRemove3 = AVEMainAudioAddRemove.this;
                     aVEMainAudioAddRemove3.outputPath  = new StorageUtils(aVEMainAudioAddRemove3).getPackageStorageDir(aVEMainAudioAddRemove3.getResources().getString(R.string.directory_name) + AVEMainAudioAddRemove.this.getResources().getString(R.string.audio_add_remove_sub_directory)).getAbsolutePath();
                     File file = new File(outputPath);
@@ -319,7 +333,11 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                                 if (AVEMainAudioAddRemove.this.daDialog != null && AVEMainAudioAddRemove.this.daDialog.isShowing()) {
                                     AVEMainAudioAddRemove.this.daDialog.dismiss();
                                 }
-                                Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.decode("",""), 0).show();
+                                AVEMainAudioAddRemove.this.runOnUiThread(new Runnable() {
+                                    public void run() {
+                                        Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.decode("",""), 0).show();
+                                    }
+                                });
                             }
                         }
                     }, new LogCallback() {
@@ -450,6 +468,11 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
 
         // 24 is METADATA_KEY_VIDEO_ROTATION
         this.rotationDegree = Integer.valueOf(mediaMetadataRetriever.extractMetadata(24));
+        try {
+            mediaMetadataRetriever.release();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     public static boolean onAudioError(MediaPlayer mediaPlayer, int i, int i2) {
@@ -726,7 +749,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
             tileView = (TileView) findViewById(R.id.timeLineView);
             this.mContext = this;
             FindByID();
-            Object data = getLastNonConfigurationInstance();
+            Object data = getLastCustomNonConfigurationInstance();
             if (data != null) {
                 this.videoPlayerState = (AVEVideoPlayerState) data;
             }
