@@ -105,6 +105,12 @@ public class AVEMainAudioAddRemoveTest {
     }
 
     @Test
+    public void theScreenStaysThroughARotation() {
+        controller.recreate();
+        assertEquals(null, shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void theMusicPickerStopsAtTheStorageCheck() {
         // Environment's "mounted" is compared with hidden text: the picker reports no storage and OK closes it
         try (ActivityController<AVESelectMusicActivity> c = Robolectric.buildActivity(AVESelectMusicActivity.class).setup()) {
