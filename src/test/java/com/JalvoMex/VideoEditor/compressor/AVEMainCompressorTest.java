@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -55,5 +57,15 @@ public class AVEMainCompressorTest {
         // the range starts 5 s in and runs to the end of the video
         assertEquals(AVEMainCompressor.getTimeForTrackFormat(5000, true), text(screen, R.id.tvStartVideo));
         assertEquals(AVEMainCompressor.getTimeForTrackFormat(player.getDuration(), true), text(screen, R.id.tvEndVideo));
+    }
+
+    @Test
+    public void tappingThePreviewOfTheOutputDoesNotCrash() throws Exception {
+        File video = TestMedia.video(Environment.getExternalStorageDirectory(), "out.mp4");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AVECompressorPreview.class).putExtra("", video.getPath());
+        AVECompressorPreview p = Robolectric.buildActivity(AVECompressorPreview.class, intent).setup().get();
+        // the hidden picture suffix matches every name: the preview takes it for a picture and has no player to start
+        p.findViewById(R.id.rl_play).performClick();
+        assertEquals(View.GONE, p.findViewById(R.id.vv_prew).getVisibility());
     }
 }
