@@ -323,6 +323,10 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
         } catch (Exception ex) {
             ex.printStackTrace();
         }
+        try {
+            retriever.release();
+        } catch (Exception ignored) {
+        }
         float videoWidth = (float) this.vwidth;
         float videoHeight = (float) this.vheight;
         float stickerViewX = stickerView != null ? stickerView.getX() : this.stickerView.getX();
@@ -465,7 +469,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
         this.tileView = findViewById(R.id.timeLineView);
         this.powerManager = (PowerManager) getSystemService(StringDecoder.decode("", ""));
         this.wakeLock = this.powerManager.newWakeLock(6, StringDecoder.decode("", ""));
-        Object mVideoPlayerState = getLastNonConfigurationInstance();
+        Object mVideoPlayerState = getLastCustomNonConfigurationInstance();
         if (mVideoPlayerState != null) {
             this.videoPlayerState = (AVEVideoPlayerState) mVideoPlayerState;
         }
