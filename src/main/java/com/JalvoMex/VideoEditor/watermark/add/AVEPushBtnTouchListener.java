@@ -154,8 +154,8 @@ public class AVEPushBtnTouchListener implements View.OnTouchListener {
 			pushBtnLP.leftMargin = (int) (aP.x - pushImgWidth /2);
 			pushBtnLP.topMargin = (int) (aP.y - pushImgHeight/2);
 
-			pushDELETELP.leftMargin = mView.getRight();
-			pushDELETELP.topMargin = mView.getTop();
+			pushDELETELP.leftMargin = imgLP.leftMargin + imgLP.width;
+			pushDELETELP.topMargin = imgLP.topMargin;
 			
 			v.setLayoutParams(pushBtnLP);
 			((SingleFingerView) v.getParent().getParent()).mPushDelete.setLayoutParams(pushDELETELP);
