@@ -12,13 +12,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import android.widget.VideoView;
+
 import androidx.appcompat.app.AlertDialog;
 
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.StorageUtils;
 import com.JalvoMex.VideoEditor.TestMedia;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +37,19 @@ import java.io.FileOutputStream;
 /** The preview/share screen every feature ends on (here the watermark one): share and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AVEWaterMarkPreviewTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void tappingThePlayAreaOfAPreviewShownAsPictureDoesNotCrash() {
+        File video = TestMedia.video(tmp.getRoot(), "marked.mp4");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AVEWaterMarkPreview.class).putExtra("", video.getPath());
+        try (ActivityController<AVEWaterMarkPreview> c = Robolectric.buildActivity(AVEWaterMarkPreview.class, intent).setup()) {
+            // the picture suffix is hidden (""): every file is shown as a picture, without a seek-bar updater
+            c.get().findViewById(R.id.rl_play).performClick();
+            assertFalse(((VideoView) c.get().findViewById(R.id.vv_prew)).isPlaying());
+        }
+    }
 
     @Test
     public void sharesTheFileThroughTheFileProviderAndDeletesIt() throws Exception {
