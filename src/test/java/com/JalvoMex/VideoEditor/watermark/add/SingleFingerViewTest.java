@@ -96,6 +96,19 @@ public class SingleFingerViewTest {
     }
 
     @Test
+    public void buttonsFollowTheScaledPictureAtOnce() {
+        SingleFingerView sticker = addSticker();
+        View push = sticker.findViewById(R.id.push_view);
+        touch(push, MotionEvent.ACTION_DOWN, 12, 12);
+        touch(push, MotionEvent.ACTION_MOVE, 62, 37); // the picture becomes 200x100 at (-38, -13), before any layout pass
+
+        assertEquals(150, lp(push).leftMargin, 1); // centred on its new bottom-right corner (the rotation maths truncates)
+        assertEquals(75, lp(push).topMargin, 1);
+        assertEquals(162, lp(sticker.mPushDelete).leftMargin); // on its new top-right corner
+        assertEquals(-13, lp(sticker.mPushDelete).topMargin);
+    }
+
+    @Test
     public void deleteRemovesTheStickerAndRenumbersTheOthers() {
         SingleFingerView first = addSticker();
         SingleFingerView second = addSticker();
