@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -140,7 +141,7 @@ public class Tab2WaterMark extends Fragment {
         try {
             modelArrayList = SecondList();
         } catch (Exception e) {
-
+            Log.e("Tab2WaterMark", "Could not list saved files", e);
         }
         programminglist = view.findViewById(R.id.recycler_view);
         tab_bg_txt = view.findViewById(R.id.tab_bg_txt);
