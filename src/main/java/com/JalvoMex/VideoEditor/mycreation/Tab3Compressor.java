@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -180,6 +181,7 @@ public class Tab3Compressor extends Fragment {
         try {
             modelArrayList = SecondList();
         } catch (Exception e) {
+            Log.e("Tab3Compressor", "Could not list saved files", e);
         }
 
 
