@@ -3,6 +3,7 @@ package com.JalvoMex.VideoEditor.mycreation;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -162,6 +163,7 @@ public class Tab5Collage extends Fragment {
         try {
             modelArrayList = SecondList();
         } catch (Exception e) {
+            Log.e("Tab5Collage", "Could not list saved files", e);
         }
 
 
