@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -161,6 +162,7 @@ public class Tab6AddRemoveAudio extends Fragment {
             modelArrayList = SecondList();
         } catch (Exception e) {
             // on failure the list stays empty
+            Log.e("Tab6AddRemoveAudio", "Could not list saved files", e);
         }
 
         programminglist = (RecyclerView) view.findViewById(R.id.recycler_view);
