@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.provider.Telephony;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -158,6 +159,7 @@ public class Tab7GIF extends Fragment {
             modelArrayList = SecondList();
         } catch (Exception e) {
             // on failure the list stays empty
+            Log.e("Tab7GIF", "Could not list saved files", e);
         }
 
         programminglist = (RecyclerView) view.findViewById(R.id.recycler_view);
