@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -158,6 +159,7 @@ public class Tab15Reverse extends Fragment {
         try {
             modelArrayList = SecondList();
         } catch (Exception e) {
+            Log.e("Tab15Reverse", "Could not list saved files", e);
         }
         programminglist = (RecyclerView) view.findViewById(R.id.recycler_view);
         tab_bg_txt = (TextView) view.findViewById(R.id.tab_bg_txt);
