@@ -760,6 +760,7 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
 
                 filterUsedTemp = new FilterUsed(0, 0, 0);
                 mDuration = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+                retriever.release();
                 glitchGpuFilter = new GlitchGpuFilter(this);
 
 
@@ -1982,6 +1983,7 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(path);
             String hasAudio = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO);
+            retriever.release();
             isVideoHasAudio = hasAudio == null ? false : hasAudio.equals(StringDecoder.decode("", ""));
 
         } catch (Exception e) {
@@ -2246,6 +2248,7 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
 
                     int ori_video_width = myMediaPlayer.getVideoWidth();
                     int ori_video_height = myMediaPlayer.getVideoHeight();
+                    myMediaPlayer.release();
 
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ori_video_width + StringDecoder.decode("", "") + ori_video_height);
 
