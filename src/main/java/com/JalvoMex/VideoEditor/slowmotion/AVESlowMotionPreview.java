@@ -201,6 +201,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         VideoView currentVideoView = this.videoView;
         if (currentVideoView != null && currentVideoView.isPlaying()) {
             this.videoView.pause();
+            this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
             this.isPlaying = false;
         }
         ImageView playButton = this.iv_play;
