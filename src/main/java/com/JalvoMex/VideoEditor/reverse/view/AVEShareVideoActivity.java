@@ -128,6 +128,7 @@ public class AVEShareVideoActivity extends AppCompatActivity {
             new Handler().postDelayed(this::enableDeleteClick, 600);
             if (videoView != null && videoView.isPlaying()) {
                 videoView.pause();
+                handler_seekbar.removeCallbacks(runnable_seekbar);
                 isPlaying = false;
             }
             if (iv_play != null) {
