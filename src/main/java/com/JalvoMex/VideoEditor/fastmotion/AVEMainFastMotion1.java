@@ -700,7 +700,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
         done = (LinearLayout) findViewById(R.id.done);
         pm = (PowerManager) getSystemService(strings.StringDecoder.decode("", ""));
         wl = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, strings.StringDecoder.decode("", ""));
-        final Object retained = this.getLastNonConfigurationInstance();
+        final Object retained = this.getLastCustomNonConfigurationInstance();
         if (retained != null) {
             videoPlayerState = (AVEVideoPlayerState) retained;
         }
