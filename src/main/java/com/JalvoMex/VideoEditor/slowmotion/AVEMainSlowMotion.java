@@ -688,7 +688,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
         pm = (PowerManager) getSystemService(StringDecoder.decode("", ""));
         wl = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, StringDecoder.decode("", ""));
 
-        Object retained = getLastNonConfigurationInstance();
+        Object retained = getLastCustomNonConfigurationInstance();
         if (retained != null) {
             videoPlayerState = (AVEVideoPlayerState) retained;
         }
