@@ -257,6 +257,11 @@ public class AVEVideoReverseActivity extends AppCompatActivity {
             retriever.setDataSource(videoPlayerState.getFilename());
             retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
             retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
 
             int slashIndex = inputFile.lastIndexOf(StringDecoder.decode("", ""));
             String fileName = inputFile.substring(slashIndex + 1);
@@ -417,7 +422,7 @@ public class AVEVideoReverseActivity extends AppCompatActivity {
             pm = (PowerManager) getSystemService(StringDecoder.decode("", ""));
             wl = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, StringDecoder.decode("", ""));
 
-            Object obj = getLastNonConfigurationInstance();
+            Object obj = getLastCustomNonConfigurationInstance();
             if (obj != null) {
                 videoPlayerState = (AVEVideoPlayerState) obj;
             } else {
