@@ -1,6 +1,7 @@
 package com.JalvoMex.VideoEditor.slowmotion;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.JalvoMex.VideoEditor.MediaJob;
 import com.JalvoMex.VideoEditor.R;
@@ -12,6 +13,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -37,5 +39,16 @@ public class AVEMainSlowMotionTest {
                 () -> Robolectric.buildActivity(AVEMainSlowMotion.class, intent).setup());
         assertTrue(e.getMessage(), e.getMessage().contains("newWakeLock"));
         assertEquals(before, MediaJob.sessionCount());
+    }
+
+    @Test
+    public void theResultScreenIgnoresATapOnThePlayAreaInImageMode() {
+        File video = TestMedia.video(tmp.getRoot(), "out.mp4");
+        // as the job hands its output: the hidden image suffix ("") matches every name, so the screen is in image mode
+        Intent intent = new Intent().putExtra("", video.getPath());
+        try (ActivityController<AVESlowMotionPreview> c = Robolectric.buildActivity(AVESlowMotionPreview.class, intent).setup()) {
+            c.get().findViewById(R.id.rl_play).performClick();
+            assertEquals(View.GONE, c.get().findViewById(R.id.vv_prew).getVisibility());
+        }
     }
 }

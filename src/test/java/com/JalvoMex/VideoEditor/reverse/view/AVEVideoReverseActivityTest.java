@@ -1,6 +1,7 @@
 package com.JalvoMex.VideoEditor.reverse.view;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.VideoView;
 
 import com.JalvoMex.VideoEditor.AVEMainActivity1;
@@ -47,5 +48,16 @@ public class AVEVideoReverseActivityTest {
         Intent home = shadowOf(a).getNextStartedActivity();
         assertEquals(AVEMainActivity1.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void theResultScreenIgnoresATapOnThePlayAreaInImageMode() {
+        File video = TestMedia.video(tmp.getRoot(), "out.mp4");
+        // as the job hands its output: the hidden image suffix ("") matches every name, so the screen is in image mode
+        Intent intent = new Intent().putExtra("", video.getPath());
+        try (ActivityController<AVEShareVideoActivity> c = Robolectric.buildActivity(AVEShareVideoActivity.class, intent).setup()) {
+            c.get().findViewById(R.id.rl_play).performClick();
+            assertEquals(View.GONE, c.get().findViewById(R.id.vv_prew).getVisibility());
+        }
     }
 }
