@@ -100,10 +100,14 @@ public class AVEMusic_Adpter_def extends RecyclerView.Adapter<AVEMusic_Adpter_de
                 // Choosing a different track always stops and releases the shared player before
                 // creating a new one, so only one track plays at a time.
                 if(position!= AVEUtils.selected_music) {
+                    MediaPlayer player = MediaPlayer.create(context, Uri.parse(music_path.get(position)));
+                    if (player == null) {
+                        return;
+                    }
                     AVEUtils.mediaPlayer.stop();
                     AVEUtils.mediaPlayer.release();
 
-                    AVEUtils.mediaPlayer = MediaPlayer.create(context, Uri.parse(music_path.get(position)));
+                    AVEUtils.mediaPlayer = player;
                     AVEUtils.mediaPlayer.start();
                     playing_id = position;
                     isPlaying = true;
@@ -113,8 +117,12 @@ public class AVEMusic_Adpter_def extends RecyclerView.Adapter<AVEMusic_Adpter_de
                     // fresh one because a stopped MediaPlayer cannot start again without being
                     // prepared.
                     if(!AVEUtils.mediaPlayer.isPlaying()) {
+                        MediaPlayer player = MediaPlayer.create(context, Uri.parse(music_path.get(position)));
+                        if (player == null) {
+                            return;
+                        }
                         AVEUtils.mediaPlayer.release();
-                        AVEUtils.mediaPlayer = MediaPlayer.create(context, Uri.parse(music_path.get(position)));
+                        AVEUtils.mediaPlayer = player;
                         AVEUtils.mediaPlayer.start();
                         playing_id = position;
                         isPlaying = true;
