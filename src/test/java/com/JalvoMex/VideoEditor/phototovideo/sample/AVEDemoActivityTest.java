@@ -104,6 +104,14 @@ public class AVEDemoActivityTest {
         }
     }
 
+    /** The photo-to-video start screen, whose music copy cannot open its target (the hidden name leaves the folder), still opens the movie screen. */
+    @Test
+    public void startScreenOpensTheMovieScreen() {
+        try (ActivityController<AVEMainActivity> c = Robolectric.buildActivity(AVEMainActivity.class).setup()) {
+            assertEquals(AVEDemoActivity.class.getName(), shadowOf(c.get()).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
     /** The file's duration in seconds, read with Debian's ffprobe. */
     static double seconds(File file) throws Exception {
         Process p = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0",
