@@ -1,11 +1,13 @@
 package com.JalvoMex.VideoEditor.phototovideo.sample.music_utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.JalvoMex.VideoEditor.R;
 import com.JalvoMex.VideoEditor.TestMedia;
@@ -82,6 +84,15 @@ public class AVEMusic_ActivityTest {
         assertEquals(Integer.parseInt(new String(p.getInputStream().readAllBytes()).trim()), file.getNumFrames());
         assertEquals(38, AVEUtil.secondsToFrames(1, 22050, 576));
         assertEquals(0, AVEUtil.secondsToFrames(0, 22050, 576));
+    }
+
+    /** Typing in the search bar while no music is listed (none found, or still loading) leaves the screen open. */
+    @Test
+    public void searchWithNoMusicListed() {
+        try (ActivityController<AVEMusic_Activity> c = Robolectric.buildActivity(AVEMusic_Activity.class).setup()) {
+            ((EditText) c.get().findViewById(R.id.search_bar)).setText("a");
+            assertFalse(c.get().isFinishing());
+        }
     }
 
     static double seconds(File file) throws Exception {
