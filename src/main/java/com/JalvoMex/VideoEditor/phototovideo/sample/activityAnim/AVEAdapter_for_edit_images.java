@@ -87,6 +87,7 @@ public class AVEAdapter_for_edit_images extends RecyclerView.Adapter<AVEAdapter_
             @Override
             public void onClick(View v) {
                 try {
+                    int currentPosition = holder.getAdapterPosition();
                     if (AVEDemoActivity.photos.size() > 2) {
                         new AlertDialog.Builder(context)
                                 .setTitle(StringDecoder.decode("", ""))
@@ -94,7 +95,7 @@ public class AVEAdapter_for_edit_images extends RecyclerView.Adapter<AVEAdapter_
                                 .setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
-                                        AVEDemoActivity.photos.remove(position);
+                                        AVEDemoActivity.photos.remove(currentPosition);
                                         notifyDataSetChanged();
 
                                     }
