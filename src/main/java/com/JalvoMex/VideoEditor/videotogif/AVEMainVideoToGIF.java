@@ -217,6 +217,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
             mediaMetadataRetriever.extractMetadata(19);
             extractor = new MediaExtractor();
             try {
+                mediaMetadataRetriever.release();
                 extractor.setDataSource(path);
                 int trackCount = extractor.getTrackCount();
                 for (int i = 0; i < trackCount; i++) {
@@ -254,6 +255,10 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
         int height = Integer.valueOf(metaRet.extractMetadata(19));
 
         int rotation = Integer.valueOf(metaRet.extractMetadata(24));
+        try {
+            metaRet.release();
+        } catch (Exception e) {
+        }
         if (height >= 720) {
             qualityList = new String[]{StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
@@ -535,7 +540,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
             });
             pm = (PowerManager) getSystemService(StringDecoder.decode("", ""));
             wl = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, StringDecoder.decode("", ""));
-            Object retained = getLastNonConfigurationInstance();
+            Object retained = getLastCustomNonConfigurationInstance();
             if (retained != null) {
                 videoPlayerState = (AVEVideoPlayerState) retained;
             }
