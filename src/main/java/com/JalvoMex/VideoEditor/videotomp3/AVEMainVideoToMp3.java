@@ -149,6 +149,7 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(filePath);
             metaDataKeyHasAudio = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO);
+            retriever.release();
         } catch (Exception ex) {
             return false;
         }
@@ -302,7 +303,13 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
         String startSeconds = String.valueOf(videoPlayerState.getStart() / 1000);
         String durationSeconds = String.valueOf(videoPlayerState.getDuration() / 1000);
         String filename = videoPlayerState.getFilename();
-        new MediaMetadataRetriever().setDataSource(videoPlayerState.getFilename());
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        retriever.setDataSource(videoPlayerState.getFilename());
+        try {
+            retriever.release();
+        } catch (Exception e) {
+        }
+        prog = 0;
         StringBuilder sb = new StringBuilder();
         sb.append(dirpath.getAbsolutePath());
         sb.append(StringDecoder.decode("", ""));
@@ -354,8 +361,13 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
                                 mp.setDataSource(SAVEPATH);
                                 mp.prepare();
                             } catch (Exception e) {
-                                Toast.makeText(AVEMainVideoToMp3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                                runOnUiThread(new Runnable() {
+                                    public void run() {
+                                        Toast.makeText(AVEMainVideoToMp3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                                    }
+                                });
                             }
+                            mp.release();
 
                             Intent intent2 = new Intent(AVEMainVideoToMp3.this, AVEMyCreation.class);
                             intent2.putExtra(StringDecoder.decode("", ""), 7);
@@ -382,7 +394,11 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
                             if (daDialog != null && daDialog.isShowing()) {
                                 daDialog.dismiss();
                             }
-                            Toast.makeText(AVEMainVideoToMp3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                            runOnUiThread(new Runnable() {
+                                public void run() {
+                                    Toast.makeText(AVEMainVideoToMp3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+                                }
+                            });
 
                         }
                     }
@@ -502,7 +518,7 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
         done = (LinearLayout) findViewById(R.id.imageViewdone);
         pm = (PowerManager) getSystemService(StringDecoder.decode("", ""));
         wl = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, StringDecoder.decode("", ""));
-        Object retained = getLastNonConfigurationInstance();
+        Object retained = getLastCustomNonConfigurationInstance();
         videoView = (VideoView) findViewById(R.id.videoView);
         if (retained != null) {
             videoPlayerState = (AVEVideoPlayerState) retained;
