@@ -43,6 +43,7 @@ public class AVEVideoCutActivityTest {
         // the wake lock, before the player is set up; its catch starts the main screen and onResume then fails acquiring
         // the wake lock it never got
         assertTrue(e.getMessage(), e.getMessage().contains("acquire()"));
+        assertTrue(a.isFinishing()); // a device then skips onResume; Robolectric's setup still calls it
         assertNull(((PlayerView) a.findViewById(R.id.videoView)).getPlayer());
         Intent home = shadowOf(a).getNextStartedActivity();
         assertEquals(AVEMainActivity1.class.getName(), home.getComponent().getClassName());
