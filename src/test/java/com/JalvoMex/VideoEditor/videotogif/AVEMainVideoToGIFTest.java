@@ -1,6 +1,7 @@
 package com.JalvoMex.VideoEditor.videotogif;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -33,6 +34,7 @@ public class AVEMainVideoToGIFTest {
         assertEquals(video.getPath(), intent.getStringExtra(""));
         // onCreate stops at the wake lock (its service name is hidden text); the save button is wired before that
         try (ActivityController<AVEMainVideoToGIF> c = Robolectric.buildActivity(AVEMainVideoToGIF.class, intent).create()) {
+            assertTrue(c.get().isFinishing()); // its catch closes the half-made screen
             AVEVideoSliceSeekBar bar = c.get().findViewById(R.id.seek_bar);
             bar.setMaxValue(40000);
             bar.setRightProgress(31000);
