@@ -82,6 +82,9 @@ public class AVEShareVideoActivity extends AppCompatActivity {
     }
 
     public void togglePlayback(View view) {
+        if (this.isImage.booleanValue()) {
+            return;
+        }
         if (this.isPlaying) {
             this.iv_play.setVisibility(View.VISIBLE);
             this.videoView.pause();
@@ -114,6 +117,7 @@ public class AVEShareVideoActivity extends AppCompatActivity {
             VideoView videoView = this.videoView;
             if (videoView != null && videoView.isPlaying()) {
                 this.videoView.pause();
+                this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
                 this.isPlaying = false;
             }
             ImageView imageView = this.iv_play;
@@ -354,6 +358,9 @@ public class AVEShareVideoActivity extends AppCompatActivity {
         if (videoView != null) {
             videoView.pause();
             this.isPlaying = false;
+        }
+        if (this.handler_seekbar != null) {
+            this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
         }
         this.pauseDuration = this.videoView.getCurrentPosition();
         ImageView imageView = this.iv_play;
