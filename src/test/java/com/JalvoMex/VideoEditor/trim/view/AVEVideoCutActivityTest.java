@@ -1,6 +1,7 @@
 package com.JalvoMex.VideoEditor.trim.view;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.JalvoMex.VideoEditor.AVEMainActivity1;
 import com.JalvoMex.VideoEditor.MediaJob;
@@ -49,5 +50,16 @@ public class AVEVideoCutActivityTest {
         assertEquals(AVEMainActivity1.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertEquals(before, MediaJob.sessionCount());
+    }
+
+    @Test
+    public void theResultScreenIgnoresATapOnThePlayAreaInImageMode() {
+        File video = TestMedia.video(tmp.getRoot(), "out.mp4");
+        // the hidden image suffix ("") matches every name, so the screen shows the output as a picture
+        Intent intent = new Intent().putExtra("", video.getPath());
+        try (ActivityController<AVEShareVideoActivity> c = Robolectric.buildActivity(AVEShareVideoActivity.class, intent).setup()) {
+            c.get().findViewById(R.id.rl_play).performClick();
+            assertEquals(View.GONE, c.get().findViewById(R.id.vv_prew).getVisibility());
+        }
     }
 }
