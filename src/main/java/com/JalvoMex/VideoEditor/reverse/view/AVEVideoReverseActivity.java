@@ -301,7 +301,7 @@ public class AVEVideoReverseActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     try {
-                        oc.e_2.c(getApplicationContext(), new oc.e_2.a_2(inputFile), outputFile,
+                        reverser.VideoReverser.reverse(getApplicationContext(), new reverser.VideoReverser.Source(inputFile), outputFile,
                                 startVTime, endVTime,
                                 true, null);
                         cp = 1;

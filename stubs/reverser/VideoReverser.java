@@ -1,6 +1,6 @@
-// Stands in for the video reverser `oc.e_2` (a library that is not served): hands the input, the output and the
+// Stands in for a video reverser library that is not served: hands the input, the output and the
 // chosen span (ms) to Debian's ffmpeg, whose reverse filters write the reversed clip; throws when ffmpeg fails.
-package oc;
+package reverser;
 
 import android.content.Context;
 
@@ -11,23 +11,23 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-public class e_2 {
+public class VideoReverser {
     /** The input video. */
-    public static class a_2 {
+    public static class Source {
         final String path;
 
-        public a_2(String path) {
+        public Source(String path) {
             this.path = path;
         }
     }
 
     /** Told the progress (0..1) while ffmpeg writes. */
-    public interface b_2 {
-        void a(float progress);
+    public interface ProgressListener {
+        void onProgress(float progress);
     }
 
     /** Reverses input[startMs, endMs] into output; withAudio reverses the sound too, else drops it. */
-    public static void c(Context context, a_2 input, String output, int startMs, int endMs, boolean withAudio, b_2 listener)
+    public static void reverse(Context context, Source input, String output, int startMs, int endMs, boolean withAudio, ProgressListener listener)
             throws IOException, InterruptedException {
         List<String> cmd = new ArrayList<>(Arrays.asList("ffmpeg", "-nostdin", "-y",
                 "-ss", seconds(startMs), "-to", seconds(endMs), "-i", input.path, "-vf", "reverse"));
@@ -40,7 +40,7 @@ public class e_2 {
             throw new IOException("ffmpeg failed: " + log.substring(Math.max(0, log.length() - 500)));
         }
         if (listener != null) {
-            listener.a(1f);
+            listener.onProgress(1f);
         }
     }
 
