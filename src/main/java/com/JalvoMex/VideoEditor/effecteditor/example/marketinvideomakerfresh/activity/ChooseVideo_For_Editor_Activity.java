@@ -16,6 +16,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.RelativeLayout;
@@ -57,10 +58,10 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
     ArrayList<String> bucketsID = new ArrayList<>();
 
     public static void blackIconStatusBar(Activity str, int i) {
-        str.getWindow().addFlags(Integer.MIN_VALUE);
-        str.getWindow().clearFlags(67108864);
-        str.getWindow().getDecorView().setSystemUiVisibility(4);
-        str.getWindow().getDecorView().setSystemUiVisibility(8192);
+        str.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        str.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        str.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        str.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         str.getWindow().setStatusBarColor(ContextCompat.getColor(str, i));
     }
 
@@ -166,7 +167,7 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
             mediaMetadataRetriever.setDataSource(context, Uri.fromFile(new File(str)));
-            return StringDecoder.decode("", "").equals(mediaMetadataRetriever.extractMetadata(17));
+            return StringDecoder.decode("", "").equals(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO));
         } catch (Exception ignored) {
             return false;
         } finally {
@@ -246,7 +247,7 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
     @Override
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        if (i2 == -1 && i == VIDEOPICKREQUEST) {
+        if (i2 == RESULT_OK && i == VIDEOPICKREQUEST) {
             Uri data = intent.getData();
             if (!Uri.EMPTY.equals(data) && isVideoFile(getApplicationContext(), getPath(getApplicationContext(), data))) {
                 String path = getPath(this, data);

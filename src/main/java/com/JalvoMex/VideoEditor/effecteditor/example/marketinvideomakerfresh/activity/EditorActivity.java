@@ -977,7 +977,7 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
                         if (selectedmusicFinal != null) {
                             binding.musicVolumeOptions.setVisibility(View.VISIBLE);
                         } else {
-                            Toast.makeText(context, StringDecoder.decode("", ""), 0).show();
+                            Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

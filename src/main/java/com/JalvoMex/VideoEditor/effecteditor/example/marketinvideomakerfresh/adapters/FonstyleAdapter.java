@@ -1,6 +1,7 @@
 package com.JalvoMex.VideoEditor.effecteditor.example.marketinvideomakerfresh.adapters;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -52,7 +53,7 @@ public class FonstyleAdapter extends RecyclerView.Adapter<FonstyleAdapter.MyView
         if (selected == i) {
             holder.fontTextItem.setBackgroundResource(R.drawable.red_rounded_bg);
         } else {
-            holder.fontTextItem.setBackgroundColor(0);
+            holder.fontTextItem.setBackgroundColor(Color.TRANSPARENT);
         }
 
         holder.fontTextItem.setOnClickListener(new View.OnClickListener() {

@@ -7,8 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 
 import strings.StringDecoder;
 
@@ -26,7 +28,7 @@ public class AppRater {
 
     public static void app_launched(Context context, int layoutId, int neverViewId, int laterViewId, int rateViewId) {
         AppRater.context = context;
-        SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode("", ""), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         total_launch_count = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         never_count = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
@@ -40,7 +42,7 @@ public class AppRater {
                 edit.putLong(StringDecoder.decode("", ""), now.longValue());
             }
             launch_date_time = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0));
-            if (System.currentTimeMillis() >= launch_date_time.longValue() + 86400000 && DAYS_UNTIL_PROMPT <= 3) {
+            if (System.currentTimeMillis() >= launch_date_time.longValue() + DateUtils.DAY_IN_MILLIS && DAYS_UNTIL_PROMPT <= 3) {
                 edit.putLong(StringDecoder.decode("", ""), System.currentTimeMillis());
                 DAYS_UNTIL_PROMPT++;
             }
@@ -53,7 +55,7 @@ public class AppRater {
                 if (!sharedPreferences.getBoolean(StringDecoder.decode("", ""), false)) {
                     if (total_launch_count == 1) {
                         showRateDialog(AppRater.context, layoutId, neverViewId, laterViewId, rateViewId, false);
-                    } else if (System.currentTimeMillis() >= launch_date_time.longValue() + 86400000) {
+                    } else if (System.currentTimeMillis() >= launch_date_time.longValue() + DateUtils.DAY_IN_MILLIS) {
                         showRateDialog(AppRater.context, layoutId, neverViewId, laterViewId, rateViewId, false);
                     }
                 }
@@ -64,11 +66,11 @@ public class AppRater {
 
     @SuppressLint({"ResourceType"})
     public static void showRateDialog(Context activityContext, int layoutId, int neverViewId, int laterViewId, int rateViewId, boolean hideNever) {
-        SharedPreferences.Editor edit = activityContext.getSharedPreferences(StringDecoder.decode("", ""), 0).edit();
+        SharedPreferences.Editor edit = activityContext.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE).edit();
         context = activityContext;
         final Dialog dialog = new Dialog(activityContext);
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().setBackgroundDrawableResource(17170445);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         View inflate = ((Activity) context).getLayoutInflater().inflate(layoutId, (ViewGroup) null);
@@ -76,9 +78,9 @@ public class AppRater {
         View findViewById2 = inflate.findViewById(laterViewId);
         View findViewById3 = inflate.findViewById(rateViewId);
         if (hideNever) {
-            findViewById.setVisibility(8);
+            findViewById.setVisibility(View.GONE);
         } else {
-            findViewById.setVisibility(0);
+            findViewById.setVisibility(View.VISIBLE);
         }
         findViewById.setOnClickListener(new View.OnClickListener() {
             @Override
