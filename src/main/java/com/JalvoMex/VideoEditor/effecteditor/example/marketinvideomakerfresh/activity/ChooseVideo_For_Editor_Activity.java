@@ -57,12 +57,12 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
     List<SpinnerModel> spinnerModelList = new ArrayList<>();
     ArrayList<String> bucketsID = new ArrayList<>();
 
-    public static void blackIconStatusBar(Activity str, int i) {
-        str.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        str.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        str.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
-        str.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        str.getWindow().setStatusBarColor(ContextCompat.getColor(str, i));
+    public static void blackIconStatusBar(Activity activity, int color) {
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, color));
     }
 
     private void chooseVideo() {
@@ -76,21 +76,21 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
     public static void copyFile(File file, File file2) throws IOException {
         try (FileInputStream fileInputStream = new FileInputStream(file);
              FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
-            byte[] bArr = new byte[1024];
+            byte[] buffer = new byte[1024];
             while (true) {
-                int read = fileInputStream.read(bArr);
+                int read = fileInputStream.read(buffer);
                 if (read <= 0) {
                     return;
                 }
-                fileOutputStream.write(bArr, 0, read);
+                fileOutputStream.write(buffer, 0, read);
             }
         }
     }
 
-    public static String getDataColumn(Context context, Uri uri, String str, String[] strArr) {
+    public static String getDataColumn(Context context, Uri uri, String selection, String[] selectionArgs) {
         Cursor query;
         try {
-            query = context.getContentResolver().query(uri, new String[]{StringDecoder.decode("", "")}, str, strArr, null);
+            query = context.getContentResolver().query(uri, new String[]{StringDecoder.decode("", "")}, selection, selectionArgs, null);
             if (query != null) {
                 try {
                     if (query.moveToFirst()) {
@@ -133,13 +133,13 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
             }
         } else if (isMediaDocument(uri)) {
             String[] split2 = DocumentsContract.getDocumentId(uri).split(StringDecoder.decode("", ""));
-            String str = split2[0];
+            String type = split2[0];
             Uri uri2 = null;
-            if (StringDecoder.decode("", "").equals(str)) {
+            if (StringDecoder.decode("", "").equals(type)) {
                 uri2 = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-            } else if (StringDecoder.decode("", "").equals(str)) {
+            } else if (StringDecoder.decode("", "").equals(type)) {
                 uri2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-            } else if (StringDecoder.decode("", "").equals(str)) {
+            } else if (StringDecoder.decode("", "").equals(type)) {
                 uri2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
             }
             return getDataColumn(context, uri2, StringDecoder.decode("", ""), new String[]{split2[1]});
@@ -163,10 +163,10 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
         return StringDecoder.decode("", "").equals(uri.getAuthority());
     }
 
-    public static boolean isVideoFile(Context context, String str) {
+    public static boolean isVideoFile(Context context, String path) {
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            mediaMetadataRetriever.setDataSource(context, Uri.fromFile(new File(str)));
+            mediaMetadataRetriever.setDataSource(context, Uri.fromFile(new File(path)));
             return StringDecoder.decode("", "").equals(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO));
         } catch (Exception ignored) {
             return false;
@@ -178,17 +178,17 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
         }
     }
 
-    public ArrayList<VideoModel> getVideoFolders(String str) {
+    public ArrayList<VideoModel> getVideoFolders(String folderPath) {
         al_videoFiles.clear();
         this.filesListModels.clear();
-        Cursor query = getApplicationContext().getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}, StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", "") + str + StringDecoder.decode("", "")}, StringDecoder.decode("", ""));
+        Cursor query = getApplicationContext().getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}, StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", "") + folderPath + StringDecoder.decode("", "")}, StringDecoder.decode("", ""));
         int columnIndexOrThrow = query.getColumnIndexOrThrow(StringDecoder.decode("", ""));
         int columnIndexOrThrow2 = query.getColumnIndexOrThrow(StringDecoder.decode("", ""));
         int columnIndexOrThrow3 = query.getColumnIndexOrThrow(StringDecoder.decode("", ""));
         int columnIndexOrThrow4 = query.getColumnIndexOrThrow(StringDecoder.decode("", ""));
         int columnIndexOrThrow5 = query.getColumnIndexOrThrow(StringDecoder.decode("", ""));
         while (query.moveToNext()) {
-            String string = query.getString(columnIndexOrThrow);
+            String videoPath = query.getString(columnIndexOrThrow);
             if (!this.bucketsID.contains(query.getString(columnIndexOrThrow2))) {
                 SpinnerModel spinnerModel = new SpinnerModel();
                 Log.d(StringDecoder.decode("", ""), query.getString(columnIndexOrThrow3) + "");
@@ -199,9 +199,9 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
                     this.bucketsID.add(query.getString(columnIndexOrThrow2));
                 }
             }
-            if (isVideoFile(string) && query.getLong(columnIndexOrThrow4) != 0) {
+            if (isVideoFile(videoPath) && query.getLong(columnIndexOrThrow4) != 0) {
                 ArrayList<String> arrayList = new ArrayList<>();
-                arrayList.add(string);
+                arrayList.add(videoPath);
                 VideoModel videoModel = new VideoModel();
                 videoModel.setStr_folder(query.getString(columnIndexOrThrow3));
                 videoModel.setAl_vieoPath(arrayList);
@@ -245,9 +245,9 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i2 == RESULT_OK && i == VIDEOPICKREQUEST) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (resultCode == RESULT_OK && requestCode == VIDEOPICKREQUEST) {
             Uri data = intent.getData();
             if (!Uri.EMPTY.equals(data) && isVideoFile(getApplicationContext(), getPath(getApplicationContext(), data))) {
                 String path = getPath(this, data);
@@ -255,18 +255,18 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
                 if (!file.exists()) {
                     file.mkdirs();
                 }
-                String substring = path.substring(path.lastIndexOf(StringDecoder.decode("", "")) + 1);
+                String fileName = path.substring(path.lastIndexOf(StringDecoder.decode("", "")) + 1);
                 File file2 = new File(path);
-                String str = getFilesDir().getAbsolutePath() + StringDecoder.decode("", "") + getResources().getString(R.string.app_dir_name) + StringDecoder.decode("", "") + substring;
+                String targetPath = getFilesDir().getAbsolutePath() + StringDecoder.decode("", "") + getResources().getString(R.string.app_dir_name) + StringDecoder.decode("", "") + fileName;
                 try {
-                    copyFile(file2, new File(str));
+                    copyFile(file2, new File(targetPath));
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;
                 }
                 MusicList.musicFinal.clear();
                 Intent intent2 = new Intent(this, EditorActivity.class);
-                intent2.putExtra(StringDecoder.decode("", ""), str);
+                intent2.putExtra(StringDecoder.decode("", ""), targetPath);
                 startActivity(intent2);
                 return;
             }
@@ -295,11 +295,11 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
         this.binding.directoryListSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
-                if (i == 0) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                if (position == 0) {
                     getVideoFolders(Environment.getExternalStorageDirectory().getAbsolutePath());
                 } else {
-                    getVideoFolders(spinnerModelList.get(i - 1).getFolderPath());
+                    getVideoFolders(spinnerModelList.get(position - 1).getFolderPath());
                 }
                 videoAdapter.notifyDataSetChanged();
                 binding.videolistRv.scheduleLayoutAnimation();
@@ -342,9 +342,9 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
         }
     }
 
-    public static boolean isVideoFile(String str) {
+    public static boolean isVideoFile(String path) {
         try {
-            String guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
+            String guessContentTypeFromName = URLConnection.guessContentTypeFromName(path);
             return guessContentTypeFromName != null && guessContentTypeFromName.startsWith(StringDecoder.decode("", ""));
         } catch (Exception e) {
             Log.d(StringDecoder.decode("", ""), e + "");

@@ -131,16 +131,16 @@ public class GlitchArtVideoPhotoPlayerActivityAfterSave extends AppCompatActivit
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
 
-            final String string = bundle.getString(StringDecoder.decode("", ""));
-            Uri parse = FileProvider.getUriForFile(GlitchArtVideoPhotoPlayerActivityAfterSave.this,
-                    getPackageName() + StringDecoder.decode("", ""), new File(string));
+            final String videoPath = bundle.getString(StringDecoder.decode("", ""));
+            Uri videoUri = FileProvider.getUriForFile(GlitchArtVideoPhotoPlayerActivityAfterSave.this,
+                    getPackageName() + StringDecoder.decode("", ""), new File(videoPath));
 
 
-            SizeFromVideoFile sizeFromvideoPath = new SizeFromVideoFile(string);
+            SizeFromVideoFile sizeFromvideoPath = new SizeFromVideoFile(videoPath);
             int width = (int) sizeFromvideoPath.width();
             int height = (int) sizeFromvideoPath.height();
 
-            final File shareFile = new File(string);
+            final File shareFile = new File(videoPath);
             videoView = findViewById(R.id.videoView);
 
             maxDuration = findViewById(R.id.maxDuration);
@@ -150,7 +150,7 @@ public class GlitchArtVideoPhotoPlayerActivityAfterSave extends AppCompatActivit
             delte_video = findViewById(R.id.delte_video);
 
 
-            videoView.setVideoPath(string);
+            videoView.setVideoPath(videoPath);
 
             if (width > height) {
                 videoView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
@@ -208,7 +208,7 @@ public class GlitchArtVideoPhotoPlayerActivityAfterSave extends AppCompatActivit
                 @Override
                 public void onClick(View v) {
                     deleteDailog.dismiss();
-                    File delVideo = new File(string);
+                    File delVideo = new File(videoPath);
                     delVideo.delete();
                     onBackPressed();
                 }
@@ -371,16 +371,16 @@ public class GlitchArtVideoPhotoPlayerActivityAfterSave extends AppCompatActivit
     }
 
     public String settIMER(int MilliSec) {
-        String str = StringDecoder.decode("", "");
+        String timeText = StringDecoder.decode("", "");
         try {
             final long time = MilliSec;
             if (time < TimeUnit.HOURS.toMillis(1))
-                str = String.format(Locale.getDefault(), StringDecoder.decode("", ""),
+                timeText = String.format(Locale.getDefault(), StringDecoder.decode("", ""),
                         TimeUnit.MILLISECONDS.toMinutes(time) % TimeUnit.HOURS.toMinutes(1),
                         TimeUnit.MILLISECONDS.toSeconds(time) % TimeUnit.MINUTES.toSeconds(1));
             else
                 try {
-                    str = String.format(Locale.getDefault(), StringDecoder.decode("", ""),
+                    timeText = String.format(Locale.getDefault(), StringDecoder.decode("", ""),
                             TimeUnit.MILLISECONDS.toHours(time),
                             TimeUnit.MILLISECONDS.toMinutes(time) % TimeUnit.HOURS.toMinutes(1),
                             TimeUnit.MILLISECONDS.toSeconds(time) % TimeUnit.MINUTES.toSeconds(1));
@@ -389,6 +389,6 @@ public class GlitchArtVideoPhotoPlayerActivityAfterSave extends AppCompatActivit
                 }
         } catch (Exception e) {
         }
-        return str;
+        return timeText;
     }
 }

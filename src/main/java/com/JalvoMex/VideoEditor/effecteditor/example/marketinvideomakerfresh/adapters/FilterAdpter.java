@@ -57,7 +57,7 @@ public class FilterAdpter extends RecyclerView.Adapter<FilterAdpter.MyViewHolder
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new MyViewHolder(FilterButtonBinding.inflate(LayoutInflater.from(context), viewGroup, false));
     }
 

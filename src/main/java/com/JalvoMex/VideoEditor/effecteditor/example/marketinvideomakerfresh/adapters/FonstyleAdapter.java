@@ -35,7 +35,7 @@ public class FonstyleAdapter extends RecyclerView.Adapter<FonstyleAdapter.MyView
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.font_item, viewGroup, false);
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         return new MyViewHolder(view);

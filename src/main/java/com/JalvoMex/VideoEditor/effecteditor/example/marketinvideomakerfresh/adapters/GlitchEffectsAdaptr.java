@@ -91,7 +91,7 @@ public class GlitchEffectsAdaptr extends RecyclerView.Adapter<GlitchEffectsAdapt
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new MyViewHolder(LayoutInflater.from(context).inflate(R.layout.button_filter, viewGroup, false));
     }
 

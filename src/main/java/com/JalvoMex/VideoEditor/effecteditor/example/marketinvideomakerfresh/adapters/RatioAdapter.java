@@ -25,14 +25,14 @@ public class RatioAdapter extends RecyclerView.Adapter<RatioAdapter.MyViewHolder
     AspectRatio.RatioChoice[] ratioChoices;
     int selectedPos = -1;
 
-    String[] strArr;
-    int[] intArr;
+    String[] ratioLabels;
+    int[] ratioResources;
     RatioButtonCallback glitchCamEditorRatioButtonCallback;
 
-    public RatioAdapter(Context ctx, String[] strArr, int[] intArr, AspectRatio.RatioChoice[] ratioChoices, RatioButtonCallback ratioButtonCallback) {
+    public RatioAdapter(Context ctx, String[] ratioLabels, int[] ratioResources, AspectRatio.RatioChoice[] ratioChoices, RatioButtonCallback ratioButtonCallback) {
         this.context = ctx;
-        this.strArr = strArr;
-        this.intArr = intArr;
+        this.ratioLabels = ratioLabels;
+        this.ratioResources = ratioResources;
         this.ratioChoices = ratioChoices;
         this.glitchCamEditorRatioButtonCallback = ratioButtonCallback;
     }
@@ -45,24 +45,24 @@ public class RatioAdapter extends RecyclerView.Adapter<RatioAdapter.MyViewHolder
     }
 
     @Override
-    public void onBindViewHolder(RatioAdapter.MyViewHolder holder, final int i) {
-        holder.imageView.setSelected(EditorActivity.ratio_selected == i);
+    public void onBindViewHolder(RatioAdapter.MyViewHolder holder, final int position) {
+        holder.imageView.setSelected(EditorActivity.ratio_selected == position);
 
-        if (i == EditorActivity.ratio_selected) {
+        if (position == EditorActivity.ratio_selected) {
             holder.textView.setTextColor(Color.parseColor(StringDecoder.decode("","")));
         } else {
             holder.textView.setTextColor(Color.parseColor(StringDecoder.decode("","")));
         }
-        holder.textView.setText(strArr[i]);
-        holder.imageView.setImageResource(intArr[i]);
+        holder.textView.setText(ratioLabels[position]);
+        holder.imageView.setImageResource(ratioResources[position]);
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 holder.imageView.setSelected(true);
-                selectedPos = i;
+                selectedPos = position;
                 notifyDataSetChanged();
 
-                new ChooseRatioOnClick(glitchCamEditorRatioButtonCallback, ratioChoices, i).onClick(view);
+                new ChooseRatioOnClick(glitchCamEditorRatioButtonCallback, ratioChoices, position).onClick(view);
             }
         });
 

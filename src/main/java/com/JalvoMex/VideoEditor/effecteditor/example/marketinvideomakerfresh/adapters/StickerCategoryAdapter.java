@@ -48,7 +48,7 @@ public class StickerCategoryAdapter extends RecyclerView.Adapter<StickerCategory
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.rv_sticker_cat_item, viewGroup, false);
         return new MyViewHolder(itemView);

@@ -73,16 +73,16 @@ public class AppRater {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
-        View inflate = ((Activity) context).getLayoutInflater().inflate(layoutId, (ViewGroup) null);
-        View findViewById = inflate.findViewById(neverViewId);
-        View findViewById2 = inflate.findViewById(laterViewId);
-        View findViewById3 = inflate.findViewById(rateViewId);
+        View dialogView = ((Activity) context).getLayoutInflater().inflate(layoutId, (ViewGroup) null);
+        View neverButton = dialogView.findViewById(neverViewId);
+        View laterButton = dialogView.findViewById(laterViewId);
+        View rateButton = dialogView.findViewById(rateViewId);
         if (hideNever) {
-            findViewById.setVisibility(View.GONE);
+            neverButton.setVisibility(View.GONE);
         } else {
-            findViewById.setVisibility(View.VISIBLE);
+            neverButton.setVisibility(View.VISIBLE);
         }
-        findViewById.setOnClickListener(new View.OnClickListener() {
+        neverButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (AppRater.never_count <= 1) {
@@ -101,13 +101,13 @@ public class AppRater {
                 dialog.dismiss();
             }
         });
-        findViewById2.setOnClickListener(new View.OnClickListener() {
+        laterButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
             }
         });
-        findViewById3.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (AppRater.rate_count <= 2) {
@@ -127,7 +127,7 @@ public class AppRater {
                 dialog.dismiss();
             }
         });
-        dialog.setContentView(inflate);
+        dialog.setContentView(dialogView);
         dialog.show();
     }
 }
