@@ -19,7 +19,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -127,7 +126,7 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
             }
         } else if (isDownloadsDocument(uri)) {
             try {
-                return getDataColumn(context, ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("", "")), Long.valueOf(DocumentsContract.getDocumentId(uri)).longValue()), null, null);
+                return getDataColumn(context, ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("", "")), Long.parseLong(DocumentsContract.getDocumentId(uri))), null, null);
             } catch (NumberFormatException e) {
                 return null;
             }
@@ -280,7 +279,7 @@ public class ChooseVideo_For_Editor_Activity extends AppCompatActivity {
         this.binding = ActivityChooseVideoBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         setSupportActionBar(this.binding.toolbar);
-        new AdAdmob(this).BannerAd((RelativeLayout) findViewById(R.id.banner), this);
+        new AdAdmob(this).BannerAd(findViewById(R.id.banner), this);
         this.spinnerArray.add(StringDecoder.decode("", ""));
         this.adapter = new ArrayAdapter<>(this, R.layout.spinner_item_view, this.spinnerArray);
         this.adapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);

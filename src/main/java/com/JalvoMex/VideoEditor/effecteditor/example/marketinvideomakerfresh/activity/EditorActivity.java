@@ -1967,7 +1967,7 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
             glitchGpuFilter.setType(FilterTypes.NEWTWO.getType());
             long time = timestamp % 4000;
 
-            glitchGpuFilter.setOffset((int) new Random().nextInt((int) timestamp) / 10f);
+            glitchGpuFilter.setOffset(new Random().nextInt((int) timestamp) / 10f);
         }
     }
 
@@ -2129,8 +2129,8 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(path);
 
-        int width_ori = Integer.valueOf(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-        int height_ori = Integer.valueOf(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+        int width_ori = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+        int height_ori = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
         try {
             retriever.release();
         } catch (IOException e) {
@@ -2143,7 +2143,7 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
     public int getVideoRotation(String path) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(path);
-        return Integer.valueOf(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
+        return Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
     }
 
     @Override

@@ -137,8 +137,8 @@ public class GlitchArtVideoPhotoPlayerActivityAfterSave extends AppCompatActivit
 
 
             SizeFromVideoFile sizeFromvideoPath = new SizeFromVideoFile(videoPath);
-            int width = (int) sizeFromvideoPath.width();
-            int height = (int) sizeFromvideoPath.height();
+            int width = sizeFromvideoPath.width();
+            int height = sizeFromvideoPath.height();
 
             final File shareFile = new File(videoPath);
             videoView = findViewById(R.id.videoView);

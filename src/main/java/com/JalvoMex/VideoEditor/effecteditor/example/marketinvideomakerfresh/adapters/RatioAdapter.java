@@ -82,9 +82,9 @@ public class RatioAdapter extends RecyclerView.Adapter<RatioAdapter.MyViewHolder
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.imageView = (ImageView) itemView.findViewById(R.id.filter_image);
-            this.textView = (TextView) itemView.findViewById(R.id.filter_text);
-            this.toolcont1 = (LinearLayout) itemView.findViewById(R.id.toolcont1);
+            this.imageView = itemView.findViewById(R.id.filter_image);
+            this.textView = itemView.findViewById(R.id.filter_text);
+            this.toolcont1 = itemView.findViewById(R.id.toolcont1);
         }
     }
 }

@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.text.format.DateUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 
 import strings.StringDecoder;
@@ -34,15 +33,15 @@ public class AppRater {
         never_count = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         rate_count = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         if (!sharedPreferences.getBoolean(StringDecoder.decode("", ""), false)) {
-            Long firstLaunch = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0));
+            Long firstLaunch = sharedPreferences.getLong(StringDecoder.decode("", ""), 0);
             first_launch_date_time = firstLaunch;
-            if (firstLaunch.longValue() == 0) {
-                Long now = Long.valueOf(System.currentTimeMillis());
+            if (firstLaunch == 0) {
+                Long now = System.currentTimeMillis();
                 first_launch_date_time = now;
-                edit.putLong(StringDecoder.decode("", ""), now.longValue());
+                edit.putLong(StringDecoder.decode("", ""), now);
             }
-            launch_date_time = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0));
-            if (System.currentTimeMillis() >= launch_date_time.longValue() + DateUtils.DAY_IN_MILLIS && DAYS_UNTIL_PROMPT <= 3) {
+            launch_date_time = sharedPreferences.getLong(StringDecoder.decode("", ""), 0);
+            if (System.currentTimeMillis() >= launch_date_time + DateUtils.DAY_IN_MILLIS && DAYS_UNTIL_PROMPT <= 3) {
                 edit.putLong(StringDecoder.decode("", ""), System.currentTimeMillis());
                 DAYS_UNTIL_PROMPT++;
             }
@@ -55,7 +54,7 @@ public class AppRater {
                 if (!sharedPreferences.getBoolean(StringDecoder.decode("", ""), false)) {
                     if (total_launch_count == 1) {
                         showRateDialog(AppRater.context, layoutId, neverViewId, laterViewId, rateViewId, false);
-                    } else if (System.currentTimeMillis() >= launch_date_time.longValue() + DateUtils.DAY_IN_MILLIS) {
+                    } else if (System.currentTimeMillis() >= launch_date_time + DateUtils.DAY_IN_MILLIS) {
                         showRateDialog(AppRater.context, layoutId, neverViewId, laterViewId, rateViewId, false);
                     }
                 }
@@ -73,7 +72,7 @@ public class AppRater {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
-        View dialogView = ((Activity) context).getLayoutInflater().inflate(layoutId, (ViewGroup) null);
+        View dialogView = ((Activity) context).getLayoutInflater().inflate(layoutId, null);
         View neverButton = dialogView.findViewById(neverViewId);
         View laterButton = dialogView.findViewById(laterViewId);
         View rateButton = dialogView.findViewById(rateViewId);
@@ -86,15 +85,13 @@ public class AppRater {
             @Override
             public void onClick(View view) {
                 if (AppRater.never_count <= 1) {
-                    SharedPreferences.Editor editor = edit;
-                    if (editor != null) {
-                        editor.putInt(StringDecoder.decode("", ""), AppRater.never_count + 1);
+                    if (edit != null) {
+                        edit.putInt(StringDecoder.decode("", ""), AppRater.never_count + 1);
                         edit.commit();
                     }
                 } else {
-                    SharedPreferences.Editor editor2 = edit;
-                    if (editor2 != null) {
-                        editor2.putBoolean(StringDecoder.decode("", ""), true);
+                    if (edit != null) {
+                        edit.putBoolean(StringDecoder.decode("", ""), true);
                         edit.commit();
                     }
                 }
@@ -111,16 +108,14 @@ public class AppRater {
             @Override
             public void onClick(View view) {
                 if (AppRater.rate_count <= 2) {
-                    SharedPreferences.Editor editor = edit;
-                    if (editor != null) {
-                        editor.putInt(StringDecoder.decode("", ""), AppRater.rate_count + 1);
+                    if (edit != null) {
+                        edit.putInt(StringDecoder.decode("", ""), AppRater.rate_count + 1);
                         edit.commit();
                     }
                     activityContext.startActivity(new Intent(StringDecoder.decode("", ""), Uri.parse(StringDecoder.decode("", "") + AppRater.context.getPackageName())));
                 } else {
-                    SharedPreferences.Editor editor2 = edit;
-                    if (editor2 != null) {
-                        editor2.putBoolean(StringDecoder.decode("", ""), true);
+                    if (edit != null) {
+                        edit.putBoolean(StringDecoder.decode("", ""), true);
                         edit.commit();
                     }
                 }

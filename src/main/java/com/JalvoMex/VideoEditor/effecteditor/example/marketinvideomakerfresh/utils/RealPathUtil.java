@@ -67,7 +67,7 @@ public class RealPathUtil {
                 final String id = DocumentsContract.getDocumentId(uri);
                 final Uri contentUri;
                 try {
-                    contentUri = ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("", "")), Long.valueOf(id));
+                    contentUri = ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("", "")), Long.parseLong(id));
                 } catch (NumberFormatException e) {
                     return null;
                 }
