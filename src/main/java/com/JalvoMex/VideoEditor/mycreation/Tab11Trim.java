@@ -157,10 +157,10 @@ public class Tab11Trim extends Fragment {
             Log.e("Tab11Trim", "Failed to list videos", e);
         }
 
-        programminglist = (RecyclerView) view.findViewById(R.id.recycler_view);
-        tab_bg_txt = (TextView) view.findViewById(R.id.tab_bg_txt);
-        tab_bg_img = (ImageView) view.findViewById(R.id.tab_bg_img);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressbar);
+        programminglist = view.findViewById(R.id.recycler_view);
+        tab_bg_txt = view.findViewById(R.id.tab_bg_txt);
+        tab_bg_img = view.findViewById(R.id.tab_bg_img);
+        progressBar = view.findViewById(R.id.progressbar);
         progressBar.setVisibility(View.GONE);
 
         if (modelArrayList.isEmpty()) {

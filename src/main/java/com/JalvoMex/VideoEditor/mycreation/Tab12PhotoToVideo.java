@@ -154,10 +154,10 @@ public class Tab12PhotoToVideo extends Fragment {
         } catch (Exception e) {
             Log.e(StringDecoder.decode("", ""), e.getMessage() + StringDecoder.decode("", ""));
         }
-        programminglist = (RecyclerView) view.findViewById(R.id.recycler_view);
-        tab_bg_txt = (TextView) view.findViewById(R.id.tab_bg_txt);
-        tab_bg_img = (ImageView) view.findViewById(R.id.tab_bg_img);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressbar);
+        programminglist = view.findViewById(R.id.recycler_view);
+        tab_bg_txt = view.findViewById(R.id.tab_bg_txt);
+        tab_bg_img = view.findViewById(R.id.tab_bg_img);
+        progressBar = view.findViewById(R.id.progressbar);
         progressBar.setVisibility(View.GONE);
         if (modelArrayList.isEmpty()) {
             programminglist.setVisibility(View.GONE);

@@ -167,11 +167,11 @@ public class Tab5Collage extends Fragment {
         }
 
 
-        programminglist = (RecyclerView) view.findViewById(R.id.recycler_view);
-        tab_bg_txt = (TextView) view.findViewById(R.id.tab_bg_txt);
+        programminglist = view.findViewById(R.id.recycler_view);
+        tab_bg_txt = view.findViewById(R.id.tab_bg_txt);
         tab_bg_img=(ImageView)view.findViewById(R.id.tab_bg_img);
 
-        progressBar = (ProgressBar) view.findViewById(R.id.progressbar);
+        progressBar = view.findViewById(R.id.progressbar);
         progressBar.setVisibility(View.GONE);
 
 
