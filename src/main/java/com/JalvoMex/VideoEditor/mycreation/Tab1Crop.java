@@ -78,13 +78,13 @@ public class Tab1Crop extends Fragment {
             });
             for (File rFile : files) {
                 if (rFile.length()>0) {
-                    String str = rFile.getPath().substring(rFile.getPath().lastIndexOf(StringDecoder.decode("", ""))+1);
-                    if (str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) ||
-                            str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) ||
-                            str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", "")) ||
-                            str.endsWith(StringDecoder.decode("", "")) || str.endsWith(StringDecoder.decode("", ""))) {
+                    String name = rFile.getPath().substring(rFile.getPath().lastIndexOf(StringDecoder.decode("", ""))+1);
+                    if (name.endsWith(StringDecoder.decode("", "")) || name.endsWith(StringDecoder.decode("", "")) || name.endsWith(StringDecoder.decode("", "")) || name.endsWith(StringDecoder.decode("", "")) ||
+                            name.endsWith(StringDecoder.decode("", "")) || name.endsWith(StringDecoder.decode("", "")) || name.endsWith(StringDecoder.decode("", "")) || name.endsWith(StringDecoder.decode("", "")) ||
+                            name.endsWith(StringDecoder.decode("", "")) || name.endsWith(StringDecoder.decode("", "")) || name.endsWith(StringDecoder.decode("", "")) || name.endsWith(StringDecoder.decode("", "")) ||
+                            name.endsWith(StringDecoder.decode("", "")) || name.endsWith(StringDecoder.decode("", ""))) {
                         AVEModel model = new AVEModel();
-                        model.setName(str);
+                        model.setName(name);
                         model.setFile(rFile);
                         models.add(model);
                     }

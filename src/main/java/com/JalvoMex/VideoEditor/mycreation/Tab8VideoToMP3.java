@@ -155,7 +155,7 @@ public class Tab8VideoToMP3 extends Fragment {
             builder.setCancelable(true);
             builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
-                public void onCancel(DialogInterface dialogInterface) {
+                public void onCancel(DialogInterface dialog) {
                     if (player != null && player.isPlaying()) {
                         player.stop();
                     }
