@@ -5,9 +5,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.text.format.DateUtils;
 import android.view.View;
+import android.view.Window;
 
 import strings.StringDecoder;
 
@@ -28,7 +31,7 @@ public class AVEAppRater {
 
     public static void app_launched(Context context2, int view_id, int button_id, int button_id2, int button_id3) {
         context = context2.getApplicationContext();
-        SharedPreferences settings = context2.getSharedPreferences(StringDecoder.decode("", ""), 0);
+        SharedPreferences settings = context2.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = settings.edit();
         total_launch_count = settings.getInt(StringDecoder.decode("", ""), 1);
         never_count = settings.getInt(StringDecoder.decode("", ""), 1);
@@ -45,7 +48,7 @@ public class AVEAppRater {
             edit.putLong(StringDecoder.decode("", ""), valueOf2.longValue());
         }
         launch_date_time = Long.valueOf(settings.getLong(StringDecoder.decode("", ""), 0));
-        if (System.currentTimeMillis() >= launch_date_time.longValue() + 86400000 && DAYS_UNTIL_PROMPT <= 1) {
+        if (System.currentTimeMillis() >= launch_date_time.longValue() + DateUtils.DAY_IN_MILLIS && DAYS_UNTIL_PROMPT <= 1) {
             edit.putLong(StringDecoder.decode("", ""), System.currentTimeMillis());
             DAYS_UNTIL_PROMPT++;
         }
@@ -58,7 +61,7 @@ public class AVEAppRater {
             int i2 = total_launch_count;
             if (i2 == 1) {
                 showRateDialog(context2, view_id, button_id, button_id2, button_id3);
-            } else if (System.currentTimeMillis() >= launch_date_time.longValue() + 86400000) {
+            } else if (System.currentTimeMillis() >= launch_date_time.longValue() + DateUtils.DAY_IN_MILLIS) {
                 showRateDialog(context2, view_id, button_id, button_id2, button_id3);
             }
         }
@@ -66,21 +69,21 @@ public class AVEAppRater {
     }
 
     public static void showRateDialog(final Context context2, int view_id, int button_id, int button_id2, int button_id3) {
-        SharedPreferences shared_pref = context2.getSharedPreferences(StringDecoder.decode("", ""), 0);
+        SharedPreferences shared_pref = context2.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
         final SharedPreferences.Editor edit = shared_pref.edit();
         if (shared_pref.getBoolean(StringDecoder.decode("", ""), false)) {
             return;
         }
         final Dialog dialog = new Dialog(context2);
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         View view = ((Activity) context2).getLayoutInflater().inflate(view_id, null);
         View button = view.findViewById(button_id);
         View button2 = view.findViewById(button_id2);
         View button3 = view.findViewById(button_id3);
-        view.setBackgroundDrawable(new ColorDrawable(0));
+        view.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {

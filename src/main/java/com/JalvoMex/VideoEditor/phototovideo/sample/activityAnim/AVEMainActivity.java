@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -140,10 +141,10 @@ public class AVEMainActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
-        if (i == 1010) {
+        if (i == AVEUtils.REQUEST_PERMISSIONS) {
             if (this.aClass != null) {
                 AVEDemoPresenter.videoCreated = false;
-                if (iArr.length > 1 && iArr[0] == 0 && iArr[1] == 0) {
+                if (iArr.length > 1 && iArr[0] == PackageManager.PERMISSION_GRANTED && iArr[1] == PackageManager.PERMISSION_GRANTED) {
                     try {
                         musicCopy();
                         CopyAssets();
@@ -156,7 +157,7 @@ public class AVEMainActivity extends AppCompatActivity {
                     return;
                 }
                 Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
-            } else if (iArr.length > 2 && iArr[0] == 0 && iArr[1] == 0 && iArr[2] == 0) {
+            } else if (iArr.length > 2 && iArr[0] == PackageManager.PERMISSION_GRANTED && iArr[1] == PackageManager.PERMISSION_GRANTED && iArr[2] == PackageManager.PERMISSION_GRANTED) {
                 try {
                     musicCopy();
                     CopyAssets();

@@ -203,7 +203,7 @@ public class AVEMusic_Adapter extends RecyclerView.Adapter<AVEMusic_Adapter.MyVi
                     AVEMusic_Activity.rs_cropper.setReserveCount(AVEMusic_Activity.MIN_TRIM_DURATION);
                     AVEMusic_Activity.crop_duration.setText(formateMillisecond_for_duration(getDuration(new File(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath())).longValue()));
                     AVEMusic_Activity.hideKeyboard((Activity) AVEMusic_Adapter.this.context);
-                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     layoutParams.setMargins(0, 0, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 180.0f, AVEMusic_Adapter.this.context.getResources().getDisplayMetrics()));
                     AVEMusic_Activity.rv_music_list.setLayoutParams(layoutParams);
                     AVEMusic_Adapter.this.notifyDataSetChanged();
