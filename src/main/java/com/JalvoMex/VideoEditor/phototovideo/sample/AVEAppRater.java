@@ -29,9 +29,9 @@ public class AVEAppRater {
     public static int total_launch_count;
 
 
-    public static void app_launched(Context context2, int view_id, int button_id, int button_id2, int button_id3) {
-        context = context2.getApplicationContext();
-        SharedPreferences settings = context2.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
+    public static void app_launched(Context activityContext, int view_id, int button_id, int button_id2, int button_id3) {
+        context = activityContext.getApplicationContext();
+        SharedPreferences settings = activityContext.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = settings.edit();
         total_launch_count = settings.getInt(StringDecoder.decode("", ""), 1);
         never_count = settings.getInt(StringDecoder.decode("", ""), 1);
@@ -52,34 +52,34 @@ public class AVEAppRater {
             edit.putLong(StringDecoder.decode("", ""), System.currentTimeMillis());
             DAYS_UNTIL_PROMPT++;
         }
-        int i = total_launch_count;
-        if (i <= 1) {
+        int launchCount = total_launch_count;
+        if (launchCount <= 1) {
             if (edit != null) {
-                edit.putInt(StringDecoder.decode("", ""), i + 1);
+                edit.putInt(StringDecoder.decode("", ""), launchCount + 1);
                 edit.commit();
             }
             int i2 = total_launch_count;
             if (i2 == 1) {
-                showRateDialog(context2, view_id, button_id, button_id2, button_id3);
+                showRateDialog(activityContext, view_id, button_id, button_id2, button_id3);
             } else if (System.currentTimeMillis() >= launch_date_time.longValue() + DateUtils.DAY_IN_MILLIS) {
-                showRateDialog(context2, view_id, button_id, button_id2, button_id3);
+                showRateDialog(activityContext, view_id, button_id, button_id2, button_id3);
             }
         }
         edit.commit();
     }
 
-    public static void showRateDialog(final Context context2, int view_id, int button_id, int button_id2, int button_id3) {
-        SharedPreferences shared_pref = context2.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
+    public static void showRateDialog(final Context activityContext, int view_id, int button_id, int button_id2, int button_id3) {
+        SharedPreferences shared_pref = activityContext.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
         final SharedPreferences.Editor edit = shared_pref.edit();
         if (shared_pref.getBoolean(StringDecoder.decode("", ""), false)) {
             return;
         }
-        final Dialog dialog = new Dialog(context2);
+        final Dialog dialog = new Dialog(activityContext);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        View view = ((Activity) context2).getLayoutInflater().inflate(view_id, null);
+        View view = ((Activity) activityContext).getLayoutInflater().inflate(view_id, null);
         View button = view.findViewById(button_id);
         View button2 = view.findViewById(button_id2);
         View button3 = view.findViewById(button_id3);
@@ -87,10 +87,10 @@ public class AVEAppRater {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                int i = AVEAppRater.never_count;
-                if (i <= 1) {
+                int neverCount = AVEAppRater.never_count;
+                if (neverCount <= 1) {
                     if (edit != null) {
-                        edit.putInt(StringDecoder.decode("", ""), i + 1);
+                        edit.putInt(StringDecoder.decode("", ""), neverCount + 1);
                         edit.commit();
                     }
                 } else if (edit != null) {
@@ -109,13 +109,13 @@ public class AVEAppRater {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                int i = AVEAppRater.rate_count;
-                if (i <= 2) {
+                int rateCount = AVEAppRater.rate_count;
+                if (rateCount <= 2) {
                     if (edit != null) {
-                        edit.putInt(StringDecoder.decode("", ""), i + 1);
+                        edit.putInt(StringDecoder.decode("", ""), rateCount + 1);
                         edit.commit();
                     }
-                    context2.startActivity(new Intent(StringDecoder.decode("", ""), Uri.parse(StringDecoder.decode("", "") + context2.getPackageName())));
+                    activityContext.startActivity(new Intent(StringDecoder.decode("", ""), Uri.parse(StringDecoder.decode("", "") + activityContext.getPackageName())));
                 } else if (edit != null) {
                     edit.putBoolean(StringDecoder.decode("", ""), true);
                     edit.commit();

@@ -64,13 +64,13 @@ public class AVEMainActivity extends AppCompatActivity {
             openRawResource.close();
             return;
         }
-        byte[] bArr = new byte[1024];
+        byte[] buffer = new byte[1024];
         try {
             while (true) {
                 try {
-                    int read = openRawResource.read(bArr);
+                    int read = openRawResource.read(buffer);
                     if (read > 0) {
-                        fileOutputStream.write(bArr, 0, read);
+                        fileOutputStream.write(buffer, 0, read);
                     } else {
                         return;
                     }
@@ -139,12 +139,12 @@ public class AVEMainActivity extends AppCompatActivity {
 
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        if (i == AVEUtils.REQUEST_PERMISSIONS) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == AVEUtils.REQUEST_PERMISSIONS) {
             if (this.aClass != null) {
                 AVEDemoPresenter.videoCreated = false;
-                if (iArr.length > 1 && iArr[0] == PackageManager.PERMISSION_GRANTED && iArr[1] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     try {
                         musicCopy();
                         CopyAssets();
@@ -157,7 +157,7 @@ public class AVEMainActivity extends AppCompatActivity {
                     return;
                 }
                 Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
-            } else if (iArr.length > 2 && iArr[0] == PackageManager.PERMISSION_GRANTED && iArr[1] == PackageManager.PERMISSION_GRANTED && iArr[2] == PackageManager.PERMISSION_GRANTED) {
+            } else if (grantResults.length > 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
                 try {
                     musicCopy();
                     CopyAssets();

@@ -23,15 +23,15 @@ class AVEMusicInfo {
         return this.musicPath;
     }
 
-    public void setMusicDuration(String str) {
-        this.musicDuration = str;
+    public void setMusicDuration(String musicDuration) {
+        this.musicDuration = musicDuration;
     }
 
-    public void setMusicName(String str) {
-        this.musciName = str;
+    public void setMusicName(String musicName) {
+        this.musciName = musicName;
     }
 
-    public void setMusicPath(String str) {
-        this.musicPath = str;
+    public void setMusicPath(String musicPath) {
+        this.musicPath = musicPath;
     }
 }

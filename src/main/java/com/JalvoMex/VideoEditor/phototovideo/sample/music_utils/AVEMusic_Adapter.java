@@ -73,8 +73,8 @@ public class AVEMusic_Adapter extends RecyclerView.Adapter<AVEMusic_Adapter.MyVi
         }
     }
 
-    public static String formateMillisecond_for_duration(long j) {
-        return String.format(StringDecoder.decode("", ""), TimeUnit.MILLISECONDS.toMinutes(j), TimeUnit.MILLISECONDS.toSeconds(j) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(j)));
+    public static String formateMillisecond_for_duration(long millis) {
+        return String.format(StringDecoder.decode("", ""), TimeUnit.MILLISECONDS.toMinutes(millis), TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
     }
     
     public static Long getDuration(File file) {
@@ -126,7 +126,7 @@ public class AVEMusic_Adapter extends RecyclerView.Adapter<AVEMusic_Adapter.MyVi
         return this.musicInfos.size();
     }
 
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new MyViewHolder(LayoutInflater.from(this.context).inflate(R.layout.movie_music_list_item, viewGroup, false));
     }
 
