@@ -40,15 +40,15 @@ public class AVEAppRater {
             return;
         }
 
-        Long valueOf = Long.valueOf(settings.getLong(StringDecoder.decode("", ""), 0));
-        first_launch_date_time = valueOf;
-        if (valueOf.longValue() == 0) {
-            Long valueOf2 = Long.valueOf(System.currentTimeMillis());
-            first_launch_date_time = valueOf2;
-            edit.putLong(StringDecoder.decode("", ""), valueOf2.longValue());
+        Long firstLaunch = settings.getLong(StringDecoder.decode("", ""), 0);
+        first_launch_date_time = firstLaunch;
+        if (firstLaunch == 0) {
+            Long now = System.currentTimeMillis();
+            first_launch_date_time = now;
+            edit.putLong(StringDecoder.decode("", ""), now);
         }
-        launch_date_time = Long.valueOf(settings.getLong(StringDecoder.decode("", ""), 0));
-        if (System.currentTimeMillis() >= launch_date_time.longValue() + DateUtils.DAY_IN_MILLIS && DAYS_UNTIL_PROMPT <= 1) {
+        launch_date_time = settings.getLong(StringDecoder.decode("", ""), 0);
+        if (System.currentTimeMillis() >= launch_date_time + DateUtils.DAY_IN_MILLIS && DAYS_UNTIL_PROMPT <= 1) {
             edit.putLong(StringDecoder.decode("", ""), System.currentTimeMillis());
             DAYS_UNTIL_PROMPT++;
         }
@@ -58,10 +58,9 @@ public class AVEAppRater {
                 edit.putInt(StringDecoder.decode("", ""), launchCount + 1);
                 edit.commit();
             }
-            int i2 = total_launch_count;
-            if (i2 == 1) {
+            if (total_launch_count == 1) {
                 showRateDialog(activityContext, view_id, button_id, button_id2, button_id3);
-            } else if (System.currentTimeMillis() >= launch_date_time.longValue() + DateUtils.DAY_IN_MILLIS) {
+            } else if (System.currentTimeMillis() >= launch_date_time + DateUtils.DAY_IN_MILLIS) {
                 showRateDialog(activityContext, view_id, button_id, button_id2, button_id3);
             }
         }

@@ -52,8 +52,7 @@ public class AVEAdapter_for_edit_images extends RecyclerView.Adapter<AVEAdapter_
     public AVEAdapter_for_edit_images.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.movie_image_edit_item, parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
@@ -120,7 +119,7 @@ public class AVEAdapter_for_edit_images extends RecyclerView.Adapter<AVEAdapter_
 
     @Override
     public boolean onItemMove(int fromPosition, int toPosition) {
-        String movedItem = uri.remove((int) fromPosition);
+        String movedItem = uri.remove(fromPosition);
         uri.add(toPosition, movedItem);
         notifyItemMoved(fromPosition, toPosition);
 
@@ -165,10 +164,10 @@ public class AVEAdapter_for_edit_images extends RecyclerView.Adapter<AVEAdapter_
 
         public MyViewHolder(View view) {
             super(view);
-            iv_image_for_edit = (ImageView) view.findViewById(R.id.iv_image_for_edit);
-            edit_icon = (ImageView) view.findViewById(R.id.iv_edit_image);
-            delete_icon = (ImageView) view.findViewById(R.id.iv_delete_image);
-            image_edit_item = (RelativeLayout) view.findViewById(R.id.image_edit_item);
+            iv_image_for_edit = view.findViewById(R.id.iv_image_for_edit);
+            edit_icon = view.findViewById(R.id.iv_edit_image);
+            delete_icon = view.findViewById(R.id.iv_delete_image);
+            image_edit_item = view.findViewById(R.id.image_edit_item);
             ViewGroup.MarginLayoutParams marginLayoutParams=new ViewGroup.MarginLayoutParams(widthTobe,heightTobe);
             marginLayoutParams.setMargins(10,5,10,5);
             image_edit_item.setLayoutParams(marginLayoutParams);
@@ -177,6 +176,6 @@ public class AVEAdapter_for_edit_images extends RecyclerView.Adapter<AVEAdapter_
     }
 
     public static int px2dp(Context context, float pxValue) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, (float) pxValue, context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, pxValue, context.getResources().getDisplayMetrics());
     }
 }

@@ -39,8 +39,8 @@ public class AVEImage_Editor extends AppCompatActivity implements View.OnClickLi
         done = findViewById(R.id.done);
         back.setOnClickListener(view -> onBackClick(view));
         done.setOnClickListener(view -> onDoneClick(view));
-        done_btn = (Button) findViewById(R.id.done_btn);
-        rv_images_item_edit = (RecyclerView) findViewById(R.id.rv_images_item_edit);
+        done_btn = findViewById(R.id.done_btn);
+        rv_images_item_edit = findViewById(R.id.rv_images_item_edit);
         rv_images_item_edit.setLayoutManager(new GridLayoutManager(this, 3));
         adapter_for_edit_images =
                 new AVEAdapter_for_edit_images(this, AVEDemoActivity.photos);

@@ -132,8 +132,7 @@ public class AVEMusic_Activity extends AppCompatActivity {
             String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             mmr.release();
             music_duration = Long.parseLong(durationStr);
-            String duration = formateMilliSeccond(Long.parseLong(durationStr));
-            return duration;
+            return formateMilliSeccond(Long.parseLong(durationStr));
         } catch (Exception e) {
             return null;
         }

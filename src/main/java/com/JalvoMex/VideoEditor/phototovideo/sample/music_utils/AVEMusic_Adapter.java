@@ -153,14 +153,14 @@ public class AVEMusic_Adapter extends RecyclerView.Adapter<AVEMusic_Adapter.MyVi
                     AVEMusic_Activity.cropper_playPause.setImageResource(R.drawable.ic_play);
                     return;
                 }
-                MediaPlayer player = MediaPlayer.create(AVEMusic_Adapter.this.context, Uri.parse(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath()));
+                MediaPlayer player = MediaPlayer.create(AVEMusic_Adapter.this.context, Uri.parse(AVEMusic_Adapter.this.musicInfos.get(i).getPath()));
                 if (player == null) {
                     return;
                 }
                 AVEUtils.mediaPlayer.stop();
                 AVEUtils.mediaPlayer.release();
                 AVEUtils.mediaPlayer = player;
-                AVEUtils.inputMusicFile = ((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath();
+                AVEUtils.inputMusicFile = AVEMusic_Adapter.this.musicInfos.get(i).getPath();
                 AVEUtils.mediaPlayer.seekTo(AVEUtils.seekPos);
                 AVEUtils.mediaPlayer.start();
                 AVEUtils.pos_playing_music = i;
@@ -182,11 +182,11 @@ public class AVEMusic_Adapter extends RecyclerView.Adapter<AVEMusic_Adapter.MyVi
                     AVEMusic_Activity.musicSelected = true;
                     AVEUtils.mediaPlayer.stop();
                     AVEUtils.mediaPlayer.release();
-                    AVEUtils.mediaPlayer = MediaPlayer.create(AVEMusic_Adapter.this.context, FileProvider.getUriForFile(AVEMusic_Adapter.this.context, AVEMusic_Adapter.this.context.getPackageName() + StringDecoder.decode("", ""), new File(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath())));
-                    AVEUtils.inputMusicFile = ((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath();
+                    AVEUtils.mediaPlayer = MediaPlayer.create(AVEMusic_Adapter.this.context, FileProvider.getUriForFile(AVEMusic_Adapter.this.context, AVEMusic_Adapter.this.context.getPackageName() + StringDecoder.decode("", ""), new File(AVEMusic_Adapter.this.musicInfos.get(i).getPath())));
+                    AVEUtils.inputMusicFile = AVEMusic_Adapter.this.musicInfos.get(i).getPath();
                     AVEUtils.pos_playing_music = i;
-                    AVEUtils.playing_music_name = ((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getName();
-                    AVEMusic_Activity.cropper_music_name.setText(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getName());
+                    AVEUtils.playing_music_name = AVEMusic_Adapter.this.musicInfos.get(i).getName();
+                    AVEMusic_Activity.cropper_music_name.setText(AVEMusic_Adapter.this.musicInfos.get(i).getName());
                     AVEUtils.mediaPlayer.start();
                     AVEUtils.mediaPlayer.seekTo(AVEUtils.seekPos);
                     AVEMusic_Activity.cropper_playPause.setImageResource(R.drawable.ic_pause);
@@ -197,11 +197,11 @@ public class AVEMusic_Adapter extends RecyclerView.Adapter<AVEMusic_Adapter.MyVi
                             AVEMusic_Activity.cropper_playPause.setImageResource(R.drawable.ic_play);
                         }
                     });
-                    AVEMusic_Activity.maxDuration = AVEMusic_Activity.mEndPOS = getDuration(new File(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath())).intValue();
-                    AVEMusic_Activity.rs_cropper.setProgress(0.0f, getDuration(new File(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath())).longValue());
-                    AVEMusic_Activity.rs_cropper.setProgress(0.0f, getDuration(new File(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath())).longValue());
+                    AVEMusic_Activity.maxDuration = AVEMusic_Activity.mEndPOS = getDuration(new File(AVEMusic_Adapter.this.musicInfos.get(i).getPath())).intValue();
+                    AVEMusic_Activity.rs_cropper.setProgress(0.0f, getDuration(new File(AVEMusic_Adapter.this.musicInfos.get(i).getPath())));
+                    AVEMusic_Activity.rs_cropper.setProgress(0.0f, getDuration(new File(AVEMusic_Adapter.this.musicInfos.get(i).getPath())));
                     AVEMusic_Activity.rs_cropper.setReserveCount(AVEMusic_Activity.MIN_TRIM_DURATION);
-                    AVEMusic_Activity.crop_duration.setText(formateMillisecond_for_duration(getDuration(new File(((AVEMusicModel) AVEMusic_Adapter.this.musicInfos.get(i)).getPath())).longValue()));
+                    AVEMusic_Activity.crop_duration.setText(formateMillisecond_for_duration(getDuration(new File(AVEMusic_Adapter.this.musicInfos.get(i).getPath()))));
                     AVEMusic_Activity.hideKeyboard((Activity) AVEMusic_Adapter.this.context);
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     layoutParams.setMargins(0, 0, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 180.0f, AVEMusic_Adapter.this.context.getResources().getDisplayMetrics()));
