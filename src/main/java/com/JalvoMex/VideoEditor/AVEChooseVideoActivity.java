@@ -77,19 +77,19 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_choose_video);
         AdAdmob adAdmob = new AdAdmob(this);
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.banner);
+        RelativeLayout adContainer = findViewById(R.id.banner);
         adAdmob.BannerAd(adContainer, this);
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         AVEChooseVideoActivity.this.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         findViewById(R.id.back).setOnClickListener(view -> onBackClick(view));
-        search = (ImageView) findViewById(R.id.search);
+        search = findViewById(R.id.search);
         search.setOnClickListener(view -> onSearchClick(view));
-        title = (TextView) findViewById(R.id.title);
-        edtSeach = (EditText) findViewById(R.id.edtSearch);
+        title = findViewById(R.id.title);
+        edtSeach = findViewById(R.id.edtSearch);
         edtSeach.setVisibility(View.GONE);
-        txt_empty = (TextView) findViewById(R.id.txt_empty);
+        txt_empty = findViewById(R.id.txt_empty);
         txt_empty.setVisibility(View.GONE);
         if (getIntent().getExtras() != null) {
             ACTIVITY = getIntent().getExtras().getInt(StringDecoder.decode("", ""), 0);
@@ -97,7 +97,7 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
         powerManager = (PowerManager) getSystemService(StringDecoder.decode("", ""));
         wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, StringDecoder.decode("", ""));
         initImageLoader();
-        videogrid = (ListView) findViewById(R.id.VideogridView);
+        videogrid = findViewById(R.id.VideogridView);
         new loadVideo().execute();
     }
 

@@ -442,19 +442,19 @@ public class AVEMainActivity1 extends AppCompatActivity implements PopupMenu.OnM
             }
         }).check();
         String[] permissions = {decode("", "")};
-        my_creation = (ImageView)findViewById(R.id.my_creation);
-        more_option = (ImageView)findViewById(R.id.more_option);
-        crop_btn = (Button) findViewById(R.id.crop_btn);
-        watermark_btn = (Button) findViewById(R.id.watermark_btn);
-        compress_btn = (Button) findViewById(R.id.compress_btn);
-        extract_btn = (Button) findViewById(R.id.extract_btn);
-        audio_btn = (Button) findViewById(R.id.audio_btn);
-        video_to_gif_btn = (Button) findViewById(R.id.video_to_gif_btn);
-        video_to_mp3_btn = (Button) findViewById(R.id.video_to_mp3_btn);
-        slowmotion_btn = (Button) findViewById(R.id.slowmotion_btn);
-        fastmotion_btn = (Button) findViewById(R.id.fastmotion_btn);
-        trim_btn = (Button) findViewById(R.id.trim_btn);
-        reverse_btn = (Button) findViewById(R.id.reverse_btn);
+        my_creation = findViewById(R.id.my_creation);
+        more_option = findViewById(R.id.more_option);
+        crop_btn = findViewById(R.id.crop_btn);
+        watermark_btn = findViewById(R.id.watermark_btn);
+        compress_btn = findViewById(R.id.compress_btn);
+        extract_btn = findViewById(R.id.extract_btn);
+        audio_btn = findViewById(R.id.audio_btn);
+        video_to_gif_btn = findViewById(R.id.video_to_gif_btn);
+        video_to_mp3_btn = findViewById(R.id.video_to_mp3_btn);
+        slowmotion_btn = findViewById(R.id.slowmotion_btn);
+        fastmotion_btn = findViewById(R.id.fastmotion_btn);
+        trim_btn = findViewById(R.id.trim_btn);
+        reverse_btn = findViewById(R.id.reverse_btn);
         my_creation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -678,7 +678,7 @@ public class AVEMainActivity1 extends AppCompatActivity implements PopupMenu.OnM
             Log.e(decode("", ""), e.getMessage() + decode("", ""));
         }
         SDKVER = true;
-        buttonPrivacy = (Button) findViewById(R.id.buttonPrivacy);
+        buttonPrivacy = findViewById(R.id.buttonPrivacy);
         buttonPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -686,7 +686,7 @@ public class AVEMainActivity1 extends AppCompatActivity implements PopupMenu.OnM
             }
         });
 
-        video_editor = (Button) findViewById(R.id.video_editor);
+        video_editor = findViewById(R.id.video_editor);
         video_editor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class AVEPrivacyPolicy extends AppCompatActivity {
         setContentView(R.layout.activity_privacy_policy);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_privacy_policy);
+        Toolbar toolbar = findViewById(R.id.toolbar_privacy_policy);
         setSupportActionBar(toolbar);
 
         findViewById(R.id.back_privacy_policy).setOnClickListener(new View.OnClickListener() {
@@ -33,7 +33,7 @@ public class AVEPrivacyPolicy extends AppCompatActivity {
         });
 
 
-        WebView privacyweb = (WebView) findViewById(R.id.privacypolicyweb);
+        WebView privacyweb = findViewById(R.id.privacypolicyweb);
         WebSettings webSettings = privacyweb.getSettings();
         webSettings.setJavaScriptEnabled(true);
         privacyweb.loadUrl(StringDecoder.decode("", ""));

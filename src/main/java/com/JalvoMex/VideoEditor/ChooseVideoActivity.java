@@ -94,8 +94,7 @@ public class ChooseVideoActivity extends AppCompatActivity {
             try {
                 if (cursor != null) {
                     if (cursor.moveToFirst()) {
-                        String string = cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decode("", "")));
-                        return string;
+                        return cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decode("", "")));
                     }
                 }
                 return null;
@@ -132,7 +131,7 @@ public class ChooseVideoActivity extends AppCompatActivity {
             }
             return null;
         } else if (isDownloadsDocument(uri)) {
-            return getDataColumn(context, ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("", "")), Long.valueOf(Long.parseLong(DocumentsContract.getDocumentId(uri)))), null, null);
+            return getDataColumn(context, ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("", "")), Long.parseLong(DocumentsContract.getDocumentId(uri))), null, null);
         } else if (!isMediaDocument(uri)) {
             return null;
         } else {
@@ -257,10 +256,10 @@ public class ChooseVideoActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.choose_video_new);
-        this.directory_list_spinner = (AppCompatSpinner) findViewById(R.id.directory_list_spinner);
-        this.videolist_rv = (RecyclerView) findViewById(R.id.videolist_rv);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.empty_view = (LinearLayout) findViewById(R.id.empty_view);
+        this.directory_list_spinner = findViewById(R.id.directory_list_spinner);
+        this.videolist_rv = findViewById(R.id.videolist_rv);
+        this.toolbar = findViewById(R.id.toolbar);
+        this.empty_view = findViewById(R.id.empty_view);
         setSupportActionBar(this.toolbar);
 
         this.spinnerArray.add(StringDecoder.decode("", ""));

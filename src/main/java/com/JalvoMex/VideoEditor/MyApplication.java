@@ -78,9 +78,8 @@ public class MyApplication extends Application implements Application.ActivityLi
     @Override
     public void onStart(@NonNull LifecycleOwner owner) {
         DefaultLifecycleObserver.super.onStart(owner);
-        Activity activity = currentActivity;
-        if (activity != null) {
-            showAd(activity);
+        if (currentActivity != null) {
+            showAd(currentActivity);
         }
     }
 

@@ -27,7 +27,7 @@ public class RealPathUtil {
                 }
             } else if (isDownloadsDocument(uri)) {
                 try {
-                    return getDataColumn(context, ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("", "")), Long.valueOf(DocumentsContract.getDocumentId(uri)).longValue()), null, null);
+                    return getDataColumn(context, ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("", "")), Long.parseLong(DocumentsContract.getDocumentId(uri))), null, null);
                 } catch (NumberFormatException e) {
                     return null;
                 }
@@ -62,8 +62,7 @@ public class RealPathUtil {
         try {
             int columnIndexOrThrow = query.getColumnIndexOrThrow(StringDecoder.decode("", ""));
             query.moveToFirst();
-            String string = query.getString(columnIndexOrThrow);
-            return string;
+            return query.getString(columnIndexOrThrow);
         } finally {
             query.close();
         }
@@ -77,8 +76,7 @@ public class RealPathUtil {
         try {
             int columnIndexOrThrow = load.getColumnIndexOrThrow(StringDecoder.decode("", ""));
             load.moveToFirst();
-            String string = load.getString(columnIndexOrThrow);
-            return string;
+            return load.getString(columnIndexOrThrow);
         } finally {
             load.close();
         }
