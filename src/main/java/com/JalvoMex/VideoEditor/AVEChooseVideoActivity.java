@@ -287,7 +287,7 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
             action.setDisplayShowTitleEnabled(true);
             if (videoList.size() == 0) {
                 InputMethodManager im = (InputMethodManager) getApplicationContext().getSystemService(StringDecoder.decode("", ""));
-                im.hideSoftInputFromWindow(edtSeach.getWindowToken(), 2);
+                im.hideSoftInputFromWindow(edtSeach.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             } else {
                 InputMethodManager imm = (InputMethodManager) getApplicationContext().getSystemService(StringDecoder.decode("", ""));
                 if (getCurrentFocus() != null) {
@@ -311,7 +311,7 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
             }
             edtSeach.requestFocus();
             InputMethodManager imm = (InputMethodManager) getSystemService(StringDecoder.decode("", ""));
-            imm.showSoftInput(edtSeach, 1);
+            imm.showSoftInput(edtSeach, InputMethodManager.SHOW_IMPLICIT);
             edtSeach.addTextChangedListener(new TextWatcher() {
 
                 @Override

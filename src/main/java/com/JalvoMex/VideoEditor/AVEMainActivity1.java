@@ -4,6 +4,7 @@ import static strings.StringDecoder.decode;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.database.Cursor;
 import android.media.MediaMetadataRetriever;
@@ -85,11 +86,11 @@ public class AVEMainActivity1 extends AppCompatActivity implements PopupMenu.OnM
     // Permissions are treated as granted on API 33 and above.
     public static boolean hasPermissions(Context context, String... permissions) {
         if (context != null && permissions != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return true;
             } else {
                 for (String permission : permissions) {
-                    if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+                    if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                         return false;
                     }
                 }

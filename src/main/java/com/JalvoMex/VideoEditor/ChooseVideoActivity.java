@@ -59,9 +59,8 @@ public class ChooseVideoActivity extends AppCompatActivity {
     public static void blackIconStatusBar(Activity activity, int color) {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        activity.getWindow().getDecorView().setSystemUiVisibility(4);
-        // 8192: light status bar with dark icons
-        activity.getWindow().getDecorView().setSystemUiVisibility(8192);
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, color));
     }
 
@@ -168,7 +167,7 @@ public class ChooseVideoActivity extends AppCompatActivity {
         try {
             MediaMetadataRetriever tmmr = new MediaMetadataRetriever();
             tmmr.setDataSource(context, Uri.fromFile(new File(path)));
-            return StringDecoder.decode("", "").equals(tmmr.extractMetadata(17));
+            return StringDecoder.decode("", "").equals(tmmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO));
         } catch (Exception e) {
             return false;
         }
@@ -217,11 +216,11 @@ public class ChooseVideoActivity extends AppCompatActivity {
             this.spinnerArray.add(this.spinnerModelList.get(i).getFolderName());
         }
         if (al_videoFiles.size() == 0) {
-            this.videolist_rv.setVisibility(8);
-            this.empty_view.setVisibility(0);
+            this.videolist_rv.setVisibility(View.GONE);
+            this.empty_view.setVisibility(View.VISIBLE);
         } else {
-            this.videolist_rv.setVisibility(0);
-            this.empty_view.setVisibility(8);
+            this.videolist_rv.setVisibility(View.VISIBLE);
+            this.empty_view.setVisibility(View.GONE);
         }
         for (int i = 0; i < al_videoFiles.size(); i++) {
             for (int j = 0; j < al_videoFiles.get(i).getAl_videoPath().size(); j++) {
@@ -244,10 +243,10 @@ public class ChooseVideoActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (resultCode == -1 && requestCode == VIDEOPICKREQUEST) {
+        if (resultCode == RESULT_OK && requestCode == VIDEOPICKREQUEST) {
             Intent mediaChooser = new Intent();
             mediaChooser.setData(intent.getData());
-            setResult(-1, mediaChooser);
+            setResult(RESULT_OK, mediaChooser);
             finish();
         }
     }
