@@ -126,7 +126,7 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
         }
 
         @Override
-        public Boolean doInBackground(Void... arg0) {
+        public Boolean doInBackground(Void... params) {
             try {
                 return getVideoList();
             } catch (Exception e) {
@@ -315,7 +315,7 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
             edtSeach.addTextChangedListener(new TextWatcher() {
 
                 @Override
-                public void afterTextChanged(Editable arg0) {
+                public void afterTextChanged(Editable s) {
                     String text = edtSeach.getText().toString().toLowerCase(Locale.getDefault());
                     if (adapter != null) {
                         setTxt(adapter.filter(text));
@@ -343,8 +343,8 @@ public class AVEChooseVideoActivity extends AppCompatActivity {
         handleMenuSearch();
     }
 
-    public void setTxt(int i) {
-        if (i == 0) {
+    public void setTxt(int count) {
+        if (count == 0) {
             txt_empty.setVisibility(View.VISIBLE);
         } else {
             txt_empty.setVisibility(View.GONE);

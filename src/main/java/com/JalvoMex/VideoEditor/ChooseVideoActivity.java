@@ -271,11 +271,11 @@ public class ChooseVideoActivity extends AppCompatActivity {
         this.videolist_rv.setHasFixedSize(true);
         this.videolist_rv.setAdapter(this.videoAdapter);
         this.directory_list_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                if (i == 0) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                if (position == 0) {
                     ChooseVideoActivity.this.getVideoFolders(Environment.getExternalStorageDirectory().getAbsolutePath());
                 } else {
-                    ChooseVideoActivity.this.getVideoFolders(ChooseVideoActivity.this.spinnerModelList.get(i-1).getFolderPath());
+                    ChooseVideoActivity.this.getVideoFolders(ChooseVideoActivity.this.spinnerModelList.get(position-1).getFolderPath());
                 }
                 ChooseVideoActivity.this.videoAdapter.notifyDataSetChanged();
                 ChooseVideoActivity.this.videolist_rv.scheduleLayoutAnimation();

@@ -73,25 +73,25 @@ public class Util {
             if (drawable instanceof BitmapDrawable) {
                 return ((BitmapDrawable) drawable).getBitmap();
             } else if ((drawable instanceof VectorDrawableCompat) || (drawable instanceof VectorDrawable)) {
-                Bitmap createBitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-                Canvas canvas = new Canvas(createBitmap);
+                Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(bitmap);
                 if (withPadding) {
                     drawable.setBounds(10, 10, canvas.getWidth() - 10, canvas.getHeight() - 10);
                 } else {
                     drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                 }
                 drawable.draw(canvas);
-                return createBitmap;
+                return bitmap;
             } else if (drawable.getIntrinsicWidth() > 0 || drawable.getIntrinsicHeight() > 0) {
-                Bitmap createBitmap2 = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-                Canvas canvas2 = new Canvas(createBitmap2);
+                Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(bitmap);
                 if (withPadding) {
-                    drawable.setBounds(10, 10, canvas2.getWidth() - 10, canvas2.getHeight() - 10);
+                    drawable.setBounds(10, 10, canvas.getWidth() - 10, canvas.getHeight() - 10);
                 } else {
-                    drawable.setBounds(0, 0, canvas2.getWidth(), canvas2.getHeight());
+                    drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                 }
-                drawable.draw(canvas2);
-                return createBitmap2;
+                drawable.draw(canvas);
+                return bitmap;
             } else {
                 throw new IllegalArgumentException(StringDecoder.decode("", ""));
             }
