@@ -50,7 +50,7 @@ public class Utils {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
                 mediaMetadataRetriever.setDataSource(file.getAbsolutePath());
-                long parseLong = Long.parseLong(mediaMetadataRetriever.extractMetadata(9));
+                long parseLong = Long.parseLong(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
                 return parseLong;
             } finally {
                 mediaMetadataRetriever.release();
@@ -65,7 +65,7 @@ public class Utils {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
                 mediaMetadataRetriever.setDataSource(context, uri);
-                long parseLong = Long.parseLong(mediaMetadataRetriever.extractMetadata(9));
+                long parseLong = Long.parseLong(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
                 return parseLong;
             } finally {
                 mediaMetadataRetriever.release();
@@ -107,7 +107,7 @@ public class Utils {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
                 mediaMetadataRetriever.setDataSource(context, uri);
-                String extractMetadata = mediaMetadataRetriever.extractMetadata(7);
+                String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
                 return extractMetadata;
             } finally {
                 mediaMetadataRetriever.release();
