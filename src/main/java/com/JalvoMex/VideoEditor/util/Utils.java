@@ -15,9 +15,9 @@ public class Utils {
 
     public static String ffmpegTimeFormat(long millis) {
         return String.format( StringDecoder.decode("", ""),
-                Long.valueOf(TimeUnit.MILLISECONDS.toHours(millis)),
-                Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millis) % 60),
-                Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis))));
+                TimeUnit.MILLISECONDS.toHours(millis),
+                TimeUnit.MILLISECONDS.toMinutes(millis) % 60,
+                TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
     }
 
     public static String formatTimeUnit(long millis) {
@@ -50,8 +50,7 @@ public class Utils {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
                 mediaMetadataRetriever.setDataSource(file.getAbsolutePath());
-                long parseLong = Long.parseLong(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-                return parseLong;
+                return Long.parseLong(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
             } finally {
                 mediaMetadataRetriever.release();
             }
@@ -65,8 +64,7 @@ public class Utils {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
                 mediaMetadataRetriever.setDataSource(context, uri);
-                long parseLong = Long.parseLong(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-                return parseLong;
+                return Long.parseLong(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
             } finally {
                 mediaMetadataRetriever.release();
             }
@@ -107,8 +105,7 @@ public class Utils {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
                 mediaMetadataRetriever.setDataSource(context, uri);
-                String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
-                return extractMetadata;
+                return mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
             } finally {
                 mediaMetadataRetriever.release();
             }
