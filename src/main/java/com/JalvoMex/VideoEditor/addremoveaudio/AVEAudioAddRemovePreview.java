@@ -11,6 +11,7 @@ import android.media.MediaPlayer;
 import android.media.MediaScannerConnection;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -65,7 +66,7 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
         if (first_launch.longValue() == 0) {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout,
                     R.id.never, R.id.remindme, R.id.rate_now);
-        } else if (System.currentTimeMillis() >= last_time.longValue() + 86400000 && date_ <= 1 && date_1 <= 1 && date_2 <= 2) {
+        } else if (System.currentTimeMillis() >= last_time.longValue() + DateUtils.DAY_IN_MILLIS && date_ <= 1 && date_1 <= 1 && date_2 <= 2) {
             // at least a day since the last prompt
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout,
                     R.id.never, R.id.remindme, R.id.rate_now);

@@ -120,7 +120,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                 AVEMainAudioAddRemove.this.plypush = Boolean.FALSE;
             }
 
-            AVEMainAudioAddRemove.this.startActivityForResult(new Intent(AVEMainAudioAddRemove.this, AVESelectMusicActivity.class), 1);
+            AVEMainAudioAddRemove.this.startActivityForResult(new Intent(AVEMainAudioAddRemove.this, AVESelectMusicActivity.class), RESULT_LOAD_AUDIO);
         }
     };
     View.OnClickListener mixAudioToVideo = new View.OnClickListener() {
@@ -219,7 +219,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                                 }
                                 AVEMainAudioAddRemove.this.runOnUiThread(new Runnable() {
                                     public void run() {
-                                        Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.decode("",""), 0).show();
+                                        Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                                     }
                                 });
 
@@ -335,7 +335,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                                 }
                                 AVEMainAudioAddRemove.this.runOnUiThread(new Runnable() {
                                     public void run() {
-                                        Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.decode("",""), 0).show();
+                                        Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                                     }
                                 });
                             }
@@ -360,7 +360,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     });
                 }
             } else {
-                Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.decode("",""), 0).show();
+                Toast.makeText(AVEMainAudioAddRemove.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
             }
         }
     };
@@ -372,7 +372,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
             }
             AVEMainAudioAddRemove.this.handler.removeCallbacks(AVEMainAudioAddRemove.this.openPreviewRunnable);
             Intent intent = new Intent(AVEMainAudioAddRemove.this, AVEAudioAddRemovePreview.class);
-            intent.addFlags(335544320);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra(StringDecoder.decode("",""), AVEMainAudioAddRemove.this.outputPath);
             AVEMainAudioAddRemove.this.startActivity(intent);
         }
@@ -466,8 +466,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         mediaMetadataRetriever.setDataSource(this.path);
 
-        // 24 is METADATA_KEY_VIDEO_ROTATION
-        this.rotationDegree = Integer.valueOf(mediaMetadataRetriever.extractMetadata(24));
+        this.rotationDegree = Integer.valueOf(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
         try {
             mediaMetadataRetriever.release();
         } catch (IOException e) {
@@ -530,7 +529,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
     }
 
     public boolean onVideoError(MediaPlayer mediaPlayer, int i, int i2) {
-        Toast.makeText(getApplicationContext(), StringDecoder.decode("",""), 0).show();
+        Toast.makeText(getApplicationContext(), StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
         finish();
         return true;
     }
@@ -625,7 +624,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
 
     protected void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        if (i == this.VID_REQ_CODE && i2 == -1) {
+        if (i == this.VID_REQ_CODE && i2 == RESULT_OK) {
             this.path = intent.getExtras().getString(StringDecoder.decode("",""));
             this.videoPlayerState.reset();
             this.videoPlayerState.setFilename(this.path);
@@ -636,7 +635,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
             } catch (Exception unused) {
             }
         }
-        if (i == 1 && i2 == -1 && intent != null) {
+        if (i == RESULT_LOAD_AUDIO && i2 == RESULT_OK && intent != null) {
             this.REMAUD = false;
             this.ADDAUD = true;
             this.flag = 1;
@@ -717,15 +716,15 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
         Typeface custom_font_bold = ResourcesCompat.getFont(getApplicationContext(), R.font.poppins_medium_0);
-        alertDialog.getButton(-1).setTextColor(getResources().getColor(R.color.colorPrimary));
-        alertDialog.getButton(-1).setTypeface(custom_font_bold);
-        alertDialog.getButton(-2).setTextColor(getResources().getColor(R.color.light_gray));
-        alertDialog.getButton(-2).setTypeface(custom_font_bold);
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorPrimary));
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTypeface(custom_font_bold);
+        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.light_gray));
+        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTypeface(custom_font_bold);
         if (custom_font_bold != null) {
             TextView textView = (TextView) alertDialog.findViewById(android.R.id.title);
             TextView textView2 = (TextView) alertDialog.findViewById(android.R.id.message);
             if (textView != null) {
-                textView.setTypeface(custom_font_bold, 1);
+                textView.setTypeface(custom_font_bold, Typeface.BOLD);
             }
             if (textView2 != null) {
                 textView2.setTypeface(custom_font_bold);

@@ -13,6 +13,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.ImageView;
@@ -97,9 +99,9 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
         Log.e(StringDecoder.decode("", ""), "" + query.getCount());
         this.mAdapter.changeCursor(query);
         if (query.getCount() == 0) {
-            this.text.setVisibility(0);
+            this.text.setVisibility(View.VISIBLE);
         } else {
-            this.text.setVisibility(8);
+            this.text.setVisibility(View.GONE);
         }
     }
 
@@ -117,14 +119,14 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
         Cursor cursor = this.mAdapter.getCursor();
         String string = cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decode("", "")));
         if (cursor.getLong(cursor.getColumnIndexOrThrow(StringDecoder.decode("", ""))) <= 0) {
-            Toast.makeText(this, StringDecoder.decode("", ""), 0).show();
+            Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             return;
         }
         try {
             Intent intent = new Intent();
             intent.setData(Uri.parse(string));
             intent.putExtra(StringDecoder.decode("", ""), cursor.getString(2) + "");
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         } catch (Exception unused) {
         }
@@ -183,12 +185,12 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
     public void hideSearchBar(View view) {
         hideSoftKeyboard();
         this.mFilter.setText("");
-        this.mFilter.setVisibility(8);
-        this.ic_search.setVisibility(8);
-        this.ic_close.setVisibility(8);
-        this.btnBack.setVisibility(0);
-        this.textViewTitle.setVisibility(0);
-        this.btnSearch.setVisibility(0);
+        this.mFilter.setVisibility(View.GONE);
+        this.ic_search.setVisibility(View.GONE);
+        this.ic_close.setVisibility(View.GONE);
+        this.btnBack.setVisibility(View.VISIBLE);
+        this.textViewTitle.setVisibility(View.VISIBLE);
+        this.btnSearch.setVisibility(View.VISIBLE);
     }
 
     public void hideSoftKeyboard() {
@@ -207,28 +209,28 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
 
     @Override
     protected void onActivityResult(int i, int i2, Intent intent) {
-        if (i == 1) {
-            if (i2 == -1) {
-                setResult(-1, intent);
+        if (i == REQUEST_CODE_EDIT) {
+            if (i2 == RESULT_OK) {
+                setResult(RESULT_OK, intent);
                 finish();
                 return;
             }
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         }
     }
 
     @Override
     public void onBackPressed() {
-        setResult(0);
-        getWindow().clearFlags(128);
+        setResult(RESULT_CANCELED);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         finish();
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.mShowAll = false;
         String externalStorageState = Environment.getExternalStorageState();
         if (externalStorageState.equals(StringDecoder.decode("", ""))) {
@@ -238,7 +240,7 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
         } else if (!externalStorageState.equals(StringDecoder.decode("", ""))) {
             showFinalAlert(getResources().getText(R.string.no_sdcard));
         } else {
-            getWindow().addFlags(128);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             setContentView(R.layout.mp3_select_music);
             new AdAdmob(this).BannerAd((RelativeLayout) findViewById(R.id.banner), this);
             this.toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -248,7 +250,7 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
             this.ic_close = (ImageView) findViewById(R.id.ic_close);
             this.ic_search = (ImageView) findViewById(R.id.ic_search);
             this.text = (TextView) findViewById(R.id.text);
-            this.text.setVisibility(8);
+            this.text.setVisibility(View.GONE);
             this.btnSearch.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
@@ -306,7 +308,7 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
         if (this.mAdapter != null && this.mAdapter.getCursor() != null) {
             this.mAdapter.getCursor().close();
         }
-        getWindow().clearFlags(128);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         super.onDestroy();
     }
 
@@ -326,12 +328,12 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
 
     public void showSearchBar(View view) {
         showSoftKeyboard(this.btnSearch);
-        getWindow().setSoftInputMode(20);
-        this.mFilter.setVisibility(0);
-        this.ic_close.setVisibility(0);
-        this.btnBack.setVisibility(8);
-        this.textViewTitle.setVisibility(8);
-        this.btnSearch.setVisibility(8);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        this.mFilter.setVisibility(View.VISIBLE);
+        this.ic_close.setVisibility(View.VISIBLE);
+        this.btnBack.setVisibility(View.GONE);
+        this.textViewTitle.setVisibility(View.GONE);
+        this.btnSearch.setVisibility(View.GONE);
     }
 
     public void showSoftKeyboard(View view) {
