@@ -61,12 +61,12 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
         int date_ = sharedPreferences.getInt(decode("", ""), 1);
         int date_1 = sharedPreferences.getInt(decode("", ""), 1);
         int date_2 = sharedPreferences.getInt(decode("", ""), 1);
-        Long first_launch = Long.valueOf(sharedPreferences.getLong(decode("", ""), 0));
-        Long last_time = Long.valueOf(sharedPreferences.getLong(decode("", ""), 0));
-        if (first_launch.longValue() == 0) {
+        long first_launch = sharedPreferences.getLong(decode("", ""), 0);
+        long last_time = sharedPreferences.getLong(decode("", ""), 0);
+        if (first_launch == 0) {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout,
                     R.id.never, R.id.remindme, R.id.rate_now);
-        } else if (System.currentTimeMillis() >= last_time.longValue() + DateUtils.DAY_IN_MILLIS && date_ <= 1 && date_1 <= 1 && date_2 <= 2) {
+        } else if (System.currentTimeMillis() >= last_time + DateUtils.DAY_IN_MILLIS && date_ <= 1 && date_1 <= 1 && date_2 <= 2) {
             // at least a day since the last prompt
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout,
                     R.id.never, R.id.remindme, R.id.rate_now);
@@ -222,14 +222,14 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
 
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        iv_back = (ImageView) findViewById(R.id.iv_back_prew);
-        iv_share = (ImageView) findViewById(R.id.iv_share_prew);
-        iv_delete = (ImageView) findViewById(R.id.iv_delete_prew);
-        iv_play = (ImageView) findViewById(R.id.iv_play_prew);
-        seekBar = (SeekBar) findViewById(R.id.seekbar_prew);
-        videoView = (VideoView) findViewById(R.id.vv_prew);
-        startTime = (TextView) findViewById(R.id.start_time);
-        endTime = (TextView) findViewById(R.id.end_time);
+        iv_back = findViewById(R.id.iv_back_prew);
+        iv_share = findViewById(R.id.iv_share_prew);
+        iv_delete = findViewById(R.id.iv_delete_prew);
+        iv_play = findViewById(R.id.iv_play_prew);
+        seekBar = findViewById(R.id.seekbar_prew);
+        videoView = findViewById(R.id.vv_prew);
+        startTime = findViewById(R.id.start_time);
+        endTime = findViewById(R.id.end_time);
         video_path = getIntent().getStringExtra(decode("", ""));
 
         SUPER = getIntent().getBooleanExtra(decode("", ""), false);
@@ -239,7 +239,7 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
         videoView.setVideoPath(video_path);
         videoView.seekTo(500);
 
-        rel_play = (RelativeLayout) findViewById(R.id.rl_play);
+        rel_play = findViewById(R.id.rl_play);
         rel_play.setOnClickListener(v -> togglePlayback(v));
 
         handler_seekbar = new Handler();

@@ -107,10 +107,8 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
         public void onClick(View view) {
             AVEMainAudioAddRemove.this.videoMedia.setVolume(0.0f, 0.0f);
             AVEMainAudioAddRemove.this.removeAudio.setSelected(false);
-            AVEMainAudioAddRemove aVEMainAudioAddRemove = AVEMainAudioAddRemove.this;
-            aVEMainAudioAddRemove.leftProgress = aVEMainAudioAddRemove.videoSliceSeekBar.getLeftProgress();
-            AVEMainAudioAddRemove aVEMainAudioAddRemove2 = AVEMainAudioAddRemove.this;
-            aVEMainAudioAddRemove2.rightProgress = aVEMainAudioAddRemove2.videoSliceSeekBar.getRightProgress();
+            AVEMainAudioAddRemove.this.leftProgress = AVEMainAudioAddRemove.this.videoSliceSeekBar.getLeftProgress();
+            AVEMainAudioAddRemove.this.rightProgress = AVEMainAudioAddRemove.this.videoSliceSeekBar.getRightProgress();
 
             Log.e(StringDecoder.decode("",""),""+AVEMainAudioAddRemove.this.leftProgress);
             Log.e(StringDecoder.decode("",""),""+AVEMainAudioAddRemove.this.rightProgress);
@@ -140,14 +138,12 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     }
                 }
                 if (AVEMainAudioAddRemove.this.videoPlayerState.isValid()) {
-                    AVEMainAudioAddRemove aVEMainAudioAddRemove = AVEMainAudioAddRemove.this;
-                    aVEMainAudioAddRemove.LENGHT =  aVEMainAudioAddRemove.videoPlayerState.getStop() - AVEMainAudioAddRemove.this.videoPlayerState.getStart();
+                    AVEMainAudioAddRemove.this.LENGHT =  AVEMainAudioAddRemove.this.videoPlayerState.getStop() - AVEMainAudioAddRemove.this.videoPlayerState.getStart();
                     AVEMainAudioAddRemove.this.LENGHT /= 1000.0f;
 
                     String starttime = String.valueOf(((float) AVEMainAudioAddRemove.this.videoPlayerState.getStart()) / 1000.0f);
                     String endtime = String.valueOf(((float) AVEMainAudioAddRemove.this.videoPlayerState.getDuration()) / 1000.0f);
-                    AVEMainAudioAddRemove aVEMainAudioAddRemove2 = AVEMainAudioAddRemove.this;
-                    aVEMainAudioAddRemove2.inputFileName = aVEMainAudioAddRemove2.videoPlayerState.getFilename();
+                    AVEMainAudioAddRemove.this.inputFileName = AVEMainAudioAddRemove.this.videoPlayerState.getFilename();
 
                     MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     mediaMetadataRetriever.setDataSource( AVEMainAudioAddRemove.this.videoPlayerState.getFilename());
@@ -156,8 +152,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    AVEMainAudioAddRemove aVEMainAudioAddRemove3 = AVEMainAudioAddRemove.this;
-                    aVEMainAudioAddRemove3.outputPath = new StorageUtils(aVEMainAudioAddRemove3).getPackageStorageDir(aVEMainAudioAddRemove3.getResources().getString(R.string.directory_name) + AVEMainAudioAddRemove.this.getResources().getString(R.string.audio_add_remove_sub_directory)).getAbsolutePath();
+                    AVEMainAudioAddRemove.this.outputPath = new StorageUtils(AVEMainAudioAddRemove.this).getPackageStorageDir(AVEMainAudioAddRemove.this.getResources().getString(R.string.directory_name) + AVEMainAudioAddRemove.this.getResources().getString(R.string.audio_add_remove_sub_directory)).getAbsolutePath();
                     File file = new File(outputPath);
                     if (!file.exists()) {
                         file.mkdirs();
@@ -183,8 +178,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     AVEMainAudioAddRemove.this.daDialog.setCancelable(false);
                     AVEMainAudioAddRemove.this.daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-                    AVEMainAudioAddRemove aVEMainAudioAddRemove_progText = AVEMainAudioAddRemove.this;
-                    aVEMainAudioAddRemove_progText.dailog_progress_Text = (TextView) aVEMainAudioAddRemove_progText.daDialog.findViewById(R.id.progress_text);
+                    AVEMainAudioAddRemove.this.dailog_progress_Text = AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.progress_text);
                     AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.decode("",""));
 
                     Glide.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
@@ -259,13 +253,11 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     }
                 }
                 if (AVEMainAudioAddRemove.this.videoPlayerState.isValid()) {
-                    AVEMainAudioAddRemove aVEMainAudioAddRemove = AVEMainAudioAddRemove.this;
-                    aVEMainAudioAddRemove.LENGHT = aVEMainAudioAddRemove.videoPlayerState.getStop() - AVEMainAudioAddRemove.this.videoPlayerState.getStart();
+                    AVEMainAudioAddRemove.this.LENGHT = AVEMainAudioAddRemove.this.videoPlayerState.getStop() - AVEMainAudioAddRemove.this.videoPlayerState.getStart();
                     AVEMainAudioAddRemove.this.LENGHT /= 1000.0f;
                     String starttime = String.valueOf(((float) AVEMainAudioAddRemove.this.videoPlayerState.getStart()) / 1000.0f);
                     String endtime = String.valueOf(((float) AVEMainAudioAddRemove.this.videoPlayerState.getDuration()) / 1000.0f);
-                    AVEMainAudioAddRemove aVEMainAudioAddRemove2 = AVEMainAudioAddRemove.this;
-                    aVEMainAudioAddRemove2.inputFileName = aVEMainAudioAddRemove2.videoPlayerState.getFilename();
+                    AVEMainAudioAddRemove.this.inputFileName = AVEMainAudioAddRemove.this.videoPlayerState.getFilename();
                     MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     mediaMetadataRetriever.setDataSource( AVEMainAudioAddRemove.this.videoPlayerState.getFilename());
                     try {
@@ -273,8 +265,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    AVEMainAudioAddRemove aVEMainAudioAddRemove3 = AVEMainAudioAddRemove.this;
-                    aVEMainAudioAddRemove3.outputPath  = new StorageUtils(aVEMainAudioAddRemove3).getPackageStorageDir(aVEMainAudioAddRemove3.getResources().getString(R.string.directory_name) + AVEMainAudioAddRemove.this.getResources().getString(R.string.audio_add_remove_sub_directory)).getAbsolutePath();
+                    AVEMainAudioAddRemove.this.outputPath  = new StorageUtils(AVEMainAudioAddRemove.this).getPackageStorageDir(AVEMainAudioAddRemove.this.getResources().getString(R.string.directory_name) + AVEMainAudioAddRemove.this.getResources().getString(R.string.audio_add_remove_sub_directory)).getAbsolutePath();
                     File file = new File(outputPath);
                     if (!file.exists()) {
                         file.mkdirs();
@@ -296,8 +287,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     AVEMainAudioAddRemove.this.daDialog.setContentView(R.layout.progress_bg_check);
                     AVEMainAudioAddRemove.this.daDialog.setCancelable(false);
                     AVEMainAudioAddRemove.this.daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-                    AVEMainAudioAddRemove aVEMainAudioAddRemove_stateDialogLoading = AVEMainAudioAddRemove.this;
-                    aVEMainAudioAddRemove_stateDialogLoading.dailog_progress_Text = (TextView) aVEMainAudioAddRemove_stateDialogLoading.daDialog.findViewById(R.id.progress_text);
+                    AVEMainAudioAddRemove.this.dailog_progress_Text = AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.progress_text);
                     AVEMainAudioAddRemove.this.dailog_progress_Text.setText(StringDecoder.decode("",""));
 
                     Glide.with(AVEMainAudioAddRemove.this).load(R.raw.progress_loader).into((ImageView) AVEMainAudioAddRemove.this.daDialog.findViewById(R.id.loading_progress));
@@ -404,31 +394,31 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
     private StateObserver videoStateObserver = new StateObserver();
 
     private void FindByID() {
-        this.textViewLeft = (TextView) findViewById(R.id.left_pointer);
-        this.textViewRight = (TextView) findViewById(R.id.right_pointer);
-        this.audioSliceSeekbar = (AVEAudioSliceSeekBar) findViewById(R.id.audioSeekBar);
-        this.videoSliceSeekBar = (AVEVideoSliceSeekBar) findViewById(R.id.seekBar1);
-        this.videoView = (VideoView) findViewById(R.id.videoView1);
-        this.imgScreen = (ImageView) findViewById(R.id.ivScreen);
+        this.textViewLeft = findViewById(R.id.left_pointer);
+        this.textViewRight = findViewById(R.id.right_pointer);
+        this.audioSliceSeekbar = findViewById(R.id.audioSeekBar);
+        this.videoSliceSeekBar = findViewById(R.id.seekBar1);
+        this.videoView = findViewById(R.id.videoView1);
+        this.imgScreen = findViewById(R.id.ivScreen);
         this.videoControlBtn = findViewById(R.id.btnPlayVideo);
-        this.audioInfoLayout = (LinearLayout) findViewById(R.id.llLinear);
+        this.audioInfoLayout = findViewById(R.id.llLinear);
 
-        this.tvStrartAudio1 = (TextView) findViewById(R.id.tvStartAudio);
-        this.tvEndAudio1 = (TextView) findViewById(R.id.tvEndAudio);
-        this.tvAudTitle = (TextView) findViewById(R.id.tvAudioTitle);
-        this.openAudioGallary = (LinearLayout) findViewById(R.id.btnAudioSelection);
+        this.tvStrartAudio1 = findViewById(R.id.tvStartAudio);
+        this.tvEndAudio1 = findViewById(R.id.tvEndAudio);
+        this.tvAudTitle = findViewById(R.id.tvAudioTitle);
+        this.openAudioGallary = findViewById(R.id.btnAudioSelection);
         this.openAudioGallary.setOnClickListener(this.openAudioGallaryFromSdCard);
-        this.removeAudio = (LinearLayout) findViewById(R.id.btnAudioRemove);
+        this.removeAudio = findViewById(R.id.btnAudioRemove);
         this.removeAudio.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 AVEMainAudioAddRemove.this.onRemoveAudioClick(view);
             }
         });
-        this.btnLayout = (LinearLayout) findViewById(R.id.btn_layout);
+        this.btnLayout = findViewById(R.id.btn_layout);
         this.btnLayout.setVisibility(View.VISIBLE);
-        this.btnCreateVideo = (LinearLayout) findViewById(R.id.btnCreateVideo);
+        this.btnCreateVideo = findViewById(R.id.btnCreateVideo);
         this.btnCreateVideo.setOnClickListener(this.mixAudioToVideo);
-        this.btnMusicClear = (ImageView) findViewById(R.id.btnClearMusic);
+        this.btnMusicClear = findViewById(R.id.btnClearMusic);
         this.btnMusicClear.setOnClickListener(this.onclickClearMusic);
     }
 
@@ -511,7 +501,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
         } else if (this.ADDAUD) {
             this.videoMedia.setVolume(1.0f, 1.0f);
         }
-        if (!this.plypush.booleanValue()) {
+        if (!this.plypush) {
             this.videoControlBtn.setBackground(getResources().getDrawable(R.drawable.ic_pause));
             this.plypush = Boolean.TRUE;
         } else {
@@ -654,8 +644,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
             this.btnCreateVideo.setVisibility(View.VISIBLE);
             this.selectedAudio = intent.getData();
             this.audioPathName = intent.getData().toString();
-            TextView textView = this.tvAudTitle;
-            textView.setText("" + intent.getStringExtra(StringDecoder.decode("","")));
+            this.tvAudTitle.setText("" + intent.getStringExtra(StringDecoder.decode("","")));
             this.mPlayer = new MediaPlayer();
             try {
                 this.mPlayer.setDataSource(this.audioPathName);
@@ -721,8 +710,8 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
         alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.light_gray));
         alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTypeface(custom_font_bold);
         if (custom_font_bold != null) {
-            TextView textView = (TextView) alertDialog.findViewById(android.R.id.title);
-            TextView textView2 = (TextView) alertDialog.findViewById(android.R.id.message);
+            TextView textView = alertDialog.findViewById(android.R.id.title);
+            TextView textView2 = alertDialog.findViewById(android.R.id.message);
             if (textView != null) {
                 textView.setTypeface(custom_font_bold, Typeface.BOLD);
             }
@@ -737,7 +726,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.audio_main_audio_add_remove);
             AdAdmob adAdmob11 = new AdAdmob(this);
-            RelativeLayout adContailer11 = (RelativeLayout) this.findViewById(R.id.banner);
+            RelativeLayout adContailer11 = this.findViewById(R.id.banner);
             adAdmob11.BannerAd(adContailer11,this);
             setSupportActionBar((Toolbar) findViewById(R.id.toolbar_add_remove_audio));
             findViewById(R.id.back_add_remove_audio).setOnClickListener(new View.OnClickListener() {
@@ -745,7 +734,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                     AVEMainAudioAddRemove.this.onBackButtonClick(view);
                 }
             });
-            tileView = (TileView) findViewById(R.id.timeLineView);
+            tileView = findViewById(R.id.timeLineView);
             this.mContext = this;
             FindByID();
             Object data = getLastCustomNonConfigurationInstance();

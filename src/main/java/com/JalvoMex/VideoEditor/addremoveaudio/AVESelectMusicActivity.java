@@ -171,15 +171,14 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
     }
 
     public String[] getSupportedExtensions() {
-        ArrayList<String> arrayList = new ArrayList<>();
-        this.sSupportedExtensions = arrayList;
-        arrayList.add(StringDecoder.decode("", ""));
+        this.sSupportedExtensions = new ArrayList<>();
         this.sSupportedExtensions.add(StringDecoder.decode("", ""));
         this.sSupportedExtensions.add(StringDecoder.decode("", ""));
         this.sSupportedExtensions.add(StringDecoder.decode("", ""));
         this.sSupportedExtensions.add(StringDecoder.decode("", ""));
         this.sSupportedExtensions.add(StringDecoder.decode("", ""));
-        return (String[]) this.sSupportedExtensions.toArray(new String[this.sSupportedExtensions.size()]);
+        this.sSupportedExtensions.add(StringDecoder.decode("", ""));
+        return this.sSupportedExtensions.toArray(new String[this.sSupportedExtensions.size()]);
     }
 
     public void hideSearchBar(View view) {
@@ -243,13 +242,13 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             setContentView(R.layout.mp3_select_music);
             new AdAdmob(this).BannerAd((RelativeLayout) findViewById(R.id.banner), this);
-            this.toolbar = (Toolbar) findViewById(R.id.toolbar);
-            this.btnBack = (ImageView) findViewById(R.id.btnBack);
-            this.btnSearch = (ImageView) findViewById(R.id.btnSearch);
-            this.textViewTitle = (TextView) findViewById(R.id.textViewTitle);
-            this.ic_close = (ImageView) findViewById(R.id.ic_close);
-            this.ic_search = (ImageView) findViewById(R.id.ic_search);
-            this.text = (TextView) findViewById(R.id.text);
+            this.toolbar = findViewById(R.id.toolbar);
+            this.btnBack = findViewById(R.id.btnBack);
+            this.btnSearch = findViewById(R.id.btnSearch);
+            this.textViewTitle = findViewById(R.id.textViewTitle);
+            this.ic_close = findViewById(R.id.ic_close);
+            this.ic_search = findViewById(R.id.ic_search);
+            this.text = findViewById(R.id.text);
             this.text.setVisibility(View.GONE);
             this.btnSearch.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -273,9 +272,8 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
                 Cursor cursor = getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, EXTERNAL_COLUMNS, null, null, StringDecoder.decode("", ""));
                 Log.e(StringDecoder.decode("", ""), "" + cursor.getCount());
                 Log.e(StringDecoder.decode("", ""), "" + cursor.getCount());
-                SimpleCursorAdapter simpleCursorAdapter = new SimpleCursorAdapter(this, R.layout.mp3_row_music_select, cursor, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}, new int[]{R.id.row_artist, R.id.row_title, R.id.row_Size, R.id.row_Duration});
-                this.mAdapter = simpleCursorAdapter;
-                simpleCursorAdapter.setViewBinder(new SimpleCursorAdapter.ViewBinder() {
+                this.mAdapter = new SimpleCursorAdapter(this, R.layout.mp3_row_music_select, cursor, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}, new int[]{R.id.row_artist, R.id.row_title, R.id.row_Size, R.id.row_Duration});
+                this.mAdapter.setViewBinder(new SimpleCursorAdapter.ViewBinder() {
 
                     @Override
                     public boolean setViewValue(View view, Cursor cursor, int i) {
@@ -294,10 +292,9 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
             } catch (SecurityException e2) {
                 Log.e(StringDecoder.decode("", ""), e2.getMessage());
             }
-            TextView textView = (TextView) findViewById(R.id.search_filter);
-            this.mFilter = textView;
-            if (textView != null) {
-                textView.addTextChangedListener(this);
+            this.mFilter = findViewById(R.id.search_filter);
+            if (this.mFilter != null) {
+                this.mFilter.addTextChangedListener(this);
             }
             ((InputMethodManager) getSystemService(StringDecoder.decode("", ""))).hideSoftInputFromWindow(this.mFilter.getWindowToken(), 0);
         }
