@@ -115,11 +115,11 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(decode("", ""));
-            builder.setPositiveButton(decode("", ""), (dialogInterface, i) -> onDeleteConfirmed(dialogInterface, i));
+            builder.setPositiveButton(decode("", ""), (dialog, which) -> onDeleteConfirmed(dialog, which));
             builder.setNegativeButton(decode("", ""), new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
-                    dialogInterface.dismiss();
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
                 }
             });
             builder.show();
@@ -180,7 +180,7 @@ public class AVEAudioAddRemovePreview extends AppCompatActivity {
         CLICK = true;
     }
 
-    public void onDeleteConfirmed(DialogInterface dialogInterface, int i) {
+    public void onDeleteConfirmed(DialogInterface dialog, int which) {
         File file = new File(video_path);
         if (file.exists()) {
             file.delete();

@@ -438,8 +438,8 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
 
     private void initVideoView() {
         this.videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
-            public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
-                return AVEMainAudioAddRemove.this.onVideoError(mediaPlayer, i, i2);
+            public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+                return AVEMainAudioAddRemove.this.onVideoError(mediaPlayer, what, extra);
             }
         });
         this.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -464,7 +464,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
         }
     }
 
-    public static boolean onAudioError(MediaPlayer mediaPlayer, int i, int i2) {
+    public static boolean onAudioError(MediaPlayer mediaPlayer, int what, int extra) {
         return true;
     }
 
@@ -518,7 +518,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
         this.removeAudio.setSelected(true);
     }
 
-    public boolean onVideoError(MediaPlayer mediaPlayer, int i, int i2) {
+    public boolean onVideoError(MediaPlayer mediaPlayer, int what, int extra) {
         Toast.makeText(getApplicationContext(), StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
         finish();
         return true;
@@ -541,8 +541,8 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
 
     public void onVideoPrepared(MediaPlayer mediaPlayer) {
         this.videoSliceSeekBar.setSeekBarChangeListener(new AVEVideoSliceSeekBar.SeekBarChangeListener() {
-            public final void SeekBarValueChanged(int i, int i2) {
-                AVEMainAudioAddRemove.this.onVideoSeekBarChanged(i, i2);
+            public final void SeekBarValueChanged(int leftProgress, int rightProgress) {
+                AVEMainAudioAddRemove.this.onVideoSeekBarChanged(leftProgress, rightProgress);
             }
         });
         this.videoSliceSeekBar.setMaxValue(mediaPlayer.getDuration());
@@ -574,8 +574,8 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
 
     public void onAudioPrepared(MediaPlayer mediaPlayer) {
         this.audioSliceSeekbar.setSeekBarChangeListener(new AVEAudioSliceSeekBar.SeekBarChangeListener() {
-            public final void SeekBarValueChanged(int i, int i2) {
-                AVEMainAudioAddRemove.this.onAudioSeekBarChanged(i, i2);
+            public final void SeekBarValueChanged(int leftProgress, int rightProgress) {
+                AVEMainAudioAddRemove.this.onAudioSeekBarChanged(leftProgress, rightProgress);
             }
         });
         this.audioSliceSeekbar.setMaxValue(mediaPlayer.getDuration());
@@ -604,7 +604,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
         }
     }
 
-    public void onExitDialogConfirmed(DialogInterface dialogInterface, int i) {
+    public void onExitDialogConfirmed(DialogInterface dialog, int which) {
         super.onBackPressed();
     }
 
@@ -612,9 +612,9 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
         onBackPressed();
     }
 
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i == this.VID_REQ_CODE && i2 == RESULT_OK) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == this.VID_REQ_CODE && resultCode == RESULT_OK) {
             this.path = intent.getExtras().getString(StringDecoder.decode("",""));
             this.videoPlayerState.reset();
             this.videoPlayerState.setFilename(this.path);
@@ -625,7 +625,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
             } catch (Exception unused) {
             }
         }
-        if (i == RESULT_LOAD_AUDIO && i2 == RESULT_OK && intent != null) {
+        if (requestCode == RESULT_LOAD_AUDIO && resultCode == RESULT_OK && intent != null) {
             this.REMAUD = false;
             this.ADDAUD = true;
             this.flag = 1;
@@ -664,7 +664,7 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
                 }
             });
             this.mPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
-                public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+                public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
                     return false;
                 }
             });
@@ -693,13 +693,13 @@ public class AVEMainAudioAddRemove extends AppCompatActivity {
         builder.setTitle(StringDecoder.decode("",""));
         builder.setMessage(StringDecoder.decode("",""));
         builder.setPositiveButton(StringDecoder.decode("",""), new DialogInterface.OnClickListener() {
-            public final void onClick(DialogInterface dialogInterface, int i) {
-                AVEMainAudioAddRemove.this.onExitDialogConfirmed(dialogInterface, i);
+            public final void onClick(DialogInterface dialog, int which) {
+                AVEMainAudioAddRemove.this.onExitDialogConfirmed(dialog, which);
             }
         });
         builder.setNegativeButton(StringDecoder.decode("",""), new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialogInterface, int i) {
-                dialogInterface.dismiss();
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
             }
         });
         AlertDialog alertDialog = builder.create();

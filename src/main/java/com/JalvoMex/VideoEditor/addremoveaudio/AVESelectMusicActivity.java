@@ -63,26 +63,26 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
     TextView textViewTitle;
     private Toolbar toolbar;
 
-    public static String formatTimeUnit(long j) throws ParseException {
-        return String.format(StringDecoder.decode("", ""), TimeUnit.MILLISECONDS.toMinutes(j), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(j) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(j))));
+    public static String formatTimeUnit(long millis) throws ParseException {
+        return String.format(StringDecoder.decode("", ""), TimeUnit.MILLISECONDS.toMinutes(millis), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis))));
     }
 
-    private Cursor getExternalAudioCursor(String str, String[] strArr) {
-        return getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, EXTERNAL_COLUMNS, str, strArr, StringDecoder.decode("", ""));
+    private Cursor getExternalAudioCursor(String selection, String[] selectionArgs) {
+        return getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, EXTERNAL_COLUMNS, selection, selectionArgs, StringDecoder.decode("", ""));
     }
 
-    private Cursor getInternalAudioCursor(String str, String[] strArr) {
-        return managedQuery(MediaStore.Audio.Media.INTERNAL_CONTENT_URI, INTERNAL_COLUMNS, str, strArr, StringDecoder.decode("", ""));
+    private Cursor getInternalAudioCursor(String selection, String[] selectionArgs) {
+        return managedQuery(MediaStore.Audio.Media.INTERNAL_CONTENT_URI, INTERNAL_COLUMNS, selection, selectionArgs, StringDecoder.decode("", ""));
     }
 
     // Binds the duration column as formatted text; other columns use the default binding.
-    public static boolean bindDurationValue(View view, Cursor cursor, int i) {
-        if (i != 6) {
+    public static boolean bindDurationValue(View view, Cursor cursor, int columnIndex) {
+        if (columnIndex != 6) {
             return false;
         }
         AVESelectMusicActivity.mills = 0;
-        if (cursor.getString(i) != null) {
-            AVESelectMusicActivity.mills = Integer.parseInt(cursor.getString(i));
+        if (cursor.getString(columnIndex) != null) {
+            AVESelectMusicActivity.mills = Integer.parseInt(cursor.getString(columnIndex));
         }
         try {
             ((TextView) view).setText(StringDecoder.decode("", "") + AVESelectMusicActivity.formatTimeUnit((long) AVESelectMusicActivity.mills));
@@ -109,8 +109,8 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
         new AlertDialog.Builder(this).setTitle(getResources().getText(R.string.alert_title_failure)).setMessage(charSequence).setPositiveButton(R.string.alert_ok_button, new DialogInterface.OnClickListener() {
 
             @Override
-            public final void onClick(DialogInterface dialogInterface, int i) {
-                AVESelectMusicActivity.this.onFailureAlertOk(dialogInterface, i);
+            public final void onClick(DialogInterface dialog, int which) {
+                AVESelectMusicActivity.this.onFailureAlertOk(dialog, which);
             }
         }).setCancelable(false).show();
     }
@@ -138,7 +138,7 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     Cursor createCursor(String str) {
@@ -198,7 +198,7 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
         }
     }
 
-    public void onFailureAlertOk(DialogInterface dialogInterface, int i) {
+    public void onFailureAlertOk(DialogInterface dialog, int which) {
         finish();
     }
 
@@ -207,9 +207,9 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        if (i == REQUEST_CODE_EDIT) {
-            if (i2 == RESULT_OK) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        if (requestCode == REQUEST_CODE_EDIT) {
+            if (resultCode == RESULT_OK) {
                 setResult(RESULT_OK, intent);
                 finish();
                 return;
@@ -227,8 +227,8 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.mShowAll = false;
         String externalStorageState = Environment.getExternalStorageState();
@@ -276,15 +276,15 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
                 this.mAdapter.setViewBinder(new SimpleCursorAdapter.ViewBinder() {
 
                     @Override
-                    public boolean setViewValue(View view, Cursor cursor, int i) {
-                        return AVESelectMusicActivity.bindDurationValue(view, cursor, i);
+                    public boolean setViewValue(View view, Cursor cursor, int columnIndex) {
+                        return AVESelectMusicActivity.bindDurationValue(view, cursor, columnIndex);
                     }
                 });
                 setListAdapter(this.mAdapter);
                 getListView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
-                    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-                        AVESelectMusicActivity.this.onListItemClicked(adapterView, view, i, j);
+                    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+                        AVESelectMusicActivity.this.onListItemClicked(adapterView, view, position, id);
                     }
                 });
             } catch (IllegalArgumentException e) {
@@ -309,8 +309,8 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
         super.onDestroy();
     }
 
-    public void onListItemClicked(AdapterView<?> adapterView, View view, int i, long j) {
-        this.mAdapter.getCursor().moveToPosition(i);
+    public void onListItemClicked(AdapterView<?> adapterView, View view, int position, long id) {
+        this.mAdapter.getCursor().moveToPosition(position);
         startRingdroidEditor();
     }
 
@@ -320,7 +320,7 @@ public class AVESelectMusicActivity extends ListActivity implements TextWatcher 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     public void showSearchBar(View view) {
