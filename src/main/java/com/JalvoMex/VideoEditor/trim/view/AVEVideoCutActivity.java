@@ -18,6 +18,7 @@ import android.os.Message;
 import android.os.PowerManager;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -202,8 +203,8 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             String fname = videoPlayerState.getFilename();
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(videoPlayerState.getFilename());
-            mediaMetadataRetriever.extractMetadata(19);
-            mediaMetadataRetriever.extractMetadata(18);
+            mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
             releaseRetriever(mediaMetadataRetriever);
             String name = fname.substring(fname.lastIndexOf(StringDecoder.decode("", "")) + 1);
             String outputFileName = name.substring(0, name.lastIndexOf(StringDecoder.decode("", "")));
@@ -225,7 +226,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             this.daDialog = new Dialog(this);
             this.daDialog.setContentView(R.layout.progress_bg_check);
             this.daDialog.setCancelable(false);
-            this.daDialog.getWindow().setBackgroundDrawableResource(17170445);
+            this.daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             this.dailog_progress_Text = (TextView) this.daDialog.findViewById(R.id.progress_text);
             this.dailog_progress_Text.setText(StringDecoder.decode("", ""));
             com.bumptech.glide.Glide.with(this).load(R.raw.progress_loader).into((ImageView) this.daDialog.findViewById(R.id.loading_progress));
@@ -265,7 +266,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
                         Intent intent3 = new Intent(getApplicationContext(), AVEShareVideoActivity.class);
                         intent3.putExtra(StringDecoder.decode("", ""), outputPath);
                         intent3.putExtra(StringDecoder.decode("", ""), true);
-                        intent3.addFlags(335544320);
+                        intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent3);
 
 
@@ -291,7 +292,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + session.getFailStackTrace());
                         runOnUiThread(new Runnable() {
                             public void run() {
-                                Toast.makeText(getApplicationContext(), StringDecoder.decode("", ""), 0).show();
+                                Toast.makeText(getApplicationContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -333,7 +334,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ee.getMessage());
 
         }
-        String durationText = mediaMetadataRetriever.extractMetadata(9);
+        String durationText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         if (durationText == null || durationText.equalsIgnoreCase(StringDecoder.decode("", ""))) {
             releaseRetriever(mediaMetadataRetriever);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -349,8 +350,8 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         MediaExtractor extractor = null;
         try {
             duration = Long.parseLong(durationText);
-            mediaMetadataRetriever.extractMetadata(18);
-            mediaMetadataRetriever.extractMetadata(19);
+            mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
             releaseRetriever(mediaMetadataRetriever);
             extractor = new MediaExtractor();
             try {
@@ -454,7 +455,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         videoSliceSeekBar.setSeekBarChangeListener(new AVEVideoSliceSeekBar.SeekBarChangeListener() {
 
             public void SeekBarValueChanged(int leftThumb, int rightThumb) {
-                if (videoSliceSeekBar.getSelectedThumb() == 1) {
+                if (videoSliceSeekBar.getSelectedThumb() == AVEVideoSliceSeekBar.SELECT_THUMB_LEFT) {
                     exoplayer.seekTo(videoSliceSeekBar.getLeftProgress());
                 }
                 textViewLeft.setText(getTimeForTrackFormat(leftThumb, true));
@@ -522,7 +523,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             mediaMetadataRetriever.setDataSource(videoPath);
         } catch (Exception e) {
         }
-        String time = mediaMetadataRetriever.extractMetadata(9);
+        String time = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         releaseRetriever(mediaMetadataRetriever);
         if (time == null) {
             return duration;
@@ -573,7 +574,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             this.daDialog = new Dialog(this);
             this.daDialog.setContentView(R.layout.progress_bg_check);
             this.daDialog.setCancelable(false);
-            this.daDialog.getWindow().setBackgroundDrawableResource(17170445);
+            this.daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             this.dailog_progress_Text = (TextView) this.daDialog.findViewById(R.id.progress_text);
             this.dailog_progress_Text.setText(StringDecoder.decode("", ""));
             com.bumptech.glide.Glide.with(this).load(R.raw.progress_loader).into((ImageView) this.daDialog.findViewById(R.id.loading_progress));
@@ -611,7 +612,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
                         Intent intent3 = new Intent(getApplicationContext(), AVEFastMotionPreview.class);
                         intent3.putExtra(StringDecoder.decode("", ""), SAVEPATH);
                         intent3.putExtra(StringDecoder.decode("", ""), true);
-                        intent3.addFlags(335544320);
+                        intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent3);
 
 
@@ -633,7 +634,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
                         }
                         runOnUiThread(new Runnable() {
                             public void run() {
-                                Toast.makeText(getApplicationContext(), StringDecoder.decode("", ""), 0).show();
+                                Toast.makeText(getApplicationContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -667,7 +668,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        getWindow().clearFlags(128);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(StringDecoder.decode("", ""));
         builder.setMessage(StringDecoder.decode("", ""));
@@ -742,7 +743,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             done = this.findViewById(R.id.done);
 
             this.pm = (PowerManager) this.getSystemService(StringDecoder.decode("", ""));
-            this.wl = this.pm.newWakeLock(6, StringDecoder.decode("", ""));
+            this.wl = this.pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, StringDecoder.decode("", ""));
 
             Object retained = this.getLastCustomNonConfigurationInstance();
             if (retained != null) {
@@ -814,7 +815,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
             AVEVideoCutActivity videoEdit = AVEVideoCutActivity.this;
 
-            if (playbackState == 1) {
+            if (playbackState == Player.STATE_IDLE) {
                 Uri uri = Uri.fromFile(new File(videoEdit.path));
                 ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(videoEdit.mediaDataSourceFactory)
                         .createMediaSource(Uri.parse(Uri.decode(videoEdit.path)));
@@ -827,12 +828,12 @@ public class AVEVideoCutActivity extends AppCompatActivity {
 
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + videoEdit.exoplayer.getDuration());
 
-            } else if (playbackState == 2) {
+            } else if (playbackState == Player.STATE_BUFFERING) {
 
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + videoEdit.exoplayer.getDuration());
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-            } else if (playbackState == 3) {
+            } else if (playbackState == Player.STATE_READY) {
 
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
@@ -850,7 +851,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
                 }
                 videoEdit.exoplayer.seekTo(videoEdit.exoplayer.getCurrentPosition());
                 videoEdit.mediaplayerisready = true;
-            } else if (playbackState == 4) {
+            } else if (playbackState == Player.STATE_ENDED) {
 
                 videoEdit.exoplayer.setPlayWhenReady(false);
                 videoEdit.videoControlBtn.setBackgroundResource(R.drawable.ic_play);
