@@ -227,7 +227,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             this.daDialog.setContentView(R.layout.progress_bg_check);
             this.daDialog.setCancelable(false);
             this.daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            this.dailog_progress_Text = (TextView) this.daDialog.findViewById(R.id.progress_text);
+            this.dailog_progress_Text = this.daDialog.findViewById(R.id.progress_text);
             this.dailog_progress_Text.setText(StringDecoder.decode("", ""));
             com.bumptech.glide.Glide.with(this).load(R.raw.progress_loader).into((ImageView) this.daDialog.findViewById(R.id.loading_progress));
             this.daDialog.show();
@@ -575,7 +575,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             this.daDialog.setContentView(R.layout.progress_bg_check);
             this.daDialog.setCancelable(false);
             this.daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            this.dailog_progress_Text = (TextView) this.daDialog.findViewById(R.id.progress_text);
+            this.dailog_progress_Text = this.daDialog.findViewById(R.id.progress_text);
             this.dailog_progress_Text.setText(StringDecoder.decode("", ""));
             com.bumptech.glide.Glide.with(this).load(R.raw.progress_loader).into((ImageView) this.daDialog.findViewById(R.id.loading_progress));
             this.daDialog.show();
@@ -696,8 +696,8 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTypeface(tf);
 
         if (tf != null) {
-            TextView alertTitle = (TextView) alertDialog.findViewById(android.R.id.title);
-            TextView alertMessage = (TextView) alertDialog.findViewById(android.R.id.message);
+            TextView alertTitle = alertDialog.findViewById(android.R.id.title);
+            TextView alertMessage = alertDialog.findViewById(android.R.id.message);
             if (alertTitle != null) {
                 alertTitle.setTypeface(tf, Typeface.BOLD);
             }
@@ -712,8 +712,8 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         try {
             super.onCreate(savedInstanceState);
             this.setContentView(R.layout.trim_lay_cut_video1);
-            tileView = (TileView) this.findViewById(R.id.timeLineView);
-            Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar_trim_main);
+            tileView = this.findViewById(R.id.timeLineView);
+            Toolbar toolbar = this.findViewById(R.id.toolbar_trim_main);
             this.setSupportActionBar(toolbar);
             this.findViewById(R.id.btnBack).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View arg1) {
