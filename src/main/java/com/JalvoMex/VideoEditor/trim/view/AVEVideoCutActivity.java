@@ -324,11 +324,11 @@ public class AVEVideoCutActivity extends AppCompatActivity {
 
     }
 
-    private void Videodetail(String command) {
+    private void Videodetail(String videoPath) {
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + Uri.fromFile(new File(command.toString())));
-            mediaMetadataRetriever.setDataSource(this, Uri.fromFile(new File(command)));
+            Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + Uri.fromFile(new File(videoPath.toString())));
+            mediaMetadataRetriever.setDataSource(this, Uri.fromFile(new File(videoPath)));
 
         } catch (Exception ee) {
             Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ee.getMessage());
@@ -355,7 +355,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             releaseRetriever(mediaMetadataRetriever);
             extractor = new MediaExtractor();
             try {
-                extractor.setDataSource(command);
+                extractor.setDataSource(videoPath);
                 int numTracks = extractor.getTrackCount();
                 for (int i = 0; i < numTracks; i++) {
                     MediaFormat format = extractor.getTrackFormat(i);
@@ -470,11 +470,11 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         });
         videoControlBtn.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
-                boolean z = false;
+                boolean playing = false;
                 if (exoplayer != null) {
-                    z = exoplayer.getPlayWhenReady();
+                    playing = exoplayer.getPlayWhenReady();
                 }
-                if (z) {
+                if (playing) {
                     videoControlBtn.setBackgroundResource(R.drawable.ic_play);
                 } else {
                     videoControlBtn.setBackgroundResource(R.drawable.ic_pause);
@@ -674,13 +674,13 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         builder.setMessage(StringDecoder.decode("", ""));
         builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
 
-            public final void onClick(DialogInterface dialog, int i) {
+            public final void onClick(DialogInterface dialog, int which) {
                 AVEVideoCutActivity.super.onBackPressed();
             }
         });
         builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
 
-            public void onClick(DialogInterface dialog, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
@@ -716,7 +716,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             Toolbar toolbar = this.findViewById(R.id.toolbar_trim_main);
             this.setSupportActionBar(toolbar);
             this.findViewById(R.id.btnBack).setOnClickListener(new View.OnClickListener() {
-                public final void onClick(View arg1) {
+                public final void onClick(View v) {
                     onBackPressed();
                 }
             });
