@@ -117,7 +117,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
     Handler handler = new Handler();
     String TAG = StringDecoder.decode("", "");
     String startTime = StringDecoder.decode("", "");
-    Boolean plypush = Boolean.valueOf(false);
+    Boolean plypush = false;
 
     Runnable runabletrhead = new Runnable() {
         @Override
@@ -187,8 +187,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
 
     @SuppressLint("ResourceType")
     private void VideoCut(View v) {
-        Player currentPlayer = exoplayer;
-        if (currentPlayer != null && currentPlayer.isPlaying()) {
+        if (exoplayer != null && exoplayer.isPlaying()) {
             exoplayer.stop();
             videoControlBtn.setBackgroundResource(R.drawable.ic_play);
         }
@@ -490,7 +489,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
         if (exoplayer.getPlayWhenReady()) {
             Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             exoplayer.seekTo(exoplayer.getCurrentPosition());
-            playpausevideo(Boolean.valueOf(false));
+            playpausevideo(false);
             videoControlBtn.setVisibility(View.VISIBLE);
             videoSliceSeekBar.removeVideoStatusThumb();
             videoSliceSeekBar.setSliceBlocked(false);
@@ -506,7 +505,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
                 videoSliceSeekBar.videoPlayingProgress((int) exoplayer.getCurrentPosition());
                 exoplayer.seekTo(exoplayer.getCurrentPosition());
             }
-            playpausevideo(Boolean.valueOf(true));
+            playpausevideo(true);
             videoStateObserver.startVideoProgressObserving();
         }
 
@@ -555,7 +554,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
 
     @SuppressLint("ResourceType")
     public void onDoneClick(View v) {
-        playpausevideo(Boolean.valueOf(false));
+        playpausevideo(false);
         if (videoPlayerState.isValid()) {
 
             LENGHT = (videoPlayerState.getStop() - videoPlayerState.getStart()) / 1000;
@@ -582,9 +581,8 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             com.arthenica.ffmpegkit.FFmpegKit.executeWithArgumentsAsync(complexCommand, new com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback() {
 
                 public void apply(FFmpegSession session) {
-                    FFmpegSession session3 = session;
                     session.getState();
-                    com.arthenica.ffmpegkit.ReturnCode returnCode = session3.getReturnCode();
+                    com.arthenica.ffmpegkit.ReturnCode returnCode = session.getReturnCode();
                     if (returnCode.isValueSuccess()) {
                         if (daDialog != null && daDialog.isShowing()) {
                             daDialog.dismiss();
@@ -776,7 +774,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         this.wl.release();
-        this.playpausevideo(Boolean.valueOf(false));
+        this.playpausevideo(false);
         videoPlayerState.setCurrentTime((int) this.exoplayer.getCurrentPosition());
         super.onPause();
     }
@@ -861,7 +859,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
     }
 
     public void playpausevideo(Boolean playpausevideo) {
-        if (!playpausevideo.booleanValue()) {
+        if (!playpausevideo) {
             this.exoplayer.setPlayWhenReady(false);
             this.videoControlBtn.setBackgroundResource(R.drawable.ic_play);
             this.videoispause = true;
@@ -885,7 +883,7 @@ public class AVEVideoCutActivity extends AppCompatActivity {
             AVEVideoCutActivity.this.videoSliceSeekBar.videoPlayingProgress((int) AVEVideoCutActivity.this.exoplayer.getCurrentPosition());
             if (!AVEVideoCutActivity.this.exoplayer.getPlayWhenReady() || AVEVideoCutActivity.this.exoplayer.getCurrentPosition() >= ((long) AVEVideoCutActivity.this.videoSliceSeekBar.getRightProgress())) {
                 if (AVEVideoCutActivity.this.exoplayer.getPlayWhenReady()) {
-                    AVEVideoCutActivity.this.playpausevideo(Boolean.valueOf(false));
+                    AVEVideoCutActivity.this.playpausevideo(false);
                     AVEVideoCutActivity.this.videoControlBtn.setVisibility(View.VISIBLE);
                 }
                 AVEVideoCutActivity.this.videoSliceSeekBar.setSliceBlocked(false);
