@@ -9,6 +9,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -63,7 +64,7 @@ public class AVEShareVideoActivity extends AppCompatActivity {
 
     @SuppressLint({"WrongConstant"})
     private void rateDialog() {
-        SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode("", ""), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode("", ""), MODE_PRIVATE);
         int i = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         int i2 = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         int i3 = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
@@ -71,10 +72,10 @@ public class AVEShareVideoActivity extends AppCompatActivity {
         Long valueOf2 = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0L));
         if (valueOf.longValue() == 0) {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
-        } else if (System.currentTimeMillis() < valueOf2.longValue() + 86400000 || i > 1 || i2 > 1 || i3 > 2) {
+        } else if (System.currentTimeMillis() < valueOf2.longValue() + DateUtils.DAY_IN_MILLIS || i > 1 || i2 > 1 || i3 > 2) {
             Intent intent = new Intent(this, AVEMyCreation.class);
             intent.putExtra(StringDecoder.decode("", ""), 10);
-            intent.addFlags(335544320);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         } else {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
@@ -192,7 +193,7 @@ public class AVEShareVideoActivity extends AppCompatActivity {
             } else {
                 intent.setType(StringDecoder.decode("", ""));
             }
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(intent, StringDecoder.decode("", "")));
         }
     }
@@ -345,7 +346,7 @@ public class AVEShareVideoActivity extends AppCompatActivity {
             });
         } catch (Exception e) {
             Intent intent = new Intent(this, AVEMainActivity1.class);
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
     }
