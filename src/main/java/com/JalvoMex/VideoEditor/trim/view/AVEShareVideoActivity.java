@@ -55,11 +55,11 @@ public class AVEShareVideoActivity extends AppCompatActivity {
 
     public static String formateMillisecond_for_duration(long milliseconds) {
         String format = StringDecoder.decode("", "");
-        Object[] objArr = new Object[2];
+        Object[] formatArgs = new Object[2];
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        objArr[0] = Long.valueOf(timeUnit.toMinutes(milliseconds));
-        objArr[1] = Long.valueOf(timeUnit.toSeconds(milliseconds) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(milliseconds)));
-        return String.format(format, objArr);
+        formatArgs[0] = Long.valueOf(timeUnit.toMinutes(milliseconds));
+        formatArgs[1] = Long.valueOf(timeUnit.toSeconds(milliseconds) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(milliseconds)));
+        return String.format(format, formatArgs);
     }
 
     @SuppressLint({"WrongConstant"})
@@ -68,11 +68,11 @@ public class AVEShareVideoActivity extends AppCompatActivity {
         int i = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         int i2 = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         int i3 = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
-        Long valueOf = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0L));
-        Long valueOf2 = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0L));
-        if (valueOf.longValue() == 0) {
+        Long firstLaunchDate = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0L));
+        Long lastDialogDate = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0L));
+        if (firstLaunchDate.longValue() == 0) {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
-        } else if (System.currentTimeMillis() < valueOf2.longValue() + DateUtils.DAY_IN_MILLIS || i > 1 || i2 > 1 || i3 > 2) {
+        } else if (System.currentTimeMillis() < lastDialogDate.longValue() + DateUtils.DAY_IN_MILLIS || i > 1 || i2 > 1 || i3 > 2) {
             Intent intent = new Intent(this, AVEMyCreation.class);
             intent.putExtra(StringDecoder.decode("", ""), 10);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -129,14 +129,14 @@ public class AVEShareVideoActivity extends AppCompatActivity {
             builder.setMessage(StringDecoder.decode("", ""));
             builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() { 
                 @Override
-                public final void onClick(DialogInterface dialogInterface, int i) {
-                    AVEShareVideoActivity.this.onDeleteConfirmed(dialogInterface, i);
+                public final void onClick(DialogInterface dialog, int which) {
+                    AVEShareVideoActivity.this.onDeleteConfirmed(dialog, which);
                 }
             });
             builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() { 
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
-                    dialogInterface.dismiss();
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
                 }
             });
             builder.show();
@@ -202,7 +202,7 @@ public class AVEShareVideoActivity extends AppCompatActivity {
         this.CLICK = true;
     }
 
-    public void onDeleteConfirmed(DialogInterface dialogInterface, int i) {
+    public void onDeleteConfirmed(DialogInterface dialog, int which) {
         File file = new File(this.video_path);
         if (file.exists()) {
             file.delete();
@@ -298,10 +298,10 @@ public class AVEShareVideoActivity extends AppCompatActivity {
                 };
                 this.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() { 
                     @Override
-                    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-                        if (z) {
-                            AVEShareVideoActivity.this.videoView.seekTo(i);
-                            AVEShareVideoActivity.this.startTime.setText(AVEShareVideoActivity.formateMillisecond_for_duration((long) i));
+                    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                        if (fromUser) {
+                            AVEShareVideoActivity.this.videoView.seekTo(progress);
+                            AVEShareVideoActivity.this.startTime.setText(AVEShareVideoActivity.formateMillisecond_for_duration((long) progress));
                         }
                     }
 
