@@ -68,11 +68,11 @@ public class AVEShareVideoActivity extends AppCompatActivity {
         int i = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         int i2 = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         int i3 = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
-        Long firstLaunchDate = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0L));
-        Long lastDialogDate = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0L));
-        if (firstLaunchDate.longValue() == 0) {
+        long firstLaunchDate = sharedPreferences.getLong(StringDecoder.decode("", ""), 0L);
+        long lastDialogDate = sharedPreferences.getLong(StringDecoder.decode("", ""), 0L);
+        if (firstLaunchDate == 0) {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
-        } else if (System.currentTimeMillis() < lastDialogDate.longValue() + DateUtils.DAY_IN_MILLIS || i > 1 || i2 > 1 || i3 > 2) {
+        } else if (System.currentTimeMillis() < lastDialogDate + DateUtils.DAY_IN_MILLIS || i > 1 || i2 > 1 || i3 > 2) {
             Intent intent = new Intent(this, AVEMyCreation.class);
             intent.putExtra(StringDecoder.decode("", ""), 10);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -83,7 +83,7 @@ public class AVEShareVideoActivity extends AppCompatActivity {
     }
 
     public void togglePlayback(View view) {
-        if (this.isImage.booleanValue()) {
+        if (this.isImage) {
             return;
         }
         if (this.isPlaying) {
@@ -101,12 +101,11 @@ public class AVEShareVideoActivity extends AppCompatActivity {
 
     public void onVideoPrepared(MediaPlayer mediaPlayer) {
         this.seekBar.setMax(this.videoView.getDuration());
-        TextView textView = this.endTime;
-        textView.setText(formateMillisecond_for_duration(this.videoView.getDuration()));
+        this.endTime.setText(formateMillisecond_for_duration(this.videoView.getDuration()));
     }
 
     public void onDeleteClicked(View view) {
-        if (this.CLICK.booleanValue()) {
+        if (this.CLICK) {
             // Ignore repeated taps for a short while
             this.CLICK = false;
             new Handler().postDelayed(new Runnable() { 
@@ -115,15 +114,13 @@ public class AVEShareVideoActivity extends AppCompatActivity {
                     AVEShareVideoActivity.this.enableDeleteClick();
                 }
             }, 600);
-            VideoView videoView = this.videoView;
-            if (videoView != null && videoView.isPlaying()) {
+            if (this.videoView != null && this.videoView.isPlaying()) {
                 this.videoView.pause();
                 this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
                 this.isPlaying = false;
             }
-            ImageView imageView = this.iv_play;
-            if (imageView != null) {
-                imageView.setVisibility(View.VISIBLE);
+            if (this.iv_play != null) {
+                this.iv_play.setVisibility(View.VISIBLE);
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(StringDecoder.decode("", ""));
@@ -168,7 +165,7 @@ public class AVEShareVideoActivity extends AppCompatActivity {
     }
 
     public void onShareClicked(View view) {
-        if (this.CLICK.booleanValue()) {
+        if (this.CLICK) {
             this.CLICK = false;
             new Handler().postDelayed(new Runnable() { 
                 @Override
@@ -176,19 +173,17 @@ public class AVEShareVideoActivity extends AppCompatActivity {
                     AVEShareVideoActivity.this.enableShareClick();
                 }
             }, 600);
-            VideoView videoView = this.videoView;
-            if (videoView != null && videoView.isPlaying()) {
+            if (this.videoView != null && this.videoView.isPlaying()) {
                 this.videoView.pause();
                 this.isPlaying = false;
             }
-            ImageView imageView = this.iv_play;
-            if (imageView != null) {
-                imageView.setVisibility(View.VISIBLE);
+            if (this.iv_play != null) {
+                this.iv_play.setVisibility(View.VISIBLE);
             }
             Intent intent = new Intent();
             intent.setAction(StringDecoder.decode("", ""));
             intent.putExtra(StringDecoder.decode("", ""), FileProvider.getUriForFile(this, getPackageName() + StringDecoder.decode("", ""), new File(this.video_path)));
-            if (this.isImage.booleanValue()) {
+            if (this.isImage) {
                 intent.setType(StringDecoder.decode("", ""));
             } else {
                 intent.setType(StringDecoder.decode("", ""));
@@ -218,8 +213,7 @@ public class AVEShareVideoActivity extends AppCompatActivity {
         sb.append(this.SUPER);
         Log.d(StringDecoder.decode("", ""), sb.toString());
         if (this.SUPER) {
-            VideoView videoView = this.videoView;
-            if (videoView != null && videoView.isPlaying()) {
+            if (this.videoView != null && this.videoView.isPlaying()) {
                 this.iv_play.setVisibility(View.VISIBLE);
                 this.videoView.pause();
                 this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
@@ -228,8 +222,7 @@ public class AVEShareVideoActivity extends AppCompatActivity {
             super.onBackPressed();
             return;
         }
-        VideoView videoView2 = this.videoView;
-        if (videoView2 != null && videoView2.isPlaying()) {
+        if (this.videoView != null && this.videoView.isPlaying()) {
             this.iv_play.setVisibility(View.VISIBLE);
             this.videoView.pause();
             this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
@@ -260,7 +253,7 @@ public class AVEShareVideoActivity extends AppCompatActivity {
             this.imageView = findViewById(R.id.image);
             this.linearLayout = findViewById(R.id.seek_lay);
             this.video_path = getIntent().getStringExtra(StringDecoder.decode("", ""));
-            this.SUPER = Boolean.valueOf(getIntent().getBooleanExtra(StringDecoder.decode("", ""), false));
+            this.SUPER = getIntent().getBooleanExtra(StringDecoder.decode("", ""), false);
             this.rel_play = findViewById(R.id.rl_play);
             this.rel_play.setOnClickListener(new View.OnClickListener() { 
                 @Override
@@ -355,18 +348,16 @@ public class AVEShareVideoActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        VideoView videoView = this.videoView;
-        if (videoView != null) {
-            videoView.pause();
+        if (this.videoView != null) {
+            this.videoView.pause();
             this.isPlaying = false;
         }
         if (this.handler_seekbar != null) {
             this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
         }
         this.pauseDuration = this.videoView.getCurrentPosition();
-        ImageView imageView = this.iv_play;
-        if (imageView != null) {
-            imageView.setVisibility(View.VISIBLE);
+        if (this.iv_play != null) {
+            this.iv_play.setVisibility(View.VISIBLE);
         }
     }
 
@@ -374,9 +365,8 @@ public class AVEShareVideoActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        VideoView videoView = this.videoView;
-        if (videoView != null) {
-            videoView.seekTo(this.pauseDuration);
+        if (this.videoView != null) {
+            this.videoView.seekTo(this.pauseDuration);
         }
     }
 }
