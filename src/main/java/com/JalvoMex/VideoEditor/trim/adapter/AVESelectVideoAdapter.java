@@ -80,9 +80,9 @@ public class AVESelectVideoAdapter extends BaseAdapter {
             convertView = infalter.inflate(R.layout.trim_row_video, null);
 
             holder = new ViewHolder();
-            holder.ivVideoThumb = (ImageView) convertView.findViewById(R.id.image_preview);
-            holder.tvVideoName = (TextView) convertView.findViewById(R.id.file_name);
-            holder.tvDuration = (TextView) convertView.findViewById(R.id.duration);
+            holder.ivVideoThumb = convertView.findViewById(R.id.image_preview);
+            holder.tvVideoName = convertView.findViewById(R.id.file_name);
+            holder.tvDuration = convertView.findViewById(R.id.duration);
             convertView.setTag(holder);
 
         } else {

@@ -156,7 +156,7 @@ public class AVESelectVideoActivity extends AppCompatActivity {
             actionBar.setDisplayShowTitleEnabled(false); //disable the title
 
             View searchView = actionBar.getCustomView();
-            EditText search = (EditText) searchView.findViewById(R.id.edtSearch); //the text editor
+            EditText search = searchView.findViewById(R.id.edtSearch); //the text editor
             edtSeach = search;
             search.requestFocus();
 
@@ -200,12 +200,12 @@ public class AVESelectVideoActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.trim_lay_select_video);
 
-        RelativeLayout lay_native = (RelativeLayout) findViewById(R.id.banner);
+        RelativeLayout lay_native = findViewById(R.id.banner);
         AdAdmob anAdmob = new AdAdmob(this);
         anAdmob.BannerAd(lay_native, this);
 
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar_video_select);
+        mToolbar = findViewById(R.id.toolbar_video_select);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -215,7 +215,7 @@ public class AVESelectVideoActivity extends AppCompatActivity {
         pm = (PowerManager) this.getSystemService(StringDecoder.decode("", ""));
         this.wl = this.pm.newWakeLock(6, StringDecoder.decode("", ""));
         initImageLoader();
-        videogrid = (ListView) findViewById(R.id.VideogridView);
+        videogrid = findViewById(R.id.VideogridView);
         new loadVideo().execute();
 
     }
