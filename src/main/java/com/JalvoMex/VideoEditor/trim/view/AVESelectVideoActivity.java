@@ -213,7 +213,7 @@ public class AVESelectVideoActivity extends AppCompatActivity {
             RESULT_ACT = getIntent().getExtras().getBoolean(StringDecoder.decode("", ""), false);
         }
         pm = (PowerManager) this.getSystemService(StringDecoder.decode("", ""));
-        this.wl = this.pm.newWakeLock(6, StringDecoder.decode("", ""));
+        this.wl = this.pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, StringDecoder.decode("", ""));
         initImageLoader();
         videogrid = findViewById(R.id.VideogridView);
         new loadVideo().execute();
