@@ -10,6 +10,7 @@ import android.media.MediaPlayer;
 import android.media.MediaScannerConnection;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -81,7 +82,7 @@ public class AVEActivityPreviewGIF extends AppCompatActivity {
         if (date_firstLaunch_Long == 0L) {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
         } else {
-            if (System.currentTimeMillis() >= date_last_showdialog + 86400000) {
+            if (System.currentTimeMillis() >= date_last_showdialog + DateUtils.DAY_IN_MILLIS) {
 
                 if (count <= 1 && count2 <= 1 && count3 <= 2) {
                     AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
@@ -89,7 +90,7 @@ public class AVEActivityPreviewGIF extends AppCompatActivity {
                 } else {
                     Intent intent = new Intent(this, AVEMyCreation.class);
                     intent.putExtra(decode("", ""), 6);
-                    intent.addFlags(335544320);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                     return;
                 }
@@ -97,7 +98,7 @@ public class AVEActivityPreviewGIF extends AppCompatActivity {
 
             Intent intent = new Intent(this, AVEMyCreation.class);
             intent.putExtra(decode("", ""), 6);
-            intent.addFlags(335544320);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
     }

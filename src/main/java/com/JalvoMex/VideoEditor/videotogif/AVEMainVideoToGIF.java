@@ -197,7 +197,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
         } catch (Exception e) {
             Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
         }
-        String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
+        String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         if (extractMetadata == null || extractMetadata.equalsIgnoreCase(StringDecoder.decode("", ""))) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(StringDecoder.decode("", "")).setCancelable(false).setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
@@ -213,8 +213,8 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
         MediaExtractor extractor = null;
         try {
             this.duration = Long.parseLong(extractMetadata);
-            mediaMetadataRetriever.extractMetadata(18);
-            mediaMetadataRetriever.extractMetadata(19);
+            mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
             extractor = new MediaExtractor();
             try {
                 mediaMetadataRetriever.release();
@@ -251,10 +251,10 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
     private void setVideoParamters() {
         MediaMetadataRetriever metaRet = new MediaMetadataRetriever();
         metaRet.setDataSource(path);
-        int width = Integer.valueOf(metaRet.extractMetadata(18));
-        int height = Integer.valueOf(metaRet.extractMetadata(19));
+        int width = Integer.valueOf(metaRet.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+        int height = Integer.valueOf(metaRet.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
 
-        int rotation = Integer.valueOf(metaRet.extractMetadata(24));
+        int rotation = Integer.valueOf(metaRet.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
         try {
             metaRet.release();
         } catch (Exception e) {
@@ -302,7 +302,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
         } catch (Exception e) {
             // the duration is still read below
         }
-        String videoTime = retriever.extractMetadata(9);
+        String videoTime = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         try {
             retriever.release();
         } catch (Exception e) {
@@ -446,7 +446,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
     }
 
     public void updateTrimRange(int leftProgress, int rightProgress) {
-        if (videoSliceSeekBar.getSelectedThumb() == 1) {
+        if (videoSliceSeekBar.getSelectedThumb() == AVEVideoSliceSeekBar.SELECT_THUMB_LEFT) {
             exoplayer.seekTo(videoSliceSeekBar.getLeftProgress());
         }
         textViewLeft.setText(getTimeForTrackFormat(leftProgress, true));
@@ -646,8 +646,8 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
                 String filename = videoPlayerState.getFilename();
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 retriever.setDataSource(videoPlayerState.getFilename());
-                retriever.extractMetadata(19);
-                retriever.extractMetadata(18);
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                 retriever.release();
                 String[] strArr = new String[16];
                 strArr[0] = StringDecoder.decode("", "");
@@ -693,7 +693,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
                             Intent j = new Intent(mContext, AVEActivityPreviewGIF.class);
                             j.putExtra(StringDecoder.decode("", ""), AVEUtils.scaryMoviePath);
                             j.putExtra(StringDecoder.decode("", ""), true);
-                            j.addFlags(335544320);
+                            j.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(j);
                         } else if (returnCode.isValueCancel()) {
                             File file = new File(AVEUtils.scaryMoviePath);
