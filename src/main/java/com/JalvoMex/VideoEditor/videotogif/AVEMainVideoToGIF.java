@@ -314,8 +314,8 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
     }
 
     private void initSpinners() {
-        spinnerQuality = (Spinner) findViewById(R.id.spinner_quality);
-        spinnerRate = (Spinner) findViewById(R.id.spinner_rate);
+        spinnerQuality = findViewById(R.id.spinner_quality);
+        spinnerRate = findViewById(R.id.spinner_rate);
         spinnerQuality.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -516,7 +516,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
             this.setContentView(R.layout.gif_main_video_to_gif);
 
 
-            tileView = (TileView) findViewById(R.id.timeLineView);
+            tileView = findViewById(R.id.timeLineView);
             Toolbar toolbarVideoToGif = findViewById(R.id.toolbar_video_to_gif);
             setSupportActionBar(toolbarVideoToGif);
             findViewById(R.id.back_video_to_gif).setOnClickListener(new View.OnClickListener() {
@@ -525,12 +525,12 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
                     AVEMainVideoToGIF.this.onBackPressed();
                 }
             });
-            trim_pointer = (TextView) findViewById(R.id.trim_pointer);
-            textViewLeft = (TextView) findViewById(R.id.left_pointer);
-            textViewRight = (TextView) findViewById(R.id.right_pointer);
-            videoControlBtn = (View) findViewById(R.id.buttonply);
-            ivScreen = (ImageView) findViewById(R.id.ivScreen);
-            videoSliceSeekBar = (AVEVideoSliceSeekBar) findViewById(R.id.seek_bar);
+            trim_pointer = findViewById(R.id.trim_pointer);
+            textViewLeft = findViewById(R.id.left_pointer);
+            textViewRight = findViewById(R.id.right_pointer);
+            videoControlBtn = findViewById(R.id.buttonply);
+            ivScreen = findViewById(R.id.ivScreen);
+            videoSliceSeekBar = findViewById(R.id.seek_bar);
             trimButton = findViewById(R.id.imageViewdone);
             trimButton.setOnClickListener(new View.OnClickListener() {
                 @Override
