@@ -159,11 +159,11 @@ public class AVEActivityPreviewGIF extends AppCompatActivity {
 
             seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
-                public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-                    if (b) {
-                        videoView.seekTo(i);
-                        startTime.setText(formateMillisecond_for_duration(i));
+                    if (fromUser) {
+                        videoView.seekTo(progress);
+                        startTime.setText(formateMillisecond_for_duration(progress));
                     }
                 }
 

@@ -197,8 +197,8 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
         } catch (Exception e) {
             Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
         }
-        String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        if (extractMetadata == null || extractMetadata.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+        String durationText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        if (durationText == null || durationText.equalsIgnoreCase(StringDecoder.decode("", ""))) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(StringDecoder.decode("", "")).setCancelable(false).setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                 @Override
@@ -212,7 +212,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
         }
         MediaExtractor extractor = null;
         try {
-            this.duration = Long.parseLong(extractMetadata);
+            this.duration = Long.parseLong(durationText);
             mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
             mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
             extractor = new MediaExtractor();
@@ -423,9 +423,9 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
         Videodetail(path);
     }
 
-    public void RefreshGallery(String f) {
+    public void RefreshGallery(String filePath) {
         Intent intent = new Intent(StringDecoder.decode("", ""));
-        intent.setData(Uri.fromFile(new File(f)));
+        intent.setData(Uri.fromFile(new File(filePath)));
         sendBroadcast(intent);
     }
 
@@ -649,25 +649,24 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
                 retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                 retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                 retriever.release();
-                String[] strArr = new String[16];
-                strArr[0] = StringDecoder.decode("", "");
-                strArr[1] = StringDecoder.decode("", "");
-                strArr[2] = String.valueOf(videoPlayerState.getStart() / 1000);
-                strArr[3] = StringDecoder.decode("", "");
-                strArr[4] = String.valueOf(videoPlayerState.getDuration() / 1000);
-                strArr[5] = StringDecoder.decode("", "");
-                strArr[6] = filename;
-                strArr[7] = StringDecoder.decode("", "");
-                strArr[8] = StringDecoder.decode("", "");
-                strArr[9] = StringDecoder.decode("", "");
-                strArr[10] =
+                String[] commands = new String[16];
+                commands[0] = StringDecoder.decode("", "");
+                commands[1] = StringDecoder.decode("", "");
+                commands[2] = String.valueOf(videoPlayerState.getStart() / 1000);
+                commands[3] = StringDecoder.decode("", "");
+                commands[4] = String.valueOf(videoPlayerState.getDuration() / 1000);
+                commands[5] = StringDecoder.decode("", "");
+                commands[6] = filename;
+                commands[7] = StringDecoder.decode("", "");
+                commands[8] = StringDecoder.decode("", "");
+                commands[9] = StringDecoder.decode("", "");
+                commands[10] =
                         StringDecoder.decode("", "") + dpi + StringDecoder.decode("", "");
-                strArr[11] = StringDecoder.decode("", "");
-                strArr[12] = "" + fps;
-                strArr[13] = StringDecoder.decode("", "");
-                strArr[14] = StringDecoder.decode("", "");
-                strArr[15] = AVEUtils.scaryMoviePath;
-                final String[] commands = strArr;
+                commands[11] = StringDecoder.decode("", "");
+                commands[12] = "" + fps;
+                commands[13] = StringDecoder.decode("", "");
+                commands[14] = StringDecoder.decode("", "");
+                commands[15] = AVEUtils.scaryMoviePath;
                 daDialog = new Dialog(mContext);
                 daDialog.setContentView(R.layout.progress_bg_check);
                 daDialog.setCancelable(false);
@@ -690,11 +689,11 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
                                 daDialog.dismiss();
                             }
                             RefreshGallery(AVEUtils.scaryMoviePath);
-                            Intent j = new Intent(mContext, AVEActivityPreviewGIF.class);
-                            j.putExtra(StringDecoder.decode("", ""), AVEUtils.scaryMoviePath);
-                            j.putExtra(StringDecoder.decode("", ""), true);
-                            j.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            startActivity(j);
+                            Intent intent = new Intent(mContext, AVEActivityPreviewGIF.class);
+                            intent.putExtra(StringDecoder.decode("", ""), AVEUtils.scaryMoviePath);
+                            intent.putExtra(StringDecoder.decode("", ""), true);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            startActivity(intent);
                         } else if (returnCode.isValueCancel()) {
                             File file = new File(AVEUtils.scaryMoviePath);
                             if (file.exists()) {
