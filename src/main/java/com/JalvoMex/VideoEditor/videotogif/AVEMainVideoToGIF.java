@@ -251,10 +251,10 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
     private void setVideoParamters() {
         MediaMetadataRetriever metaRet = new MediaMetadataRetriever();
         metaRet.setDataSource(path);
-        int width = Integer.valueOf(metaRet.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-        int height = Integer.valueOf(metaRet.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+        int width = Integer.parseInt(metaRet.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+        int height = Integer.parseInt(metaRet.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
 
-        int rotation = Integer.valueOf(metaRet.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
+        int rotation = Integer.parseInt(metaRet.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
         try {
             metaRet.release();
         } catch (Exception e) {
@@ -309,8 +309,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
             // nothing more to free
         }
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + videoTime.trim());
-        long timeInmillisec = Long.parseLong(videoTime.trim());
-        return timeInmillisec;
+        return Long.parseLong(videoTime.trim());
     }
 
     private void initSpinners() {
@@ -320,7 +319,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 adapterQuality.setSelection(position);
-                dpi = Integer.valueOf(qualityList[position].substring(0, 3));
+                dpi = Integer.parseInt(qualityList[position].substring(0, 3));
                 Log.d(StringDecoder.decode("", ""), qualityList[position] + StringDecoder.decode("", "") + dpi);
             }
 
@@ -332,7 +331,7 @@ public class AVEMainVideoToGIF extends androidx.appcompat.app.AppCompatActivity 
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 adapterRate.setSelection(position);
-                fps = Integer.valueOf(rateList[position].substring(0, 2));
+                fps = Integer.parseInt(rateList[position].substring(0, 2));
                 Log.d(StringDecoder.decode("", ""), rateList[position] + StringDecoder.decode("", "") + fps);
             }
 
