@@ -9,6 +9,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -78,7 +79,7 @@ public class AVECompressorPreview extends AppCompatActivity {
 
     @SuppressLint("WrongConstant")
     private void rateDialog() {
-        SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode("", ""), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode("", ""), MODE_PRIVATE);
         int count = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         int secondCount = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         int thirdCount = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
@@ -86,12 +87,12 @@ public class AVECompressorPreview extends AppCompatActivity {
         Long lastTime = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0));
         if (initialTime.longValue() == 0) {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
-        } else if (System.currentTimeMillis() < lastTime.longValue() + 86400000 || count > 1 || secondCount > 1 || thirdCount > 2) {
+        } else if (System.currentTimeMillis() < lastTime.longValue() + DateUtils.DAY_IN_MILLIS || count > 1 || secondCount > 1 || thirdCount > 2) {
             // Rating prompt not due yet: go straight to the creations screen
             Intent intent;
             intent = new Intent(this, AVEMyCreation.class);
             intent.putExtra(StringDecoder.decode("", ""), 3);
-            intent.addFlags(335544320);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         } else {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
@@ -118,7 +119,7 @@ public class AVECompressorPreview extends AppCompatActivity {
             }
             ImageView playButton = this.iv_play;
             if (playButton != null) {
-                playButton.setVisibility(0);
+                playButton.setVisibility(View.VISIBLE);
             }
             Intent intent = new Intent();
             intent.setAction(StringDecoder.decode("", ""));
@@ -128,7 +129,7 @@ public class AVECompressorPreview extends AppCompatActivity {
             } else {
                 intent.setType(StringDecoder.decode("", ""));
             }
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(intent, StringDecoder.decode("", "")));
         }
     }
@@ -151,7 +152,7 @@ public class AVECompressorPreview extends AppCompatActivity {
             return;
         }
         if (this.isPlaying) {
-            this.iv_play.setVisibility(0);
+            this.iv_play.setVisibility(View.VISIBLE);
             this.videoView.pause();
             this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
             this.isPlaying = false;
@@ -160,7 +161,7 @@ public class AVECompressorPreview extends AppCompatActivity {
         this.isPlaying = true;
         this.videoView.start();
         this.handler_seekbar.postDelayed(this.runnable_seekbar, 1);
-        this.iv_play.setVisibility(8);
+        this.iv_play.setVisibility(View.GONE);
     }
 
     public void onVideoPrepared(MediaPlayer mediaPlayer) {
@@ -184,7 +185,7 @@ public class AVECompressorPreview extends AppCompatActivity {
             }
             ImageView playButton = this.iv_play;
             if (playButton != null) {
-                playButton.setVisibility(0);
+                playButton.setVisibility(View.VISIBLE);
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(StringDecoder.decode("", ""));
@@ -209,11 +210,11 @@ public class AVECompressorPreview extends AppCompatActivity {
         this.isPlaying = true;
         this.videoView.start();
         this.handler_seekbar.postDelayed(this.runnable_seekbar, 1);
-        this.iv_play.setVisibility(8);
+        this.iv_play.setVisibility(View.GONE);
     }
 
     public void onVideoCompleted(MediaPlayer mediaPlayer) {
-        this.iv_play.setVisibility(0);
+        this.iv_play.setVisibility(View.VISIBLE);
         this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
         this.isPlaying = false;
         this.videoView.seekTo(500);
@@ -231,7 +232,7 @@ public class AVECompressorPreview extends AppCompatActivity {
         if (this.SUPER.booleanValue()) {
             VideoView currentVideoView = this.videoView;
             if (currentVideoView != null && currentVideoView.isPlaying()) {
-                this.iv_play.setVisibility(0);
+                this.iv_play.setVisibility(View.VISIBLE);
                 this.videoView.pause();
                 this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
                 this.isPlaying = false;
@@ -241,7 +242,7 @@ public class AVECompressorPreview extends AppCompatActivity {
         }
         VideoView currentVideoView = this.videoView;
         if (currentVideoView != null && currentVideoView.isPlaying()) {
-            this.iv_play.setVisibility(0);
+            this.iv_play.setVisibility(View.VISIBLE);
             this.videoView.pause();
             this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
             this.isPlaying = false;
@@ -282,9 +283,9 @@ public class AVECompressorPreview extends AppCompatActivity {
         if (new File(this.video_path).getName().endsWith(StringDecoder.decode("", ""))) {
             this.isImage = true;
             this.imageView.setImageURI(Uri.parse(StringDecoder.decode("", "") + this.video_path));
-            this.linearLayout.setVisibility(8);
-            this.videoView.setVisibility(8);
-            this.iv_play.setVisibility(8);
+            this.linearLayout.setVisibility(View.GONE);
+            this.videoView.setVisibility(View.GONE);
+            this.iv_play.setVisibility(View.GONE);
         } else {
             this.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -368,7 +369,7 @@ public class AVECompressorPreview extends AppCompatActivity {
         this.pauseDuration = this.videoView.getCurrentPosition();
         ImageView playButton = this.iv_play;
         if (playButton != null) {
-            playButton.setVisibility(0);
+            playButton.setVisibility(View.VISIBLE);
         }
     }
 

@@ -606,7 +606,7 @@ public class AVEMainCompressor extends AppCompatActivity {
                 videoPlayerState.setStop(maxValue.intValue());
             }
         });
-        crystalRangeSeekbar.setDataType(2).apply();
+        crystalRangeSeekbar.setDataType(CrystalRangeSeekbar.INTEGER).apply();
         crystalRangeSeekbar.setMinValue(0).apply();
         crystalRangeSeekbar.setMaxValue(mp.getDuration()).apply();
         crystalRangeSeekbar.setGap(5 * 1000).apply();
@@ -818,7 +818,7 @@ public class AVEMainCompressor extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 1010:
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     videoPath = data.getExtras().getString(StringDecoder.decode("", ""));
                     videoview.setVideoPath(videoPath);
                     Videodetail(videoPath);
@@ -857,10 +857,10 @@ public class AVEMainCompressor extends AppCompatActivity {
         final AlertDialog alert = builder.create();
         alert.show();
         Typeface typeface = ResourcesCompat.getFont(getApplicationContext(), R.font.poppins_medium_0);
-        alert.getButton(-1).setTextColor(getResources().getColor(R.color.colorPrimary));
-        alert.getButton(-1).setTypeface(typeface);
-        alert.getButton(-2).setTextColor(getResources().getColor(R.color.light_gray));
-        alert.getButton(-2).setTypeface(typeface);
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorPrimary));
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).setTypeface(typeface);
+        alert.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.light_gray));
+        alert.getButton(DialogInterface.BUTTON_NEGATIVE).setTypeface(typeface);
         if (typeface != null) {
             TextView txtTitle = (TextView) alert.findViewById(android.R.id.title);
             TextView txtMsg = (TextView) alert.findViewById(android.R.id.message);
