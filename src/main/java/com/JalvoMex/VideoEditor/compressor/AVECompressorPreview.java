@@ -257,23 +257,23 @@ public class AVECompressorPreview extends AppCompatActivity {
         AdAdmob adAdmob = new AdAdmob(this);
         adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner), this);
         adAdmob.FullscreenAd(this);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
-        this.iv_back = (ImageView) findViewById(R.id.iv_back_prew);
-        this.iv_share = (ImageView) findViewById(R.id.iv_share_prew);
-        this.iv_delete = (ImageView) findViewById(R.id.iv_delete_prew);
-        this.iv_play = (ImageView) findViewById(R.id.iv_play_prew);
-        this.seekBar = (SeekBar) findViewById(R.id.seekbar_prew);
-        this.videoView = (VideoView) findViewById(R.id.vv_prew);
-        this.startTime = (TextView) findViewById(R.id.start_time);
-        this.endTime = (TextView) findViewById(R.id.end_time);
-        this.imageView = (ImageView) findViewById(R.id.image);
-        this.linearLayout = (LinearLayout) findViewById(R.id.seek_lay);
+        this.iv_back = findViewById(R.id.iv_back_prew);
+        this.iv_share = findViewById(R.id.iv_share_prew);
+        this.iv_delete = findViewById(R.id.iv_delete_prew);
+        this.iv_play = findViewById(R.id.iv_play_prew);
+        this.seekBar = findViewById(R.id.seekbar_prew);
+        this.videoView = findViewById(R.id.vv_prew);
+        this.startTime = findViewById(R.id.start_time);
+        this.endTime = findViewById(R.id.end_time);
+        this.imageView = findViewById(R.id.image);
+        this.linearLayout = findViewById(R.id.seek_lay);
         this.video_path = getIntent().getStringExtra(StringDecoder.decode("", ""));
-        this.txt_VideoSize = (TextView) findViewById(R.id.txt_VideoSize);
+        this.txt_VideoSize = findViewById(R.id.txt_VideoSize);
         this.txt_VideoSize.setText(StringDecoder.decode("", "") + getFileSize(Long.valueOf(new File(this.video_path).length()).longValue()));
         this.SUPER = Boolean.valueOf(getIntent().getBooleanExtra(StringDecoder.decode("", ""), false));
-        this.rel_play = (RelativeLayout) findViewById(R.id.rl_play);
+        this.rel_play = findViewById(R.id.rl_play);
         this.rel_play.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -246,8 +246,8 @@ public class AVEMainCompressor extends AppCompatActivity {
     }
 
     private void initSpinners() {
-        spinner_bitrate = (Spinner) findViewById(R.id.spinner_bitrate);
-        spinner_resolution = (Spinner) findViewById(R.id.spinner_resolution);
+        spinner_bitrate = findViewById(R.id.spinner_bitrate);
+        spinner_resolution = findViewById(R.id.spinner_resolution);
         spinner_bitrate.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -550,42 +550,42 @@ public class AVEMainCompressor extends AppCompatActivity {
     }
 
     void initViews() {
-        done = (LinearLayout) findViewById(R.id.done);
+        done = findViewById(R.id.done);
         done.setOnClickListener(this::onDoneClick);
-        videoview = (VideoView) findViewById(R.id.videoView1);
-        iVFrame = (ImageView) findViewById(R.id.ivScreen);
-        crystalRangeSeekbar = (CrystalRangeSeekbar) findViewById(R.id.rangeSeekbar5);
-        tvStartVideo = (TextView) findViewById(R.id.tvStartVideo);
-        tvEndVideo = (TextView) findViewById(R.id.tvEndVideo);
-        btnPlayVideo = (Button) findViewById(R.id.btnPlayVideo);
+        videoview = findViewById(R.id.videoView1);
+        iVFrame = findViewById(R.id.ivScreen);
+        crystalRangeSeekbar = findViewById(R.id.rangeSeekbar5);
+        tvStartVideo = findViewById(R.id.tvStartVideo);
+        tvEndVideo = findViewById(R.id.tvEndVideo);
+        btnPlayVideo = findViewById(R.id.btnPlayVideo);
         btnPlayVideo.setOnClickListener(onclickplayvideo);
-        bit_low = (ImageView) findViewById(R.id.bitrate_low);
+        bit_low = findViewById(R.id.bitrate_low);
         bit_low.setOnClickListener(this::onBitrateLowClick);
-        bit_med = (ImageView) findViewById(R.id.bitrate_medium);
+        bit_med = findViewById(R.id.bitrate_medium);
         bit_med.setOnClickListener(this::onBitrateMediumClick);
-        bit_high = (ImageView) findViewById(R.id.bitrate_high);
+        bit_high = findViewById(R.id.bitrate_high);
         bit_high.setOnClickListener(this::onBitrateHighClick);
-        res_def = (TextView) findViewById(R.id.res_def);
+        res_def = findViewById(R.id.res_def);
         res_def.setOnClickListener(this::onResolutionDefaultClick);
-        res_1 = (TextView) findViewById(R.id.res_1);
+        res_1 = findViewById(R.id.res_1);
         res_1.setOnClickListener(this::onResolution1Click);
-        res_2 = (TextView) findViewById(R.id.res_2);
+        res_2 = findViewById(R.id.res_2);
         res_2.setOnClickListener(this::onResolution2Click);
-        res_3 = (TextView) findViewById(R.id.res_3);
+        res_3 = findViewById(R.id.res_3);
         res_3.setOnClickListener(this::onResolution3Click);
-        res_4 = (TextView) findViewById(R.id.res_4);
+        res_4 = findViewById(R.id.res_4);
         res_4.setOnClickListener(this::onResolution4Click);
-        res_5 = (TextView) findViewById(R.id.res_5);
+        res_5 = findViewById(R.id.res_5);
         res_5.setOnClickListener(this::onResolution5Click);
-        res_6 = (TextView) findViewById(R.id.res_6);
+        res_6 = findViewById(R.id.res_6);
         res_6.setOnClickListener(this::onResolution6Click);
-        res_7 = (TextView) findViewById(R.id.res_7);
+        res_7 = findViewById(R.id.res_7);
         res_7.setOnClickListener(this::onResolution7Click);
-        res_8 = (TextView) findViewById(R.id.res_8);
+        res_8 = findViewById(R.id.res_8);
         res_8.setOnClickListener(this::onResolution8Click);
-        txt_res = (TextView) findViewById(R.id.txt_res);
-        txt_size = (TextView) findViewById(R.id.txt_size);
-        txt_bitrate = (TextView) findViewById(R.id.txt_bitrate);
+        txt_res = findViewById(R.id.txt_res);
+        txt_size = findViewById(R.id.txt_size);
+        txt_bitrate = findViewById(R.id.txt_bitrate);
     }
 
     public boolean onVideoError(MediaPlayer mp, int what, int extra) {
@@ -862,8 +862,8 @@ public class AVEMainCompressor extends AppCompatActivity {
         alert.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.light_gray));
         alert.getButton(DialogInterface.BUTTON_NEGATIVE).setTypeface(typeface);
         if (typeface != null) {
-            TextView txtTitle = (TextView) alert.findViewById(android.R.id.title);
-            TextView txtMsg = (TextView) alert.findViewById(android.R.id.message);
+            TextView txtTitle = alert.findViewById(android.R.id.title);
+            TextView txtMsg = alert.findViewById(android.R.id.message);
             if (txtTitle != null)
                 txtTitle.setTypeface(typeface, Typeface.BOLD);
             if (txtMsg != null)
@@ -876,8 +876,8 @@ public class AVEMainCompressor extends AppCompatActivity {
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.compressor_activity_main);
-            tileView = (TileView) findViewById(R.id.timeLineView);
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            tileView = findViewById(R.id.timeLineView);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
             initSpinners();
             View back = findViewById(R.id.back);
