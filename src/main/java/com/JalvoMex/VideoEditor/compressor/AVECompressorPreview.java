@@ -59,13 +59,13 @@ public class AVECompressorPreview extends AppCompatActivity {
     String video_path;
 
     public AVECompressorPreview() {
-        Boolean falseValue = isImage = false;
+        isImage = false;
         CLICK = true;
-        SUPER = falseValue;
+        SUPER = false;
     }
 
     public static String formateMillisecond_for_duration(long millis) {
-        return String.format(StringDecoder.decode("", ""), new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millis)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)))});
+        return String.format(StringDecoder.decode("", ""), TimeUnit.MILLISECONDS.toMinutes(millis), TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
     }
 
     public static String getFileSize(long size) {
@@ -83,11 +83,11 @@ public class AVECompressorPreview extends AppCompatActivity {
         int count = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         int secondCount = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         int thirdCount = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
-        Long initialTime = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0));
-        Long lastTime = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0));
-        if (initialTime.longValue() == 0) {
+        long initialTime = sharedPreferences.getLong(StringDecoder.decode("", ""), 0);
+        long lastTime = sharedPreferences.getLong(StringDecoder.decode("", ""), 0);
+        if (initialTime == 0) {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
-        } else if (System.currentTimeMillis() < lastTime.longValue() + DateUtils.DAY_IN_MILLIS || count > 1 || secondCount > 1 || thirdCount > 2) {
+        } else if (System.currentTimeMillis() < lastTime + DateUtils.DAY_IN_MILLIS || count > 1 || secondCount > 1 || thirdCount > 2) {
             // Rating prompt not due yet: go straight to the creations screen
             Intent intent;
             intent = new Intent(this, AVEMyCreation.class);
@@ -100,31 +100,29 @@ public class AVECompressorPreview extends AppCompatActivity {
     }
 
     public void resetClickAfterShare() {
-        this.CLICK = Boolean.valueOf(true);
+        this.CLICK = true;
     }
 
     public void onShareClick(View view) {
-        if (this.CLICK.booleanValue()) {
-            this.CLICK = Boolean.valueOf(false);
+        if (this.CLICK) {
+            this.CLICK = false;
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     AVECompressorPreview.this.resetClickAfterShare();
                 }
             }, 600);
-            VideoView currentVideoView = this.videoView;
-            if (currentVideoView != null && currentVideoView.isPlaying()) {
+            if (this.videoView != null && this.videoView.isPlaying()) {
                 this.videoView.pause();
                 this.isPlaying = false;
             }
-            ImageView playButton = this.iv_play;
-            if (playButton != null) {
-                playButton.setVisibility(View.VISIBLE);
+            if (this.iv_play != null) {
+                this.iv_play.setVisibility(View.VISIBLE);
             }
             Intent intent = new Intent();
             intent.setAction(StringDecoder.decode("", ""));
             intent.putExtra(StringDecoder.decode("", ""), FileProvider.getUriForFile(this, getPackageName() + StringDecoder.decode("", ""), new File(this.video_path)));
-            if (this.isImage.booleanValue()) {
+            if (this.isImage) {
                 intent.setType(StringDecoder.decode("", ""));
             } else {
                 intent.setType(StringDecoder.decode("", ""));
@@ -135,7 +133,7 @@ public class AVECompressorPreview extends AppCompatActivity {
     }
 
     public void resetClickAfterDelete() {
-        this.CLICK = Boolean.valueOf(true);
+        this.CLICK = true;
     }
 
     public void onDeleteConfirmed(DialogInterface dialogInterface, int which) {
@@ -148,7 +146,7 @@ public class AVECompressorPreview extends AppCompatActivity {
     }
 
     public void onPlayLayoutClick(View view) {
-        if (this.isImage.booleanValue()) {
+        if (this.isImage) {
             return;
         }
         if (this.isPlaying) {
@@ -170,22 +168,20 @@ public class AVECompressorPreview extends AppCompatActivity {
     }
 
     public void onDeleteClick(View view) {
-        if (this.CLICK.booleanValue()) {
-            this.CLICK = Boolean.valueOf(false);
+        if (this.CLICK) {
+            this.CLICK = false;
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     AVECompressorPreview.this.resetClickAfterDelete();
                 }
             }, 600);
-            VideoView currentVideoView = this.videoView;
-            if (currentVideoView != null && currentVideoView.isPlaying()) {
+            if (this.videoView != null && this.videoView.isPlaying()) {
                 this.videoView.pause();
                 this.isPlaying = false;
             }
-            ImageView playButton = this.iv_play;
-            if (playButton != null) {
-                playButton.setVisibility(View.VISIBLE);
+            if (this.iv_play != null) {
+                this.iv_play.setVisibility(View.VISIBLE);
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(StringDecoder.decode("", ""));
@@ -229,9 +225,8 @@ public class AVECompressorPreview extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Log.d(StringDecoder.decode("", ""), "" + this.SUPER);
-        if (this.SUPER.booleanValue()) {
-            VideoView currentVideoView = this.videoView;
-            if (currentVideoView != null && currentVideoView.isPlaying()) {
+        if (this.SUPER) {
+            if (this.videoView != null && this.videoView.isPlaying()) {
                 this.iv_play.setVisibility(View.VISIBLE);
                 this.videoView.pause();
                 this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
@@ -240,8 +235,7 @@ public class AVECompressorPreview extends AppCompatActivity {
             super.onBackPressed();
             return;
         }
-        VideoView currentVideoView = this.videoView;
-        if (currentVideoView != null && currentVideoView.isPlaying()) {
+        if (this.videoView != null && this.videoView.isPlaying()) {
             this.iv_play.setVisibility(View.VISIBLE);
             this.videoView.pause();
             this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
@@ -271,8 +265,8 @@ public class AVECompressorPreview extends AppCompatActivity {
         this.linearLayout = findViewById(R.id.seek_lay);
         this.video_path = getIntent().getStringExtra(StringDecoder.decode("", ""));
         this.txt_VideoSize = findViewById(R.id.txt_VideoSize);
-        this.txt_VideoSize.setText(StringDecoder.decode("", "") + getFileSize(Long.valueOf(new File(this.video_path).length()).longValue()));
-        this.SUPER = Boolean.valueOf(getIntent().getBooleanExtra(StringDecoder.decode("", ""), false));
+        this.txt_VideoSize.setText(StringDecoder.decode("", "") + getFileSize(new File(this.video_path).length()));
+        this.SUPER = getIntent().getBooleanExtra(StringDecoder.decode("", ""), false);
         this.rel_play = findViewById(R.id.rl_play);
         this.rel_play.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,18 +352,16 @@ public class AVECompressorPreview extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        VideoView currentVideoView = this.videoView;
-        if (currentVideoView != null) {
-            currentVideoView.pause();
+        if (this.videoView != null) {
+            this.videoView.pause();
             this.isPlaying = false;
         }
         if (this.handler_seekbar != null) {
             this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
         }
         this.pauseDuration = this.videoView.getCurrentPosition();
-        ImageView playButton = this.iv_play;
-        if (playButton != null) {
-            playButton.setVisibility(View.VISIBLE);
+        if (this.iv_play != null) {
+            this.iv_play.setVisibility(View.VISIBLE);
         }
     }
 
@@ -377,9 +369,8 @@ public class AVECompressorPreview extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        VideoView currentVideoView = this.videoView;
-        if (currentVideoView != null) {
-            currentVideoView.seekTo(this.pauseDuration);
+        if (this.videoView != null) {
+            this.videoView.seekTo(this.pauseDuration);
         }
     }
 }

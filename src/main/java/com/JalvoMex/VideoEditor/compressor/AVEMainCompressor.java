@@ -207,19 +207,18 @@ public class AVEMainCompressor extends AppCompatActivity {
     private void displaydetail() {
 
         videobitratenew = videobitrate;
-        txt_size.setText(getFileSize(Long.valueOf(new File(videoPath).length())));
+        txt_size.setText(getFileSize(new File(videoPath).length()));
         txt_res.setText(videowidth + StringDecoder.decode("", "") + videoheight);
         txt_bitrate.setText((videobitrate / 8000) + StringDecoder.decode("", ""));
     }
 
     public static String formatTimeUnit(long millis) throws ParseException {
-        String hms = String.format(StringDecoder.decode("", ""),
+        return String.format(StringDecoder.decode("", ""),
                 TimeUnit.MILLISECONDS.toMinutes(millis),
                 TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(
                         TimeUnit.MILLISECONDS.toMinutes(millis)
                 )
         );
-        return hms;
     }
 
     public static String getFileSize(long size) {
@@ -539,7 +538,7 @@ public class AVEMainCompressor extends AppCompatActivity {
         try {
             retriever.setDataSource(videoPath);
             String rotation = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
-            rotationDegree = Integer.valueOf(rotation);
+            rotationDegree = Integer.parseInt(rotation);
         } finally {
             try {
                 retriever.release();
