@@ -73,8 +73,8 @@ public class AVECompressorPreview extends AppCompatActivity {
             return StringDecoder.decode("", "");
         }
         double d = size;
-        int log10 = (int) (Math.log10(d) / Math.log10(1024.0d));
-        return new DecimalFormat(StringDecoder.decode("", "")).format(d / Math.pow(1024.0d, log10)) + " " + new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}[log10];
+        int digitGroups = (int) (Math.log10(d) / Math.log10(1024.0d));
+        return new DecimalFormat(StringDecoder.decode("", "")).format(d / Math.pow(1024.0d, digitGroups)) + " " + new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")}[digitGroups];
     }
 
     @SuppressLint("WrongConstant")
@@ -136,7 +136,7 @@ public class AVECompressorPreview extends AppCompatActivity {
         this.CLICK = true;
     }
 
-    public void onDeleteConfirmed(DialogInterface dialogInterface, int which) {
+    public void onDeleteConfirmed(DialogInterface dialog, int which) {
         File file = new File(this.video_path);
         if (file.exists()) {
             file.delete();
@@ -188,14 +188,14 @@ public class AVECompressorPreview extends AppCompatActivity {
             builder.setCancelable(true);
             builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                 @Override
-                public final void onClick(DialogInterface dialogInterface, int which) {
-                    AVECompressorPreview.this.onDeleteConfirmed(dialogInterface, which);
+                public final void onClick(DialogInterface dialog, int which) {
+                    AVECompressorPreview.this.onDeleteConfirmed(dialog, which);
                 }
             });
             builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int which) {
-                    dialogInterface.dismiss();
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
                 }
             });
             builder.show();
@@ -245,8 +245,8 @@ public class AVECompressorPreview extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_preview_video);
         AdAdmob adAdmob = new AdAdmob(this);
         adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner), this);

@@ -849,7 +849,7 @@ public class AVEMainCompressor extends AppCompatActivity {
         });
 
         builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int id) {
+            public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
