@@ -150,8 +150,8 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
             Intent intent1 = new Intent(AVEMainPhotoExtractor.this, AVECompressorPreview.class);
             intent1.putExtra(StringDecoder.decode("", ""), outputPath);
             intent1.putExtra(StringDecoder.decode("", ""), true);
-            intent1.addFlags(67108864);
-            intent1.addFlags(268435456);
+            intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent1);
         }
     };
@@ -379,8 +379,8 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
             if (snapDatalist.size() > 0) {
                 Intent intent = new Intent(AVEMainPhotoExtractor.this, AVEMyCreation.class);
                 intent.putExtra(StringDecoder.decode("", ""), 4);
-                intent.addFlags(67108864);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             } else
                 Toast.makeText(AVEMainPhotoExtractor.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
@@ -444,11 +444,11 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
         dialog.show();
 
         Typeface typeface = ResourcesCompat.getFont(getApplicationContext(), R.font.poppins_medium_0);
-        dialog.getButton(-1).setTextColor(getResources().getColor(R.color.colorPrimary));
-        dialog.getButton(-1).setTypeface(typeface);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorPrimary));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTypeface(typeface);
 
-        dialog.getButton(-2).setTextColor(getResources().getColor(R.color.light_gray));
-        dialog.getButton(-2).setTypeface(typeface);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.light_gray));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTypeface(typeface);
 
 
         if (typeface != null) {

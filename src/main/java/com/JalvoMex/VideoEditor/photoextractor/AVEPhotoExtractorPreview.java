@@ -9,6 +9,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -70,12 +71,12 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never,R.id.remindme,R.id.rate_now);
         } else {
             // Ask again at most once a day while the user has not rated or declined too often
-            if (System.currentTimeMillis() >= lastRemind + 86400000 && cancel <= 1 && rate <= 1 && noThanks <= 2) {
+            if (System.currentTimeMillis() >= lastRemind + DateUtils.DAY_IN_MILLIS && cancel <= 1 && rate <= 1 && noThanks <= 2) {
                 AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never,R.id.remindme,R.id.rate_now);
             } else {
                 Intent intent = new Intent(AVEPhotoExtractorPreview.this, AVEMyCreation.class);
                 intent.putExtra(StringDecoder.decode("", ""), 4);
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             }
         }
@@ -196,7 +197,7 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
             } else {
                 intent.setType(StringDecoder.decode("", ""));
             }
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(intent, StringDecoder.decode("", "")));
         }
     }
