@@ -253,13 +253,13 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
         this.iv_back = findViewById(R.id.iv_back_prew);
         this.iv_share = findViewById(R.id.iv_share_prew);
         this.iv_delete = findViewById(R.id.iv_delete_prew);
-        this.iv_play = (ImageView) findViewById(R.id.iv_play_prew);
-        this.seekBar = (SeekBar) findViewById(R.id.seekbar_prew);
-        this.videoView = (VideoView) findViewById(R.id.vv_prew);
-        this.startTime = (TextView) findViewById(R.id.start_time);
-        this.endTime = (TextView) findViewById(R.id.end_time);
-        this.imageView = (ImageView) findViewById(R.id.image);
-        this.linearLayout = (LinearLayout) findViewById(R.id.seek_lay);
+        this.iv_play = findViewById(R.id.iv_play_prew);
+        this.seekBar = findViewById(R.id.seekbar_prew);
+        this.videoView = findViewById(R.id.vv_prew);
+        this.startTime = findViewById(R.id.start_time);
+        this.endTime = findViewById(R.id.end_time);
+        this.imageView = findViewById(R.id.image);
+        this.linearLayout = findViewById(R.id.seek_lay);
         this.video_path = getIntent().getStringExtra(StringDecoder.decode("",
                 ""));
         this.SUPER = getIntent().getBooleanExtra(StringDecoder.decode("",
