@@ -227,9 +227,6 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
 
                 outputPath = file.getAbsolutePath() + StringDecoder.decode("", "") + System.currentTimeMillis() + StringDecoder.decode("", "");
 
-                String source = videoPath;
-                String destination = outputPath;
-
                 String[] command;
 
                 command = new String[]{

@@ -65,8 +65,8 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
         int cancel = sharedPreferences.getInt(StringDecoder.decode("", ""),1);
         int rate = sharedPreferences.getInt(StringDecoder.decode("", ""),1);
         int noThanks = sharedPreferences.getInt(StringDecoder.decode("", ""),1);
-        Long firstLaunch = sharedPreferences.getLong(StringDecoder.decode("", ""),0L);
-        Long lastRemind = sharedPreferences.getLong(StringDecoder.decode("", ""),0L);
+        long firstLaunch = sharedPreferences.getLong(StringDecoder.decode("", ""),0L);
+        long lastRemind = sharedPreferences.getLong(StringDecoder.decode("", ""),0L);
         if(firstLaunch == 0) {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never,R.id.remindme,R.id.rate_now);
         } else {
@@ -100,24 +100,22 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
     public void onDeleteClicked(View view) {
         if (CLICK) {
             // Ignore further taps until the delay has passed
-            CLICK = Boolean.valueOf(false);
+            CLICK = false;
             new Handler().postDelayed(new Runnable() {
                 public final void run() {
                     AVEPhotoExtractorPreview.this.enableDeleteClick();
                 }
             }, 600);
 
-            VideoView videoView = this.videoView;
-            if (videoView != null) {
-                if (videoView.isPlaying()) {
+            if (this.videoView != null) {
+                if (this.videoView.isPlaying()) {
                     this.videoView.pause();
                     this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
                     this.isPlaying = false;
                 }
             }
-            ImageView imageView = this.iv_play;
-            if (imageView != null) {
-                imageView.setVisibility(View.VISIBLE);
+            if (this.iv_play != null) {
+                this.iv_play.setVisibility(View.VISIBLE);
             }
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -165,28 +163,26 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
     }
 
     public void enableShareClick() {
-        CLICK = Boolean.valueOf(true);
+        CLICK = true;
     }
 
     public void onShareClicked(View view) {
         if (CLICK) {
             // Ignore further taps until the delay has passed
-            CLICK = Boolean.valueOf(false);
+            CLICK = false;
             new Handler().postDelayed(new Runnable() {
                 public final void run() {
                     AVEPhotoExtractorPreview.this.enableShareClick();
                 }
             }, 600);
 
-            VideoView videoView = this.videoView;
-            if (videoView != null) {
-                if (videoView.isPlaying()) {
+            if (this.videoView != null) {
+                if (this.videoView.isPlaying()) {
                     this.videoView.pause();
                 }
             }
-            ImageView imageView = this.iv_play;
-            if (imageView != null) {
-                imageView.setVisibility(View.VISIBLE);
+            if (this.iv_play != null) {
+                this.iv_play.setVisibility(View.VISIBLE);
             }
 
             Intent intent = new Intent();
@@ -203,7 +199,7 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
     }
 
     public void enableDeleteClick() {
-        CLICK = Boolean.valueOf(true);
+        CLICK = true;
     }
 
     public void deleteVideoFile(DialogInterface dialogInterface, int which) {
@@ -219,8 +215,7 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
     public void onBackPressed() {
         Log.d(StringDecoder.decode("", ""), "" + this.SUPER);
         if (this.SUPER) {
-            VideoView videoView = this.videoView;
-            if (videoView != null && videoView.isPlaying()) {
+            if (this.videoView != null && this.videoView.isPlaying()) {
                 this.iv_play.setVisibility(View.VISIBLE);
                 this.videoView.pause();
                 this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
@@ -229,8 +224,7 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
             super.onBackPressed();
             return;
         }
-        VideoView videoView = this.videoView;
-        if (videoView != null && videoView.isPlaying()) {
+        if (this.videoView != null && this.videoView.isPlaying()) {
             this.iv_play.setVisibility(View.VISIBLE);
             this.videoView.pause();
             this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
@@ -266,7 +260,7 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
                 ""), false);
 
         if (new File(this.video_path).getName().endsWith(StringDecoder.decode("", ""))) {
-            this.isImage = Boolean.valueOf(true);
+            this.isImage = true;
             this.imageView.setImageURI(Uri.parse(StringDecoder.decode("", "") + this.video_path));
             this.linearLayout.setVisibility(View.GONE);
             this.videoView.setVisibility(View.GONE);
@@ -341,18 +335,16 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        VideoView videoView = this.videoView;
-        if (videoView != null) {
-            videoView.pause();
+        if (this.videoView != null) {
+            this.videoView.pause();
             this.isPlaying = false;
         }
         if (this.handler_seekbar != null) {
             this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
         }
         this.pauseDuration = this.videoView.getCurrentPosition();
-        ImageView imageView = this.iv_play;
-        if (imageView != null) {
-            imageView.setVisibility(View.VISIBLE);
+        if (this.iv_play != null) {
+            this.iv_play.setVisibility(View.VISIBLE);
         }
     }
 
@@ -360,9 +352,8 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        VideoView videoView = this.videoView;
-        if (videoView != null) {
-            videoView.seekTo(this.pauseDuration);
+        if (this.videoView != null) {
+            this.videoView.seekTo(this.pauseDuration);
         }
     }
 }
