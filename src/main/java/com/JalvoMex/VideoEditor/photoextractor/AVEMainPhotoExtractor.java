@@ -345,8 +345,8 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
                     }
                 }, new LogCallback() {
                     @Override
-                    public void apply(com.arthenica.ffmpegkit.Log statistics) {
-                        final double prog1 = Util.calculateProgress(statistics.getMessage(), makeProgresofx * 1000);
+                    public void apply(com.arthenica.ffmpegkit.Log log) {
+                        final double prog1 = Util.calculateProgress(log.getMessage(), makeProgresofx * 1000);
 
                         if (prog < prog1) {
                             prog = (float) prog1;
@@ -360,7 +360,7 @@ public class AVEMainPhotoExtractor extends AppCompatActivity implements SeekBar.
                     }
                 }, new StatisticsCallback() {
                     @Override
-                    public void apply(Statistics log) {
+                    public void apply(Statistics statistics) {
                     }
                 });
 

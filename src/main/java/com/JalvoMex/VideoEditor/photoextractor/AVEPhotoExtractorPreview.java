@@ -121,13 +121,13 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(StringDecoder.decode("", ""));
             builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
-                public final void onClick(DialogInterface dialogInterface, int which) {
-                    AVEPhotoExtractorPreview.this.deleteVideoFile(dialogInterface, which);
+                public final void onClick(DialogInterface dialog, int which) {
+                    AVEPhotoExtractorPreview.this.deleteVideoFile(dialog, which);
                 }
             });
             builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
-                public void onClick(DialogInterface dialogInterface, int which) {
-                    dialogInterface.dismiss();
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
                 }
             });
             builder.show();
@@ -202,7 +202,7 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
         CLICK = true;
     }
 
-    public void deleteVideoFile(DialogInterface dialogInterface, int which) {
+    public void deleteVideoFile(DialogInterface dialog, int which) {
         File file = new File(this.video_path);
         if (file.exists()) {
             file.delete();
@@ -234,8 +234,8 @@ public class AVEPhotoExtractorPreview extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_preview_video);
         AdAdmob admob = new AdAdmob(this);
         RelativeLayout bannerAdRelativeLayout = findViewById(R.id.banner);
