@@ -225,7 +225,7 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
                 Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, AVEContentUtill.getLong(managedQuery));
                 managedQuery.getString(managedQuery.getColumnIndex(StringDecoder.decode("", "")));
                 Long videoId = Long.valueOf(managedQuery.getLong(managedQuery.getColumnIndexOrThrow(StringDecoder.decode("", ""))));
-                Bitmap thumbnail = MediaStore.Video.Thumbnails.getThumbnail(getContentResolver(), videoId.longValue(), 1, null);
+                Bitmap thumbnail = MediaStore.Video.Thumbnails.getThumbnail(getContentResolver(), videoId.longValue(), MediaStore.Video.Thumbnails.MINI_KIND, null);
                 Log.e("", StringDecoder.decode("", "") + thumbnail);
                 this.ivScreen.setImageBitmap(thumbnail);
                 managedQuery.moveToNext();
@@ -270,7 +270,7 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
             }
         });
         endTime = getTimeForTrackFormat(mediaPlayer.getDuration(), true);
-        crystalRangeSeekbar.setDataType(2).apply();
+        crystalRangeSeekbar.setDataType(CrystalRangeSeekbar.INTEGER).apply();
         crystalRangeSeekbar.setMinValue(0).apply();
         crystalRangeSeekbar.setMaxValue(mediaPlayer.getDuration()).apply();
         crystalRangeSeekbar.setGap(5000).apply();
@@ -371,7 +371,7 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
 
                             Intent intent2 = new Intent(AVEMainVideoToMp3.this, AVEMyCreation.class);
                             intent2.putExtra(StringDecoder.decode("", ""), 7);
-                            intent2.addFlags(335544320);
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent2);
                             finish();
 
@@ -431,7 +431,7 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
     }
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == VID_REQ_CODE && resultCode == -1) {
+        if (requestCode == VID_REQ_CODE && resultCode == RESULT_OK) {
             path = intent.getExtras().getString(StringDecoder.decode("", ""));
             videoPlayerState.reset();
             videoPlayerState.setFilename(path);
@@ -483,7 +483,7 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
                 TextView alertTitle = (TextView) dialog.findViewById(android.R.id.title);
                 TextView alertDailogText = (TextView) dialog.findViewById(android.R.id.message);
                 if (alertTitle != null)
-                    alertTitle.setTypeface(titleTypeFace, 1);
+                    alertTitle.setTypeface(titleTypeFace, Typeface.BOLD);
                 if (alertDailogText != null)
                     alertDailogText.setTypeface(titleTypeFace);
             }
