@@ -323,7 +323,7 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
         daDialog.setContentView(R.layout.progress_bg_check);
         daDialog.setCancelable(false);
         daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dailog_progress_Text = (TextView) daDialog.findViewById(R.id.progress_text);
+        dailog_progress_Text = daDialog.findViewById(R.id.progress_text);
         dailog_progress_Text.setText(StringDecoder.decode("", ""));
         Glide.with(this)
                 .load(R.raw.progress_loader)
@@ -480,8 +480,8 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
 
 
             if (titleTypeFace != null) {
-                TextView alertTitle = (TextView) dialog.findViewById(android.R.id.title);
-                TextView alertDailogText = (TextView) dialog.findViewById(android.R.id.message);
+                TextView alertTitle = dialog.findViewById(android.R.id.title);
+                TextView alertDailogText = dialog.findViewById(android.R.id.message);
                 if (alertTitle != null)
                     alertTitle.setTypeface(titleTypeFace, Typeface.BOLD);
                 if (alertDailogText != null)
@@ -495,9 +495,9 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.mp3_main_video_to_mp3);
 
-        tileView=(TileView)findViewById(R.id.timeLineView);
+        tileView=findViewById(R.id.timeLineView);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_video_to_mp3);
+        Toolbar toolbar = findViewById(R.id.toolbar_video_to_mp3);
         setSupportActionBar(toolbar);
 
         findViewById(R.id.back_video_to_mp3).setOnClickListener(
@@ -510,16 +510,16 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
         if (!dirpath.exists()) {
             dirpath.mkdirs();
         }
-        textViewLeft = (TextView) findViewById(R.id.left_pointer);
-        textViewRight = (TextView) findViewById(R.id.right_pointer);
+        textViewLeft = findViewById(R.id.left_pointer);
+        textViewRight = findViewById(R.id.right_pointer);
         videoControlBtn = findViewById(R.id.buttonply);
-        ivScreen=(ImageView)findViewById(R.id.ivScreen);
-        crystalRangeSeekbar = (CrystalRangeSeekbar) findViewById(R.id.rangeSeekbar5);
-        done = (LinearLayout) findViewById(R.id.imageViewdone);
+        ivScreen=findViewById(R.id.ivScreen);
+        crystalRangeSeekbar = findViewById(R.id.rangeSeekbar5);
+        done = findViewById(R.id.imageViewdone);
         pm = (PowerManager) getSystemService(StringDecoder.decode("", ""));
         wl = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, StringDecoder.decode("", ""));
         Object retained = getLastCustomNonConfigurationInstance();
-        videoView = (VideoView) findViewById(R.id.videoView);
+        videoView = findViewById(R.id.videoView);
         if (retained != null) {
             videoPlayerState = (AVEVideoPlayerState) retained;
         }
