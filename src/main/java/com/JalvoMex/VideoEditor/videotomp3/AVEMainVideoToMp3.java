@@ -224,8 +224,8 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
             for (int i = 0; i < count; i++) {
                 Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, AVEContentUtill.getLong(managedQuery));
                 managedQuery.getString(managedQuery.getColumnIndex(StringDecoder.decode("", "")));
-                Long videoId = Long.valueOf(managedQuery.getLong(managedQuery.getColumnIndexOrThrow(StringDecoder.decode("", ""))));
-                Bitmap thumbnail = MediaStore.Video.Thumbnails.getThumbnail(getContentResolver(), videoId.longValue(), MediaStore.Video.Thumbnails.MINI_KIND, null);
+                long videoId = managedQuery.getLong(managedQuery.getColumnIndexOrThrow(StringDecoder.decode("", "")));
+                Bitmap thumbnail = MediaStore.Video.Thumbnails.getThumbnail(getContentResolver(), videoId, MediaStore.Video.Thumbnails.MINI_KIND, null);
                 Log.e("", StringDecoder.decode("", "") + thumbnail);
                 this.ivScreen.setImageBitmap(thumbnail);
                 managedQuery.moveToNext();
