@@ -283,7 +283,7 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
         });
     }
 
-    public void onExitConfirmed(DialogInterface dialogInterface, int i) {
+    public void onExitConfirmed(DialogInterface dialog, int which) {
         super.onBackPressed();
     }
 
@@ -405,8 +405,8 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
                 },
                 new com.arthenica.ffmpegkit.LogCallback() {
                     @Override
-                    public void apply(com.arthenica.ffmpegkit.Log statistics) {
-                        float pers=Util.calculateProgress( statistics.getMessage(), (LENGHT*1000));
+                    public void apply(com.arthenica.ffmpegkit.Log log) {
+                        float pers=Util.calculateProgress( log.getMessage(), (LENGHT*1000));
 
                              if (prog<pers) {
                                  prog=pers;
@@ -416,7 +416,7 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
                 },
                 new StatisticsCallback() {
                     @Override
-                    public void apply(Statistics p) {
+                    public void apply(Statistics statistics) {
 
                     }
                 });
@@ -457,8 +457,8 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
             builder.setTitle(StringDecoder.decode("", ""));
             builder.setMessage((StringDecoder.decode("", "")));
             builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
-                public final void onClick(DialogInterface dialogInterface, int i) {
-                    onExitConfirmed(dialogInterface, i);
+                public final void onClick(DialogInterface dialog, int which) {
+                    onExitConfirmed(dialog, which);
                 }
             });
             builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
@@ -491,8 +491,8 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.mp3_main_video_to_mp3);
 
         tileView=findViewById(R.id.timeLineView);
