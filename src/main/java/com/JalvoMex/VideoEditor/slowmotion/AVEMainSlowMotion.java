@@ -505,7 +505,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
             daDialog.setContentView(R.layout.progress_bg_check);
             daDialog.setCancelable(false);
             daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            dailog_progress_Text = (TextView) daDialog.findViewById(R.id.progress_text);
+            dailog_progress_Text = daDialog.findViewById(R.id.progress_text);
             dailog_progress_Text.setText(StringDecoder.decode("", ""));
             com.bumptech.glide.Glide.with(this).load(R.raw.progress_loader).into((ImageView) daDialog.findViewById(R.id.loading_progress));
             daDialog.show();
@@ -632,10 +632,10 @@ public class AVEMainSlowMotion extends AppCompatActivity {
 
         if (font != null) {
             // the alertDialog title
-            TextView Title = (TextView) alert.findViewById(android.R.id.title);
+            TextView Title = alert.findViewById(android.R.id.title);
 
             // the message of the alertDialog
-            TextView DialogMessage = (TextView)
+            TextView DialogMessage =
                     alert.findViewById(android.R.id.message);
 
             // checking if Title is not null
@@ -663,7 +663,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
 
         tileView = findViewById(R.id.timeLineView);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         findViewById(R.id.btn_back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -675,14 +675,14 @@ public class AVEMainSlowMotion extends AppCompatActivity {
         if (!dirpath.exists()) {
             dirpath.mkdirs();
         }
-        textViewLeft = (TextView) findViewById(R.id.left_pointer);
-        textViewRight = (TextView) findViewById(R.id.right_pointer);
+        textViewLeft = findViewById(R.id.left_pointer);
+        textViewRight = findViewById(R.id.right_pointer);
 
         videoControlBtn = findViewById(R.id.buttonply);
-        ivScreen = (ImageView) findViewById(R.id.ivScreen);
+        ivScreen = findViewById(R.id.ivScreen);
         videoSliceSeekBar = findViewById(R.id.seek_bar);
 
-        done = (LinearLayout) findViewById(R.id.done);
+        done = findViewById(R.id.done);
 
         // Get a wakelock to stop the cpu going to sleep
         pm = (PowerManager) getSystemService(StringDecoder.decode("", ""));
@@ -695,7 +695,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
         videoviewinitialization(savedInstanceState);
 
 
-        seekBar = (AppCompatSeekBar) findViewById(R.id.discrete_seekbar);
+        seekBar = findViewById(R.id.discrete_seekbar);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -773,16 +773,16 @@ public class AVEMainSlowMotion extends AppCompatActivity {
         });
 
 
-        txt1 = (TextView) findViewById(R.id.txt_1);
-        txt2 = (TextView) findViewById(R.id.txt_2);
-        txt3 = (TextView) findViewById(R.id.txt_3);
-        txt4 = (TextView) findViewById(R.id.txt_4);
-        txt5 = (TextView) findViewById(R.id.txt_5);
-        txt6 = (TextView) findViewById(R.id.txt_6);
-        txt7 = (TextView) findViewById(R.id.txt_7);
-        txt8 = (TextView) findViewById(R.id.txt_8);
-        txt9 = (TextView) findViewById(R.id.txt_9);
-        txt10 = (TextView) findViewById(R.id.txt_10);
+        txt1 = findViewById(R.id.txt_1);
+        txt2 = findViewById(R.id.txt_2);
+        txt3 = findViewById(R.id.txt_3);
+        txt4 = findViewById(R.id.txt_4);
+        txt5 = findViewById(R.id.txt_5);
+        txt6 = findViewById(R.id.txt_6);
+        txt7 = findViewById(R.id.txt_7);
+        txt8 = findViewById(R.id.txt_8);
+        txt9 = findViewById(R.id.txt_9);
+        txt10 = findViewById(R.id.txt_10);
 
         txt1.setTextColor(Color.WHITE);
 
