@@ -56,6 +56,7 @@ import java.util.Arrays;
 
 import com.google.android.exoplayer2.source.TrackGroupArray;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
@@ -222,8 +223,8 @@ public class AVEMainSlowMotion extends AppCompatActivity {
             MediaExtractor extractor = null;
             try {
                 duration = Long.parseLong(str);
-                String wt = retriever.extractMetadata(18);
-                String ht = retriever.extractMetadata(19);
+                String wt = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                String ht = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                 extractor = new MediaExtractor();
                 try {
                     extractor.setDataSource(path);
@@ -325,7 +326,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
 
         exoplayer.addListener(new AVEMainSlowMotion.PlayerEventListener());
 
-        boolean haveStartPosition = currentWindow != -1;
+        boolean haveStartPosition = currentWindow != C.INDEX_UNSET;
         if (haveStartPosition) {
             exoplayer.seekTo(currentWindow, playbackPosition);
         }
@@ -1034,26 +1035,26 @@ public class AVEMainSlowMotion extends AppCompatActivity {
         @Override
         public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
 
-            if (playbackState == 1) {
+            if (playbackState == Player.STATE_IDLE) {
                 File videoFile = new File(path);
                 Uri videoFileUri = Uri.fromFile(videoFile);
                 Uri videoURI = Uri.parse(Uri.decode(path));
                 ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(mediaDataSourceFactory).createMediaSource(videoURI);
 
-                boolean haveStartPosition = currentWindow != -1;
+                boolean haveStartPosition = currentWindow != C.INDEX_UNSET;
                 if (haveStartPosition) {
                     exoplayer.seekTo(currentWindow, playbackPosition);
                 }
                 exoplayer.prepare(videoSource, !haveStartPosition, false);
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + exoplayer.getDuration());
 
-            } else if (playbackState == 2) {
+            } else if (playbackState == Player.STATE_BUFFERING) {
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + exoplayer.getDuration());
 
 
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-            } else if (playbackState == 3) {
+            } else if (playbackState == Player.STATE_READY) {
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
                 endTime = getTimeForTrackFormat((int) exoplayer.getDuration(), true);
@@ -1076,7 +1077,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
                 exoplayer.seekTo(exoplayer.getCurrentPosition());
                 mediaplayerisready = true;
 
-            } else if (playbackState == 4) {
+            } else if (playbackState == Player.STATE_ENDED) {
                 exoplayer.setPlayWhenReady(false);
                 videoControlBtn.setBackgroundResource(R.drawable.ic_play);
                 exoplayer.seekTo(videoSliceSeekBar.getLeftProgress());
