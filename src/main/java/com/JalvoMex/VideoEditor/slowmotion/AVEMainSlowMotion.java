@@ -218,11 +218,10 @@ public class AVEMainSlowMotion extends AppCompatActivity {
         ctrateText = retriever.extractMetadata(
                 MediaMetadataRetriever.METADATA_KEY_DURATION);
 
-        String str = ctrateText;
-        if (str != null && !str.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+        if (ctrateText != null && !ctrateText.equalsIgnoreCase(StringDecoder.decode("", ""))) {
             MediaExtractor extractor = null;
             try {
-                duration = Long.parseLong(str);
+                duration = Long.parseLong(ctrateText);
                 String wt = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                 String ht = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                 extractor = new MediaExtractor();
@@ -405,7 +404,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
 
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ctrateText.trim());
 
-        return i = Long.parseLong(ctrateText.trim());
+        return Long.parseLong(ctrateText.trim());
     }
 
     private void videoviewinitialization(Bundle savedInstanceState) {
