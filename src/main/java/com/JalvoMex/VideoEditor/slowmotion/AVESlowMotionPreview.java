@@ -71,7 +71,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         }
         // Ask again only one day after the last prompt and while the counters are low
         if (System.currentTimeMillis() < 86400000L + lastPromptTime.longValue() || d1 > 1 || d2 > 1 || d3 > 2) {
-            Intent i = new Intent(this, (Class<?>) AVEMyCreation.class);
+            Intent i = new Intent(this, AVEMyCreation.class);
             i.putExtra(StringDecoder.decode("", ""), 8);
             i.addFlags(335544320);
             startActivity(i);
@@ -88,23 +88,23 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_preview_video);
         AdAdmob admob = new AdAdmob(this);
-        admob.BannerAd((RelativeLayout) findViewById(R.id.banner), this);
+        admob.BannerAd(findViewById(R.id.banner), this);
         admob.FullscreenAd(this);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
-        this.iv_back = (ImageView) findViewById(R.id.iv_back_prew);
-        this.iv_share = (ImageView) findViewById(R.id.iv_share_prew);
-        this.iv_delete = (ImageView) findViewById(R.id.iv_delete_prew);
-        this.iv_play = (ImageView) findViewById(R.id.iv_play_prew);
-        this.seekBar = (SeekBar) findViewById(R.id.seekbar_prew);
-        this.videoView = (VideoView) findViewById(R.id.vv_prew);
-        this.startTime = (TextView) findViewById(R.id.start_time);
-        this.endTime = (TextView) findViewById(R.id.end_time);
-        this.imageView = (ImageView) findViewById(R.id.image);
-        this.linearLayout = (LinearLayout) findViewById(R.id.seek_lay);
+        this.iv_back = findViewById(R.id.iv_back_prew);
+        this.iv_share = findViewById(R.id.iv_share_prew);
+        this.iv_delete = findViewById(R.id.iv_delete_prew);
+        this.iv_play = findViewById(R.id.iv_play_prew);
+        this.seekBar = findViewById(R.id.seekbar_prew);
+        this.videoView = findViewById(R.id.vv_prew);
+        this.startTime = findViewById(R.id.start_time);
+        this.endTime = findViewById(R.id.end_time);
+        this.imageView = findViewById(R.id.image);
+        this.linearLayout = findViewById(R.id.seek_lay);
         this.video_path = getIntent().getStringExtra(StringDecoder.decode("", ""));
         this.SUPER = Boolean.valueOf(getIntent().getBooleanExtra(StringDecoder.decode("", ""), false));
-        this.rel_play = (RelativeLayout) findViewById(R.id.rl_play);
+        this.rel_play = findViewById(R.id.rl_play);
         this.rel_play.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
