@@ -9,6 +9,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,7 +60,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
 
     @SuppressLint("WrongConstant")
     private void rateDialog() {
-        SharedPreferences prefss = getSharedPreferences(StringDecoder.decode("", ""), 0);
+        SharedPreferences prefss = getSharedPreferences(StringDecoder.decode("", ""), MODE_PRIVATE);
         int d1 = prefss.getInt(StringDecoder.decode("", ""), 1);
         int d2 = prefss.getInt(StringDecoder.decode("", ""), 1);
         int d3 = prefss.getInt(StringDecoder.decode("", ""), 1);
@@ -70,10 +71,10 @@ public class AVESlowMotionPreview extends AppCompatActivity {
             return;
         }
         // Ask again only one day after the last prompt and while the counters are low
-        if (System.currentTimeMillis() < 86400000L + lastPromptTime.longValue() || d1 > 1 || d2 > 1 || d3 > 2) {
+        if (System.currentTimeMillis() < DateUtils.DAY_IN_MILLIS + lastPromptTime.longValue() || d1 > 1 || d2 > 1 || d3 > 2) {
             Intent i = new Intent(this, AVEMyCreation.class);
             i.putExtra(StringDecoder.decode("", ""), 8);
-            i.addFlags(335544320);
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(i);
             return;
         }
@@ -162,9 +163,9 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         } else {
             this.isImage = true;
             this.imageView.setImageURI(Uri.parse(StringDecoder.decode("", "") + this.video_path));
-            this.linearLayout.setVisibility(8);
-            this.videoView.setVisibility(8);
-            this.iv_play.setVisibility(8);
+            this.linearLayout.setVisibility(View.GONE);
+            this.videoView.setVisibility(View.GONE);
+            this.iv_play.setVisibility(View.GONE);
         }
         this.iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +207,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         }
         ImageView playButton = this.iv_play;
         if (playButton != null) {
-            playButton.setVisibility(0);
+            playButton.setVisibility(View.VISIBLE);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(StringDecoder.decode("", ""));
@@ -240,7 +241,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         if (this.SUPER.booleanValue()) {
             VideoView currentVideoView = this.videoView;
             if (currentVideoView != null && currentVideoView.isPlaying()) {
-                this.iv_play.setVisibility(0);
+                this.iv_play.setVisibility(View.VISIBLE);
                 this.videoView.pause();
                 this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
                 this.isPlaying = false;
@@ -250,7 +251,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         }
         VideoView currentVideoView = this.videoView;
         if (currentVideoView != null && currentVideoView.isPlaying()) {
-            this.iv_play.setVisibility(0);
+            this.iv_play.setVisibility(View.VISIBLE);
             this.videoView.pause();
             this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
             this.isPlaying = false;
@@ -289,7 +290,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         }
         ImageView playButton = this.iv_play;
         if (playButton != null) {
-            playButton.setVisibility(0);
+            playButton.setVisibility(View.VISIBLE);
         }
         Intent intent = new Intent();
         intent.setAction(StringDecoder.decode("", ""));
@@ -300,7 +301,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         } else {
             intent.setType(StringDecoder.decode("", ""));
         }
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intent, StringDecoder.decode("", "")));
     }
 
@@ -308,7 +309,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         this.isPlaying = true;
         this.videoView.start();
         this.handler_seekbar.postDelayed(this.runnable_seekbar, 1L);
-        this.iv_play.setVisibility(8);
+        this.iv_play.setVisibility(View.GONE);
     }
 
     public void onVideoPrepared(MediaPlayer mp) {
@@ -317,7 +318,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
     }
 
     public void onPlaybackCompleted(MediaPlayer mp) {
-        this.iv_play.setVisibility(0);
+        this.iv_play.setVisibility(View.VISIBLE);
         this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
         this.isPlaying = false;
         this.videoView.seekTo(500);
@@ -330,7 +331,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
             return;
         }
         if (this.isPlaying) {
-            this.iv_play.setVisibility(0);
+            this.iv_play.setVisibility(View.VISIBLE);
             this.videoView.pause();
             this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
             this.isPlaying = false;
@@ -339,7 +340,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         this.isPlaying = true;
         this.videoView.start();
         this.handler_seekbar.postDelayed(this.runnable_seekbar, 1L);
-        this.iv_play.setVisibility(8);
+        this.iv_play.setVisibility(View.GONE);
     }
 
     @Override
@@ -357,7 +358,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         this.pauseDuration = this.videoView.getCurrentPosition();
         ImageView playButton = this.iv_play;
         if (playButton != null) {
-            playButton.setVisibility(0);
+            playButton.setVisibility(View.VISIBLE);
         }
     }
 
