@@ -64,14 +64,14 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         int d1 = prefss.getInt(StringDecoder.decode("", ""), 1);
         int d2 = prefss.getInt(StringDecoder.decode("", ""), 1);
         int d3 = prefss.getInt(StringDecoder.decode("", ""), 1);
-        Long launchCount = Long.valueOf(prefss.getLong(StringDecoder.decode("", ""), 0L));
-        Long lastPromptTime = Long.valueOf(prefss.getLong(StringDecoder.decode("", ""), 0L));
-        if (launchCount.longValue() == 0) {
+        Long launchCount = prefss.getLong(StringDecoder.decode("", ""), 0L);
+        Long lastPromptTime = prefss.getLong(StringDecoder.decode("", ""), 0L);
+        if (launchCount == 0) {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
             return;
         }
         // Ask again only one day after the last prompt and while the counters are low
-        if (System.currentTimeMillis() < DateUtils.DAY_IN_MILLIS + lastPromptTime.longValue() || d1 > 1 || d2 > 1 || d3 > 2) {
+        if (System.currentTimeMillis() < DateUtils.DAY_IN_MILLIS + lastPromptTime || d1 > 1 || d2 > 1 || d3 > 2) {
             Intent i = new Intent(this, AVEMyCreation.class);
             i.putExtra(StringDecoder.decode("", ""), 8);
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -104,7 +104,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         this.imageView = findViewById(R.id.image);
         this.linearLayout = findViewById(R.id.seek_lay);
         this.video_path = getIntent().getStringExtra(StringDecoder.decode("", ""));
-        this.SUPER = Boolean.valueOf(getIntent().getBooleanExtra(StringDecoder.decode("", ""), false));
+        this.SUPER = getIntent().getBooleanExtra(StringDecoder.decode("", ""), false);
         this.rel_play = findViewById(R.id.rl_play);
         this.rel_play.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +188,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
     }
 
     public void onDeleteClick(View view) {
-        if (!CLICK.booleanValue()) {
+        if (!CLICK) {
             return;
         }
         // Ignore further taps for a short moment
@@ -199,15 +199,13 @@ public class AVESlowMotionPreview extends AppCompatActivity {
                 AVESlowMotionPreview.this.restoreClickAfterDelete();
             }
         }, 600L);
-        VideoView currentVideoView = this.videoView;
-        if (currentVideoView != null && currentVideoView.isPlaying()) {
+        if (this.videoView != null && this.videoView.isPlaying()) {
             this.videoView.pause();
             this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
             this.isPlaying = false;
         }
-        ImageView playButton = this.iv_play;
-        if (playButton != null) {
-            playButton.setVisibility(View.VISIBLE);
+        if (this.iv_play != null) {
+            this.iv_play.setVisibility(View.VISIBLE);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(StringDecoder.decode("", ""));
@@ -238,9 +236,8 @@ public class AVESlowMotionPreview extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Log.d(StringDecoder.decode("", ""), "" + this.SUPER);
-        if (this.SUPER.booleanValue()) {
-            VideoView currentVideoView = this.videoView;
-            if (currentVideoView != null && currentVideoView.isPlaying()) {
+        if (this.SUPER) {
+            if (this.videoView != null && this.videoView.isPlaying()) {
                 this.iv_play.setVisibility(View.VISIBLE);
                 this.videoView.pause();
                 this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
@@ -249,8 +246,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
             super.onBackPressed();
             return;
         }
-        VideoView currentVideoView = this.videoView;
-        if (currentVideoView != null && currentVideoView.isPlaying()) {
+        if (this.videoView != null && this.videoView.isPlaying()) {
             this.iv_play.setVisibility(View.VISIBLE);
             this.videoView.pause();
             this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
@@ -272,7 +268,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
     }
 
     public void onShareClick(View view) {
-        if (!CLICK.booleanValue()) {
+        if (!CLICK) {
             return;
         }
         // Ignore further taps for a short moment
@@ -283,20 +279,18 @@ public class AVESlowMotionPreview extends AppCompatActivity {
                 AVESlowMotionPreview.this.restoreClickAfterShare();
             }
         }, 600L);
-        VideoView currentVideoView = this.videoView;
-        if (currentVideoView != null && currentVideoView.isPlaying()) {
+        if (this.videoView != null && this.videoView.isPlaying()) {
             this.videoView.pause();
             this.isPlaying = false;
         }
-        ImageView playButton = this.iv_play;
-        if (playButton != null) {
-            playButton.setVisibility(View.VISIBLE);
+        if (this.iv_play != null) {
+            this.iv_play.setVisibility(View.VISIBLE);
         }
         Intent intent = new Intent();
         intent.setAction(StringDecoder.decode("", ""));
         Uri fileUri = FileProvider.getUriForFile(this, getPackageName() + StringDecoder.decode("", ""), new File(this.video_path));
         intent.putExtra(StringDecoder.decode("", ""), fileUri);
-        if (this.isImage.booleanValue()) {
+        if (this.isImage) {
             intent.setType(StringDecoder.decode("", ""));
         } else {
             intent.setType(StringDecoder.decode("", ""));
@@ -327,7 +321,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
     }
 
     public void togglePlayback(View view) {
-        if (this.isImage.booleanValue()) {
+        if (this.isImage) {
             return;
         }
         if (this.isPlaying) {
@@ -347,18 +341,16 @@ public class AVESlowMotionPreview extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        VideoView currentVideoView = this.videoView;
-        if (currentVideoView != null) {
-            currentVideoView.pause();
+        if (this.videoView != null) {
+            this.videoView.pause();
             this.isPlaying = false;
         }
         if (this.handler_seekbar != null) {
             this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
         }
         this.pauseDuration = this.videoView.getCurrentPosition();
-        ImageView playButton = this.iv_play;
-        if (playButton != null) {
-            playButton.setVisibility(View.VISIBLE);
+        if (this.iv_play != null) {
+            this.iv_play.setVisibility(View.VISIBLE);
         }
     }
 
@@ -366,9 +358,8 @@ public class AVESlowMotionPreview extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        VideoView currentVideoView = this.videoView;
-        if (currentVideoView != null) {
-            currentVideoView.seekTo(this.pauseDuration);
+        if (this.videoView != null) {
+            this.videoView.seekTo(this.pauseDuration);
         }
     }
 }
