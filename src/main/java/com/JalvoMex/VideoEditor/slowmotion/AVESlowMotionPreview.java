@@ -211,8 +211,8 @@ public class AVESlowMotionPreview extends AppCompatActivity {
         builder.setMessage(StringDecoder.decode("", ""));
         builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
             @Override
-            public final void onClick(DialogInterface dialogInterface, int i) {
-                AVESlowMotionPreview.this.onDeleteConfirmed(dialogInterface, i);
+            public final void onClick(DialogInterface dialog, int which) {
+                AVESlowMotionPreview.this.onDeleteConfirmed(dialog, which);
             }
         });
         builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
