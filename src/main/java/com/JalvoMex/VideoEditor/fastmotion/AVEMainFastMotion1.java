@@ -692,12 +692,12 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
         {
             dirpath.mkdirs();
         }
-        textViewLeft = (TextView) findViewById(R.id.left_pointer);
-        textViewRight = (TextView) findViewById(R.id.right_pointer);
+        textViewLeft = findViewById(R.id.left_pointer);
+        textViewRight = findViewById(R.id.right_pointer);
         videoControlBtn = findViewById(R.id.buttonply);
         ivScreen = findViewById(R.id.ivScreen);
-        videoSliceSeekBar = (AVEVideoSliceSeekBar) findViewById(R.id.seek_bar);
-        done = (LinearLayout) findViewById(R.id.done);
+        videoSliceSeekBar = findViewById(R.id.seek_bar);
+        done = findViewById(R.id.done);
         pm = (PowerManager) getSystemService(strings.StringDecoder.decode("", ""));
         wl = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, strings.StringDecoder.decode("", ""));
         final Object retained = this.getLastCustomNonConfigurationInstance();
@@ -706,7 +706,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
         }
         videoviewinitialization(savedInstanceState);
 
-        seekBar = (SeekBar) findViewById(R.id.discrete_seekbar);
+        seekBar = findViewById(R.id.discrete_seekbar);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int position, boolean fromUser) {
@@ -768,16 +768,16 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                 AVEMainFastMotion1.this.onDoneClick(view);
             }
         });
-        txt1 = (TextView) findViewById(R.id.txt_1);
-        txt2 = (TextView) findViewById(R.id.txt_2);
-        txt3 = (TextView) findViewById(R.id.txt_3);
-        txt4 = (TextView) findViewById(R.id.txt_4);
-        txt5 = (TextView) findViewById(R.id.txt_5);
-        txt6 = (TextView) findViewById(R.id.txt_6);
-        txt7 = (TextView) findViewById(R.id.txt_7);
-        txt8 = (TextView) findViewById(R.id.txt_8);
-        txt9 = (TextView) findViewById(R.id.txt_9);
-        txt10 = (TextView) findViewById(R.id.txt_10);
+        txt1 = findViewById(R.id.txt_1);
+        txt2 = findViewById(R.id.txt_2);
+        txt3 = findViewById(R.id.txt_3);
+        txt4 = findViewById(R.id.txt_4);
+        txt5 = findViewById(R.id.txt_5);
+        txt6 = findViewById(R.id.txt_6);
+        txt7 = findViewById(R.id.txt_7);
+        txt8 = findViewById(R.id.txt_8);
+        txt9 = findViewById(R.id.txt_9);
+        txt10 = findViewById(R.id.txt_10);
         txt1.setTextColor(Color.WHITE);
         path = getIntent().getExtras().getString(strings.StringDecoder.decode("", ""));
         videoPlayerState.reset();
