@@ -479,7 +479,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
         performVideoViewClick();
     }
 
-    public void onBackDialogConfirmClick(DialogInterface dialogInterface, int i)
+    public void onBackDialogConfirmClick(DialogInterface dialog, int which)
     {
         super.onBackPressed();
     }
@@ -551,8 +551,8 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                             public void onMediaScannerConnected() {
                             }
 
-                            public void onScanCompleted(String str, Uri uri) {
-                                Log.i(strings.StringDecoder.decode("", ""), strings.StringDecoder.decode("", "") + str + strings.StringDecoder.decode("", ""));
+                            public void onScanCompleted(String path, Uri uri) {
+                                Log.i(strings.StringDecoder.decode("", ""), strings.StringDecoder.decode("", "") + path + strings.StringDecoder.decode("", ""));
                                 Log.i(strings.StringDecoder.decode("", ""), strings.StringDecoder.decode("", "") + uri);
                             }
                         };
@@ -629,9 +629,9 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
                 .setMessage(strings.StringDecoder.decode("", ""));
         alertDialogBuilder.setPositiveButton(strings.StringDecoder.decode("", ""),new DialogInterface.OnClickListener()
         {
-            public final void onClick(DialogInterface dialogInterface, int i)
+            public final void onClick(DialogInterface dialog, int which)
             {
-                onBackDialogConfirmClick(dialogInterface, i);
+                onBackDialogConfirmClick(dialog, which);
             }
 
         });
