@@ -423,8 +423,7 @@ public class AVEMainFastMotion1 extends AppCompatActivity{
         }
         Log.d(strings.StringDecoder.decode("", ""),strings.StringDecoder.decode("", "")+timeString.trim());
 
-        long duration=Long.parseLong(timeString.trim());
-        return duration;
+        return Long.parseLong(timeString.trim());
     }
 
     private void releaseRetriever(MediaMetadataRetriever retriever) {
