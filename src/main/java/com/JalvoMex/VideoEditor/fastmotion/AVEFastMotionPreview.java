@@ -9,6 +9,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,7 +60,7 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
 
     @SuppressLint("WrongConstant")
     private void rateDialog() {
-        SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode("", ""), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode("", ""), MODE_PRIVATE);
         int i = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         int i2 = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         int i3 = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
@@ -67,19 +68,19 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
         Long referenceTimestamp = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0));
         if (savedTimestamp.longValue() == 0) {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
-        } else if (System.currentTimeMillis() >= ((long) 86400000) + referenceTimestamp) {
+        } else if (System.currentTimeMillis() >= DateUtils.DAY_IN_MILLIS + referenceTimestamp) {
             if (i <= 1 && i2 <= 1 && i3 <= 2) {
                 AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
             } else {
                 Intent intent = new Intent(this, AVEMyCreation.class);
                 intent.putExtra(StringDecoder.decode("", ""), 9);
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         } else {
             Intent intent2 = new Intent(this, AVEMyCreation.class);
             intent2.putExtra(StringDecoder.decode("", ""), 9);
-            intent2.addFlags(335544320);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent2);
         }
     }
@@ -288,7 +289,7 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
             } else {
                 intent.setType(StringDecoder.decode("", ""));
             }
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(intent, StringDecoder.decode("", "")));
         }
     }
