@@ -132,10 +132,8 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
             runnable_seekbar = new Runnable() {
                 @Override
                 public void run() {
-                    AVEFastMotionPreview seekBar1 = AVEFastMotionPreview.this;
-                    seekBar1.seekBar.setProgress(AVEFastMotionPreview.this.videoView.getCurrentPosition());
-                    AVEFastMotionPreview seekBar2 = AVEFastMotionPreview.this;
-                    seekBar2.startTime.setText(AVEFastMotionPreview.formateMillisecond_for_duration((long) AVEFastMotionPreview.this.videoView.getCurrentPosition()));
+                    AVEFastMotionPreview.this.seekBar.setProgress(AVEFastMotionPreview.this.videoView.getCurrentPosition());
+                    AVEFastMotionPreview.this.startTime.setText(AVEFastMotionPreview.formateMillisecond_for_duration((long) AVEFastMotionPreview.this.videoView.getCurrentPosition()));
                     AVEFastMotionPreview.this.handler_seekbar.postDelayed(this, 1);
                 }
             };
@@ -172,10 +170,8 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
 
     @Override
     protected void onPause() {
-        VideoView videoView;
-
         super.onPause();
-        if ((videoView = this.videoView) != null) {
+        if (videoView != null) {
             videoView.pause();
             isPlaying = false;
         }
@@ -183,7 +179,6 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
             handler_seekbar.removeCallbacks(runnable_seekbar);
         }
         pauseDuration = this.videoView.getCurrentPosition();
-        ImageView iv_play = this.iv_play;
         if (iv_play != null) {
             iv_play.setVisibility(View.VISIBLE);
         }
@@ -217,15 +212,12 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
             this.CLICK = Boolean.FALSE;
             new Handler().postDelayed(this::resetDeleteClickGuard, 600);
 
-            VideoView videoView;
-
-            if ((videoView = this.videoView) != null && videoView.isPlaying()) {
+            if (videoView != null && videoView.isPlaying()) {
                 videoView.pause();
                 handler_seekbar.removeCallbacks(runnable_seekbar);
                 this.isPlaying = false;
             }
-            ImageView iv_play;
-            if ((iv_play = this.iv_play) != null) {
+            if (iv_play != null) {
                 iv_play.setVisibility(View.VISIBLE);
             }
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
@@ -270,15 +262,12 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
             this.CLICK = Boolean.FALSE;
             new Handler().postDelayed(this::resetShareClickGuard, 600);
 
-            VideoView videoView;
-
-            if ((videoView = this.videoView) != null && videoView.isPlaying()) {
+            if (videoView != null && videoView.isPlaying()) {
                 videoView.pause();
                 handler_seekbar.removeCallbacks(runnable_seekbar);
                 this.isPlaying = false;
             }
-            ImageView iv_play;
-            if ((iv_play = this.iv_play) != null) {
+            if (iv_play != null) {
                 iv_play.setVisibility(View.VISIBLE);
             }
             Intent intent = new Intent();
@@ -309,13 +298,9 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
 
     @Override
     public void onBackPressed() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("");
-        sb.append(SUPER);
-        Log.d(StringDecoder.decode("", ""), sb.toString());
+        Log.d(StringDecoder.decode("", ""), "" + SUPER);
         if (SUPER) {
-            VideoView videoView;
-            if ((videoView = this.videoView) != null && videoView.isPlaying()) {
+            if (videoView != null && videoView.isPlaying()) {
                 iv_play.setVisibility(View.VISIBLE);
                 videoView.pause();
                 handler_seekbar.removeCallbacks(runnable_seekbar);
@@ -324,10 +309,9 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
             super.onBackPressed();
             return;
         }
-        VideoView videoView2;
-        if ((videoView2 = this.videoView) != null && videoView2.isPlaying()) {
+        if (videoView != null && videoView.isPlaying()) {
             iv_play.setVisibility(View.VISIBLE);
-            videoView2.pause();
+            videoView.pause();
             handler_seekbar.removeCallbacks(runnable_seekbar);
             isPlaying = false;
         }
