@@ -64,9 +64,9 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
         int i = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         int i2 = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
         int i3 = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
-        Long savedTimestamp = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0));
-        Long referenceTimestamp = Long.valueOf(sharedPreferences.getLong(StringDecoder.decode("", ""), 0));
-        if (savedTimestamp.longValue() == 0) {
+        Long savedTimestamp = sharedPreferences.getLong(StringDecoder.decode("", ""), 0);
+        Long referenceTimestamp = sharedPreferences.getLong(StringDecoder.decode("", ""), 0);
+        if (savedTimestamp == 0) {
             AVEAppRater.app_launched(this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
         } else if (System.currentTimeMillis() >= DateUtils.DAY_IN_MILLIS + referenceTimestamp) {
             if (i <= 1 && i2 <= 1 && i3 <= 2) {
@@ -133,7 +133,7 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
                 @Override
                 public void run() {
                     AVEFastMotionPreview.this.seekBar.setProgress(AVEFastMotionPreview.this.videoView.getCurrentPosition());
-                    AVEFastMotionPreview.this.startTime.setText(AVEFastMotionPreview.formateMillisecond_for_duration((long) AVEFastMotionPreview.this.videoView.getCurrentPosition()));
+                    AVEFastMotionPreview.this.startTime.setText(AVEFastMotionPreview.formateMillisecond_for_duration(AVEFastMotionPreview.this.videoView.getCurrentPosition()));
                     AVEFastMotionPreview.this.handler_seekbar.postDelayed(this, 1);
                 }
             };
@@ -141,7 +141,7 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
                 public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
                     if (fromUser) {
                         videoView.seekTo(i);
-                        startTime.setText(AVEFastMotionPreview.formateMillisecond_for_duration((long) i));
+                        startTime.setText(AVEFastMotionPreview.formateMillisecond_for_duration(i));
                     }
                 }
 
@@ -203,7 +203,7 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
 
     public void onVideoPrepared(MediaPlayer mediaPlayer) {
         seekBar.setMax(videoView.getDuration());
-        endTime.setText(formateMillisecond_for_duration((long) videoView.getDuration()));
+        endTime.setText(formateMillisecond_for_duration(videoView.getDuration()));
     }
 
     public void onDeleteClick(View v) {
