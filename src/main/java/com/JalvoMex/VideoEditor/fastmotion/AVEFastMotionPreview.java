@@ -138,10 +138,10 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
                 }
             };
             seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     if (fromUser) {
-                        videoView.seekTo(i);
-                        startTime.setText(AVEFastMotionPreview.formateMillisecond_for_duration(i));
+                        videoView.seekTo(progress);
+                        startTime.setText(AVEFastMotionPreview.formateMillisecond_for_duration(progress));
                     }
                 }
 
@@ -224,8 +224,8 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
             builder.setMessage(StringDecoder.decode("", ""));
             builder.setPositiveButton(StringDecoder.decode("", ""), this::onDeleteConfirmed);
             builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
-                public void onClick(DialogInterface dialogInterface, int i) {
-                    dialogInterface.dismiss();
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
                 }
             });
             builder.show();
@@ -287,7 +287,7 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
         CLICK = Boolean.TRUE;
     }
 
-    public void onDeleteConfirmed(DialogInterface dialogInterface, int i) {
+    public void onDeleteConfirmed(DialogInterface dialog, int which) {
         File file = new File(video_path);
         if (file.exists()) {
             file.delete();
