@@ -41,8 +41,8 @@ public class AVESelectVideoAdapter extends BaseAdapter {
         populatelist.addAll(listVideo);
     }
 
-    public int filter(String paramString) {
-        String lowerCase = paramString.toLowerCase(Locale.getDefault());
+    public int filter(String query) {
+        String lowerCase = query.toLowerCase(Locale.getDefault());
         videoList.clear();
         if (lowerCase.length() == 0) {
             videoList.addAll(populatelist);

@@ -44,19 +44,19 @@ public class AVEVideoPlayerState {
         currentTime = msec;
     }
 
-    public void setFilename(String str) {
-        filename = str;
+    public void setFilename(String filename) {
+        this.filename = filename;
     }
 
-    public void setMessageText(String str) {
-        messageText = str;
+    public void setMessageText(String messageText) {
+        this.messageText = messageText;
     }
 
-    public void setStart(int i) {
-        start = i;
+    public void setStart(int start) {
+        this.start = start;
     }
 
-    public void setStop(int i) {
-        stop = i;
+    public void setStop(int stop) {
+        this.stop = stop;
     }
 }

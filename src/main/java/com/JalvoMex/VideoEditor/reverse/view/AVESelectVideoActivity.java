@@ -76,11 +76,11 @@ public class AVESelectVideoActivity extends AppCompatActivity {
 
     @SuppressLint("Range")
     public boolean getVideoList() {
-        String[] strArr = {StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-        this.videocursor = managedQuery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, strArr, null, null, StringDecoder.decode("", ""));
-        String str;
+        String[] projection = {StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+        this.videocursor = managedQuery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, null, null, StringDecoder.decode("", ""));
+        String nameColumn;
 
-        str = StringDecoder.decode("", "");
+        nameColumn = StringDecoder.decode("", "");
 
         int count = this.videocursor.getCount();
 
@@ -89,7 +89,7 @@ public class AVESelectVideoActivity extends AppCompatActivity {
         }
         this.videocursor.moveToFirst();
         for (int i = 0; i < count; i++) {
-            this.videoList.add(new AVEVideoData(this.videocursor.getString(this.videocursor.getColumnIndexOrThrow(str)),
+            this.videoList.add(new AVEVideoData(this.videocursor.getString(this.videocursor.getColumnIndexOrThrow(nameColumn)),
                     Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, AVEContentUtill.getLong(this.videocursor)),
                     this.videocursor.getString(this.videocursor.getColumnIndex(StringDecoder.decode("", ""))),
                     AVEContentUtill.getTime(this.videocursor, StringDecoder.decode("", ""))

@@ -209,9 +209,9 @@ public class AVEShareVideoActivity extends AppCompatActivity {
      * It deletes the saved file and goes back.
      */
     public void confirmDelete(DialogInterface dialog, int which) {
-        File object = new File(video_path);
-        if (object.exists()) {
-            object.delete();
+        File file = new File(video_path);
+        if (file.exists()) {
+            file.delete();
             MediaScannerConnection.scanFile(this, new String[]{video_path},
                     null, null);
         }

@@ -422,9 +422,9 @@ public class AVEVideoReverseActivity extends AppCompatActivity {
             pm = (PowerManager) getSystemService(StringDecoder.decode("", ""));
             wl = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, StringDecoder.decode("", ""));
 
-            Object obj = getLastCustomNonConfigurationInstance();
-            if (obj != null) {
-                videoPlayerState = (AVEVideoPlayerState) obj;
+            Object retained = getLastCustomNonConfigurationInstance();
+            if (retained != null) {
+                videoPlayerState = (AVEVideoPlayerState) retained;
             } else {
                 getIntent().getExtras();
             }
