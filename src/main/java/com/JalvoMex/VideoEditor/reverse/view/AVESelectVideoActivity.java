@@ -19,7 +19,6 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -182,9 +181,9 @@ public class AVESelectVideoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.trim_lay_select_video);
         AdAdmob adAdmob = new AdAdmob(this);
-        adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner),this);
+        adAdmob.BannerAd(findViewById(R.id.banner),this);
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar_video_select);
+        mToolbar = findViewById(R.id.toolbar_video_select);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -199,7 +198,7 @@ public class AVESelectVideoActivity extends AppCompatActivity {
 
         initImageLoader();
 
-        videogrid = (ListView) findViewById(R.id.VideogridView);
+        videogrid = findViewById(R.id.VideogridView);
         new loadVideo().execute();
     }
 

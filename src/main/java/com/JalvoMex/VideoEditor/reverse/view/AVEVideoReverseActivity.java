@@ -247,10 +247,10 @@ public class AVEVideoReverseActivity extends AppCompatActivity {
 
         if (videoPlayerState.isValid()) {
 
-            LENGHT = ((float) (videoPlayerState.getStop() - videoPlayerState.getStart()) / 1000);
+            LENGHT = (videoPlayerState.getStop() - videoPlayerState.getStart()) / 1000;
 
-            String startt = String.valueOf((float) (videoPlayerState.getStart()) / 1000);
-            String lenghtt = String.valueOf((float) (videoPlayerState.getDuration()) / 1000);
+            String startt = String.valueOf(videoPlayerState.getStart() / 1000);
+            String lenghtt = String.valueOf(videoPlayerState.getDuration() / 1000);
             String inputFile = videoPlayerState.getFilename();
 
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
