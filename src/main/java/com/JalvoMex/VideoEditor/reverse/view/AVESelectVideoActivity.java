@@ -256,7 +256,7 @@ public class AVESelectVideoActivity extends AppCompatActivity {
         intent.putExtra(StringDecoder.decode("", ""), VideoPath);
         intent.putExtra(StringDecoder.decode("", ""), false);
 
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

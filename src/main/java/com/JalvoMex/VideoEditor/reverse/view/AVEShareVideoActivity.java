@@ -76,7 +76,7 @@ public class AVEShareVideoActivity extends AppCompatActivity {
         int count, lnum, slnum;
         Long date;
         SharedPreferences pref = getSharedPreferences(
-                StringDecoder.decode("", ""), 0);
+                StringDecoder.decode("", ""), MODE_PRIVATE);
         count = pref.getInt(StringDecoder.decode("", ""), 1);
         lnum = pref.getInt(StringDecoder.decode("", ""), 1);
         slnum = pref.getInt(StringDecoder.decode("", ""), 1);
