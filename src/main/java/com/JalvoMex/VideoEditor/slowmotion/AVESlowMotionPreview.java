@@ -55,7 +55,7 @@ public class AVESlowMotionPreview extends AppCompatActivity {
     private String video_path;
 
     public static String formateMillisecond_for_duration(long milliSeconds) {
-        return String.format(StringDecoder.decode("", ""), Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(milliSeconds)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(milliSeconds) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(milliSeconds))));
+        return String.format(StringDecoder.decode("", ""), TimeUnit.MILLISECONDS.toMinutes(milliSeconds), TimeUnit.MILLISECONDS.toSeconds(milliSeconds) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(milliSeconds)));
     }
 
     @SuppressLint("WrongConstant")
