@@ -55,7 +55,7 @@ public class AVEFastMotionPreview extends androidx.appcompat.app.AppCompatActivi
     private int pauseDuration = 500;
 
     public static String formateMillisecond_for_duration(long millis) {
-        return String.format(StringDecoder.decode("", ""), Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millis)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis))));
+        return String.format(StringDecoder.decode("", ""), TimeUnit.MILLISECONDS.toMinutes(millis), TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
     }
 
     @SuppressLint("WrongConstant")
