@@ -385,7 +385,6 @@ public class AVEMainSlowMotion extends AppCompatActivity {
 
     private long videoduration(String path) {
 
-        long i = 0;
         String ctrateText;
 
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -399,7 +398,7 @@ public class AVEMainSlowMotion extends AppCompatActivity {
                 .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         releaseRetriever(retriever);
         if (ctrateText == null) {
-            return i;
+            return 0;
         }
 
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ctrateText.trim());
