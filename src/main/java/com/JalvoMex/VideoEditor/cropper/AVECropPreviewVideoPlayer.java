@@ -100,16 +100,16 @@ public class AVECropPreviewVideoPlayer extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        iv_back = (ImageView) findViewById(R.id.iv_back_prew);
-        iv_share = (ImageView) findViewById(R.id.iv_share_prew);
-        iv_delete = (ImageView) findViewById(R.id.iv_delete_prew);
-        iv_play = (ImageView) findViewById(R.id.iv_play_prew);
-        seekBar = (SeekBar) findViewById(R.id.seekbar_prew);
-        videoView = (VideoView) findViewById(R.id.vv_prew);
-        this.startTime = (TextView) findViewById(R.id.start_time);
-        this.endTime = (TextView) findViewById(R.id.end_time);
-        this.imageView = (ImageView) findViewById(R.id.image);
-        this.linearLayout = (LinearLayout) findViewById(R.id.seek_lay);
+        iv_back = findViewById(R.id.iv_back_prew);
+        iv_share = findViewById(R.id.iv_share_prew);
+        iv_delete = findViewById(R.id.iv_delete_prew);
+        iv_play = findViewById(R.id.iv_play_prew);
+        seekBar = findViewById(R.id.seekbar_prew);
+        videoView = findViewById(R.id.vv_prew);
+        this.startTime = findViewById(R.id.start_time);
+        this.endTime = findViewById(R.id.end_time);
+        this.imageView = findViewById(R.id.image);
+        this.linearLayout = findViewById(R.id.seek_lay);
         video_path = getIntent().getStringExtra(StringDecoder.decode("", ""));
 
         SUPER = getIntent().getBooleanExtra(StringDecoder.decode("", ""), false);

@@ -458,10 +458,10 @@ public class AVEMainCropper extends AppCompatActivity {
                     StringDecoder.decode("", "") + videoW
                             + StringDecoder.decode("", "") + videoH
                             + StringDecoder.decode("", "")
-                            + (int) cropView.getActualCropRect().width() + StringDecoder.decode("", "")
-                            + (int) cropView.getActualCropRect().height() + StringDecoder.decode("", "")
-                            + (int) cropView.getActualCropRect().left + StringDecoder.decode("", "")
-                            + (int) cropView.getActualCropRect().top,
+                            + cropView.getActualCropRect().width() + StringDecoder.decode("", "")
+                            + cropView.getActualCropRect().height() + StringDecoder.decode("", "")
+                            + cropView.getActualCropRect().left + StringDecoder.decode("", "")
+                            + cropView.getActualCropRect().top,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""), outputfile};
 
@@ -470,9 +470,8 @@ public class AVEMainCropper extends AppCompatActivity {
             daDialog.setContentView(R.layout.progress_bg_check);
             daDialog.setCancelable(false);
             daDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            final TextView viewById = daDialog.findViewById(R.id.progress_text);
-            dailog_progress_Text = viewById;
-            viewById.setText(StringDecoder.decode("", ""));
+            dailog_progress_Text = daDialog.findViewById(R.id.progress_text);
+            dailog_progress_Text.setText(StringDecoder.decode("", ""));
             Glide.with(this).load(com.JalvoMex.VideoEditor.R.raw.progress_loader).into((ImageView) daDialog.findViewById(R.id.loading_progress));
             daDialog.show();
 
