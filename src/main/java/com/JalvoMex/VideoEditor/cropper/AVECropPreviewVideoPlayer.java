@@ -59,7 +59,7 @@ public class AVECropPreviewVideoPlayer extends AppCompatActivity {
 
     private void rateDialog() {
         SharedPreferences prefs;
-        prefs = getSharedPreferences(StringDecoder.decode("", ""), 0);
+        prefs = getSharedPreferences(StringDecoder.decode("", ""), MODE_PRIVATE);
         int launch_count = prefs.getInt(StringDecoder.decode("", ""), 1);
         int remind_me_count = prefs.getInt(StringDecoder.decode("", ""), 1);
         int not_now_count = prefs.getInt(StringDecoder.decode("", ""), 1);
@@ -73,7 +73,7 @@ public class AVECropPreviewVideoPlayer extends AppCompatActivity {
                 if (launch_count > 1 || remind_me_count > 1 || not_now_count > 2) {
                     Intent intent = new Intent(AVECropPreviewVideoPlayer.this, AVEMyCreation.class);
                     intent.putExtra(StringDecoder.decode("", ""), 1);
-                    intent.addFlags(335544320);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                 } else {
                     AVEAppRater.app_launched(AVECropPreviewVideoPlayer.this, R.layout.movie_rate_us_layout, R.id.never, R.id.remindme, R.id.rate_now);
@@ -81,7 +81,7 @@ public class AVECropPreviewVideoPlayer extends AppCompatActivity {
             } else {
                 Intent intent1 = new Intent(AVECropPreviewVideoPlayer.this, AVEMyCreation.class);
                 intent1.putExtra(StringDecoder.decode("", ""), 1);
-                intent1.addFlags(335544320);
+                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent1);
             }
         }
@@ -124,7 +124,7 @@ public class AVECropPreviewVideoPlayer extends AppCompatActivity {
                     return;
                 }
                 if (AVECropPreviewVideoPlayer.this.isPlaying) {
-                    AVECropPreviewVideoPlayer.this.iv_play.setVisibility(0);
+                    AVECropPreviewVideoPlayer.this.iv_play.setVisibility(View.VISIBLE);
                     AVECropPreviewVideoPlayer.this.videoView.pause();
                     AVECropPreviewVideoPlayer.this.handler_seekbar.removeCallbacks(AVECropPreviewVideoPlayer.this.runnable_seekbar);
                     AVECropPreviewVideoPlayer.this.isPlaying = false;

@@ -393,7 +393,7 @@ public class AVEMainCropper extends AppCompatActivity {
             });
             endTime = getTimeForTrackFormat(mediaPlayer.getDuration(), true);
 
-            crystalRangeSeekbar.setDataType(2).apply();
+            crystalRangeSeekbar.setDataType(CrystalRangeSeekbar.INTEGER).apply();
             crystalRangeSeekbar.setMinValue(0).apply();
             crystalRangeSeekbar.setMaxValue(mediaPlayer.getDuration()).apply();
             crystalRangeSeekbar.setGap(5000).apply();
