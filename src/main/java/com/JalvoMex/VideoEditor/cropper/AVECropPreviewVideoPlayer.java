@@ -52,8 +52,8 @@ public class AVECropPreviewVideoPlayer extends AppCompatActivity {
     private Boolean CLICK = true;
     private Boolean SUPER = false;
 
-    public static String formateMillisecond_for_duration(long j) {
-        return String.format(StringDecoder.decode("", ""), new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(j)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(j) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(j)))});
+    public static String formateMillisecond_for_duration(long millis) {
+        return String.format(StringDecoder.decode("", ""), new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millis)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)))});
     }
 
 
@@ -166,10 +166,10 @@ public class AVECropPreviewVideoPlayer extends AppCompatActivity {
 
             seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
-                public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                    if (b) {
-                        videoView.seekTo(i);
-                        startTime.setText(formateMillisecond_for_duration(i));
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                    if (fromUser) {
+                        videoView.seekTo(progress);
+                        startTime.setText(formateMillisecond_for_duration(progress));
 
                     }
                 }

@@ -387,8 +387,8 @@ public class AVEMainCropper extends AppCompatActivity {
             });
             videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
-                public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
-                    return onVideoError(mediaPlayer, i, i1);
+                public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+                    return onVideoError(mediaPlayer, what, extra);
                 }
             });
             endTime = getTimeForTrackFormat(mediaPlayer.getDuration(), true);
@@ -641,14 +641,14 @@ public class AVEMainCropper extends AppCompatActivity {
         builder.setMessage(StringDecoder.decode("", ""));
         builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
-                confirmExit(dialogInterface, i);
+            public void onClick(DialogInterface dialog, int which) {
+                confirmExit(dialog, which);
             }
         });
         builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
-                dialogInterface.dismiss();
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
             }
         });
         AlertDialog alertDialog = builder.create();
@@ -676,7 +676,7 @@ public class AVEMainCropper extends AppCompatActivity {
         }
     }
 
-    public void confirmExit(DialogInterface dialogInterface, int i) {
+    public void confirmExit(DialogInterface dialog, int which) {
         //stop activity
         super.onBackPressed();
     }
