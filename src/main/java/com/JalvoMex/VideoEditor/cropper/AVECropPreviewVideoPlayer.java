@@ -53,7 +53,7 @@ public class AVECropPreviewVideoPlayer extends AppCompatActivity {
     private Boolean SUPER = false;
 
     public static String formateMillisecond_for_duration(long millis) {
-        return String.format(StringDecoder.decode("", ""), new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millis)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)))});
+        return String.format(StringDecoder.decode("", ""), TimeUnit.MILLISECONDS.toMinutes(millis), TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
     }
 
 
