@@ -51,7 +51,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 	private Boolean CLICK = true, SUPER = false;
 
 	public static String formateMillisecond_for_duration(long j) {
-		return String.format(StringDecoder.decode("", ""), new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(j)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(j) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(j)))});
+		return String.format(StringDecoder.decode("", ""), TimeUnit.MILLISECONDS.toMinutes(j), TimeUnit.MILLISECONDS.toSeconds(j) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(j)));
 	}
 
 	private void rateDialog() {
@@ -103,14 +103,12 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 					AVEWaterMarkPreview.this.enableDeleteClicks();
 				}
 			}, 600);
-			VideoView vv_prew = this.videoView;
-			if (vv_prew != null && vv_prew.isPlaying()) {
+			if (this.videoView != null && this.videoView.isPlaying()) {
 				this.videoView.pause();
 				this.isPlaying = false;
 			}
-			ImageView imageView = this.iv_play;
-			if (imageView != null) {
-				imageView.setVisibility(0);
+			if (this.iv_play != null) {
+				this.iv_play.setVisibility(0);
 			}
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setMessage(StringDecoder.decode("", ""));
@@ -147,30 +145,28 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		setContentView((int) R.layout.activity_preview_video);
+		setContentView(R.layout.activity_preview_video);
 		AdAdmob adAdmob = new AdAdmob(this);
-		adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner), this);
+		adAdmob.BannerAd(findViewById(R.id.banner), this);
 
 		adAdmob.FullscreenAd(this);
 
-		Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar);
-		this.toolbar = toolbar2;
-		setSupportActionBar(toolbar2);
-		this.iv_back = (ImageView) findViewById(R.id.iv_back_prew);
-		this.iv_share = (ImageView) findViewById(R.id.iv_share_prew);
-		this.iv_delete = (ImageView) findViewById(R.id.iv_delete_prew);
-		this.iv_play = (ImageView) findViewById(R.id.iv_play_prew);
-		this.seekBar = (SeekBar) findViewById(R.id.seekbar_prew);
-		this.videoView = (VideoView) findViewById(R.id.vv_prew);
-		this.startTime = (TextView) findViewById(R.id.start_time);
-		this.endTime = (TextView) findViewById(R.id.end_time);
-		this.imageView = (ImageView) findViewById(R.id.image);
-		this.linearLayout = (LinearLayout) findViewById(R.id.seek_lay);
+		this.toolbar = findViewById(R.id.toolbar);
+		setSupportActionBar(this.toolbar);
+		this.iv_back = findViewById(R.id.iv_back_prew);
+		this.iv_share = findViewById(R.id.iv_share_prew);
+		this.iv_delete = findViewById(R.id.iv_delete_prew);
+		this.iv_play = findViewById(R.id.iv_play_prew);
+		this.seekBar = findViewById(R.id.seekbar_prew);
+		this.videoView = findViewById(R.id.vv_prew);
+		this.startTime = findViewById(R.id.start_time);
+		this.endTime = findViewById(R.id.end_time);
+		this.imageView = findViewById(R.id.image);
+		this.linearLayout = findViewById(R.id.seek_lay);
 		this.video_path = getIntent().getStringExtra(StringDecoder.decode("", ""));
 		this.SUPER = getIntent().getBooleanExtra(StringDecoder.decode("", ""), false);
-		RelativeLayout rl_play = (RelativeLayout) findViewById(R.id.rl_play);
-		this.rel_play = rl_play;
-		rl_play.setOnClickListener(new View.OnClickListener() {
+		this.rel_play = findViewById(R.id.rl_play);
+		this.rel_play.setOnClickListener(new View.OnClickListener() {
 			public final void onClick(View view) {
 				AVEWaterMarkPreview.this.togglePlayback(view);
 			}
@@ -255,14 +251,12 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 					AVEWaterMarkPreview.this.enableShareClicks();
 				}
 			}, 600);
-			VideoView vv_prew = this.videoView;
-			if (vv_prew != null && vv_prew.isPlaying()) {
+			if (this.videoView != null && this.videoView.isPlaying()) {
 				this.videoView.pause();
 				this.isPlaying = false;
 			}
-			ImageView imageView = this.iv_play;
-			if (imageView != null) {
-				imageView.setVisibility(0);
+			if (this.iv_play != null) {
+				this.iv_play.setVisibility(0);
 			}
 			Intent intent = new Intent();
 			intent.setAction(StringDecoder.decode("", ""));
@@ -285,7 +279,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 		File file = new File(this.video_path);
 		if (file.exists()) {
 			file.delete();
-			MediaScannerConnection.scanFile(this, new String[]{this.video_path}, (String[]) null, (MediaScannerConnection.OnScanCompletedListener) null);
+			MediaScannerConnection.scanFile(this, new String[]{this.video_path}, null, null);
 		}
 		onBackPressed();
 	}
@@ -294,8 +288,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 	public void onBackPressed() {
 		Log.d(StringDecoder.decode("", ""), "" + this.SUPER);
 		if (this.SUPER) {
-			VideoView videoView2 = this.videoView;
-			if (videoView2 != null && videoView2.isPlaying()) {
+			if (this.videoView != null && this.videoView.isPlaying()) {
 				this.iv_play.setVisibility(0);
 				this.videoView.pause();
 				this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
@@ -304,8 +297,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 			super.onBackPressed();
 			return;
 		}
-		VideoView videoView3 = this.videoView;
-		if (videoView3 != null && videoView3.isPlaying()) {
+		if (this.videoView != null && this.videoView.isPlaying()) {
 			this.iv_play.setVisibility(0);
 			this.videoView.pause();
 			this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
@@ -318,18 +310,16 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 	protected void onPause() {
 		super.onPause();
 		Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-		VideoView videoView2 = this.videoView;
-		if (videoView2 != null) {
-			videoView2.pause();
+		if (this.videoView != null) {
+			this.videoView.pause();
 			this.isPlaying = false;
 		}
 		if (this.handler_seekbar != null) {
 			this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
 		}
 		this.pauseDuration = this.videoView.getCurrentPosition();
-		ImageView imageView = this.iv_play;
-		if (imageView != null) {
-			imageView.setVisibility(0);
+		if (this.iv_play != null) {
+			this.iv_play.setVisibility(0);
 		}
 	}
 
@@ -337,9 +327,8 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 	protected void onResume() {
 		super.onResume();
 		Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-		VideoView videoView2 = this.videoView;
-		if (videoView2 != null) {
-			videoView2.seekTo(this.pauseDuration);
+		if (this.videoView != null) {
+			this.videoView.seekTo(this.pauseDuration);
 		}
 	}
 }
