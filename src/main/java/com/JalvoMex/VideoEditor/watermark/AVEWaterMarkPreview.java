@@ -55,7 +55,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 	}
 
 	private void rateDialog() {
-		SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode("", ""), 0);
+		SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode("", ""), MODE_PRIVATE);
 		int i = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
 		int i2 = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
 		int i3 = sharedPreferences.getInt(StringDecoder.decode("", ""), 1);
@@ -68,7 +68,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 		} else {
 			Intent intent = new Intent(this, AVEMyCreation.class);
 			intent.putExtra(StringDecoder.decode("", ""), 2);
-			intent.addFlags(335544320);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 		}
 	}
@@ -78,7 +78,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 			return;
 		}
 		if (this.isPlaying) {
-			this.iv_play.setVisibility(0);
+			this.iv_play.setVisibility(View.VISIBLE);
 			this.videoView.pause();
 			this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
 			this.isPlaying = false;
@@ -87,7 +87,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 		this.isPlaying = true;
 		this.videoView.start();
 		this.handler_seekbar.postDelayed(this.runnable_seekbar, 1);
-		this.iv_play.setVisibility(8);
+		this.iv_play.setVisibility(View.GONE);
 	}
 
 	public void onVideoPrepared(MediaPlayer mediaPlayer) {
@@ -108,7 +108,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 				this.isPlaying = false;
 			}
 			if (this.iv_play != null) {
-				this.iv_play.setVisibility(0);
+				this.iv_play.setVisibility(View.VISIBLE);
 			}
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setMessage(StringDecoder.decode("", ""));
@@ -130,11 +130,11 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 		this.isPlaying = true;
 		this.videoView.start();
 		this.handler_seekbar.postDelayed(this.runnable_seekbar, 1);
-		this.iv_play.setVisibility(8);
+		this.iv_play.setVisibility(View.GONE);
 	}
 
 	public void onPlaybackCompleted(MediaPlayer mediaPlayer) {
-		this.iv_play.setVisibility(0);
+		this.iv_play.setVisibility(View.VISIBLE);
 		this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
 		this.isPlaying = false;
 		this.videoView.seekTo(500);
@@ -174,9 +174,9 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 		if (new File(this.video_path).getName().endsWith(StringDecoder.decode("", ""))) {
 			this.isImage = true;
 			this.imageView.setImageURI(Uri.parse(StringDecoder.decode("", "") + this.video_path));
-			this.linearLayout.setVisibility(8);
-			this.videoView.setVisibility(8);
-			this.iv_play.setVisibility(8);
+			this.linearLayout.setVisibility(View.GONE);
+			this.videoView.setVisibility(View.GONE);
+			this.iv_play.setVisibility(View.GONE);
 		} else {
 			this.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 				public final void onPrepared(MediaPlayer mediaPlayer) {
@@ -256,7 +256,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 				this.isPlaying = false;
 			}
 			if (this.iv_play != null) {
-				this.iv_play.setVisibility(0);
+				this.iv_play.setVisibility(View.VISIBLE);
 			}
 			Intent intent = new Intent();
 			intent.setAction(StringDecoder.decode("", ""));
@@ -266,7 +266,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 			} else {
 				intent.setType(StringDecoder.decode("", ""));
 			}
-			intent.addFlags(1);
+			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			startActivity(Intent.createChooser(intent, StringDecoder.decode("", "")));
 		}
 	}
@@ -289,7 +289,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 		Log.d(StringDecoder.decode("", ""), "" + this.SUPER);
 		if (this.SUPER) {
 			if (this.videoView != null && this.videoView.isPlaying()) {
-				this.iv_play.setVisibility(0);
+				this.iv_play.setVisibility(View.VISIBLE);
 				this.videoView.pause();
 				this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
 				this.isPlaying = false;
@@ -298,7 +298,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 			return;
 		}
 		if (this.videoView != null && this.videoView.isPlaying()) {
-			this.iv_play.setVisibility(0);
+			this.iv_play.setVisibility(View.VISIBLE);
 			this.videoView.pause();
 			this.handler_seekbar.removeCallbacks(this.runnable_seekbar);
 			this.isPlaying = false;
@@ -319,7 +319,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 		}
 		this.pauseDuration = this.videoView.getCurrentPosition();
 		if (this.iv_play != null) {
-			this.iv_play.setVisibility(0);
+			this.iv_play.setVisibility(View.VISIBLE);
 		}
 	}
 
