@@ -50,8 +50,8 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 	private RelativeLayout rel_play;
 	private Boolean CLICK = true, SUPER = false;
 
-	public static String formateMillisecond_for_duration(long j) {
-		return String.format(StringDecoder.decode("", ""), TimeUnit.MILLISECONDS.toMinutes(j), TimeUnit.MILLISECONDS.toSeconds(j) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(j)));
+	public static String formateMillisecond_for_duration(long millis) {
+		return String.format(StringDecoder.decode("", ""), TimeUnit.MILLISECONDS.toMinutes(millis), TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
 	}
 
 	private void rateDialog() {
@@ -113,13 +113,13 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setMessage(StringDecoder.decode("", ""));
 			builder.setPositiveButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
-				public final void onClick(DialogInterface dialogInterface, int i) {
-					AVEWaterMarkPreview.this.onDeleteConfirmed(dialogInterface, i);
+				public final void onClick(DialogInterface dialog, int which) {
+					AVEWaterMarkPreview.this.onDeleteConfirmed(dialog, which);
 				}
 			});
 			builder.setNegativeButton(StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
-				public void onClick(DialogInterface dialogInterface, int i) {
-					dialogInterface.dismiss();
+				public void onClick(DialogInterface dialog, int which) {
+					dialog.dismiss();
 				}
 			});
 			builder.show();
@@ -143,8 +143,8 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 	}
 
 	@Override
-	protected void onCreate(Bundle bundle) {
-		super.onCreate(bundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_preview_video);
 		AdAdmob adAdmob = new AdAdmob(this);
 		adAdmob.BannerAd(findViewById(R.id.banner), this);
@@ -194,10 +194,10 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 				}
 			};
 			this.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-				public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-					if (z) {
-						AVEWaterMarkPreview.this.videoView.seekTo(i);
-						AVEWaterMarkPreview.this.startTime.setText(AVEWaterMarkPreview.formateMillisecond_for_duration((long) i));
+				public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+					if (fromUser) {
+						AVEWaterMarkPreview.this.videoView.seekTo(progress);
+						AVEWaterMarkPreview.this.startTime.setText(AVEWaterMarkPreview.formateMillisecond_for_duration((long) progress));
 					}
 				}
 
@@ -275,7 +275,7 @@ public class AVEWaterMarkPreview extends AppCompatActivity {
 		this.CLICK = true;
 	}
 
-	public void onDeleteConfirmed(DialogInterface dialogInterface, int i) {
+	public void onDeleteConfirmed(DialogInterface dialog, int which) {
 		File file = new File(this.video_path);
 		if (file.exists()) {
 			file.delete();
