@@ -201,7 +201,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
         layoutParamsEditor.height = this.flVideoView.getHeight();
 
         android.widget.RelativeLayout.LayoutParams centeredParams = new android.widget.RelativeLayout.LayoutParams(500, 500);
-        centeredParams.addRule(13, -1);
+        centeredParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
 
         this.frmlay.setLayoutParams(centeredParams);
@@ -391,7 +391,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
                     AVEMainWaterMark.this.sendBroadcast(new Intent(StringDecoder.decode("", ""), Uri.fromFile(vfile)));
                     Intent intent = new Intent(AVEMainWaterMark.this, AVEWaterMarkPreview.class);
                     intent.putExtra(StringDecoder.decode("", ""), vfile.getAbsolutePath());
-                    intent.addFlags(335544320);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     AVEMainWaterMark.this.startActivity(intent);
                 } else if (returnCode.isValueCancel()) {
                     File vfile = new File(AVEMainWaterMark.this.outputfile);
@@ -468,7 +468,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
         this.crystalRangeSeekbar = findViewById(R.id.rangeSeekbar5);
         this.tileView = findViewById(R.id.timeLineView);
         this.powerManager = (PowerManager) getSystemService(StringDecoder.decode("", ""));
-        this.wakeLock = this.powerManager.newWakeLock(6, StringDecoder.decode("", ""));
+        this.wakeLock = this.powerManager.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, StringDecoder.decode("", ""));
         Object mVideoPlayerState = getLastCustomNonConfigurationInstance();
         if (mVideoPlayerState != null) {
             this.videoPlayerState = (AVEVideoPlayerState) mVideoPlayerState;
@@ -531,7 +531,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
     }
 
     public boolean onInitVideoViewError(MediaPlayer mp, int what, int extra) {
-        Toast.makeText(this, StringDecoder.decode("", ""), 1);
+        Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_LONG);
         return true;
     }
 
@@ -609,7 +609,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
         this.vwidth = player.getVideoWidth();
         this.vheight = player.getVideoHeight();
         this.endTime = getTimeForTrackFormat(player.getDuration(), true);
-        this.crystalRangeSeekbar.setDataType(2).apply();
+        this.crystalRangeSeekbar.setDataType(CrystalRangeSeekbar.INTEGER).apply();
         this.crystalRangeSeekbar.setMinValue(0.0f).apply();
         this.crystalRangeSeekbar.setMaxValue(player.getDuration()).apply();
         this.crystalRangeSeekbar.setGap(5000.0f).apply();
@@ -632,7 +632,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
     }
 
     public boolean onVideoErrorFinish(MediaPlayer mediaPlayer, int what, int extra) {
-        Toast.makeText(getApplicationContext(), StringDecoder.decode("", ""), 0).show();
+        Toast.makeText(getApplicationContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
         finish();
         return true;
     }
@@ -675,7 +675,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == this.VID_REQ_CODE && resultCode == -1) {
+        if (requestCode == this.VID_REQ_CODE && resultCode == RESULT_OK) {
             this.path = data.getExtras().getString(StringDecoder.decode("", ""));
             this.videoPlayerState.reset();
             this.videoPlayerState.setFilename(this.path);
@@ -856,7 +856,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
         Canvas canvas = new Canvas(result);
 
 // set background color (transparent)
-        canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
         Paint alphaPaint = new Paint();
         alphaPaint.setMaskFilter(new BlurMaskFilter(15.0f, BlurMaskFilter.Blur.NORMAL));
@@ -1084,7 +1084,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
                                         Uri.fromFile(vfile)));
                         Intent intent = new Intent(AVEMainWaterMark.this, AVEWaterMarkPreview.class);
                         intent.putExtra(StringDecoder.decode("", ""), vfile.getAbsolutePath());
-                        intent.addFlags(335544320);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         AVEMainWaterMark.this.startActivity(intent);
                     } else if (returnCode.isValueCancel()) {
                         runOnUiThread(() -> Toast.makeText(AVEMainWaterMark.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show());
