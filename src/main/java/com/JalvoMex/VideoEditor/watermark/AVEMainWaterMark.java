@@ -732,7 +732,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
             super.onCreate(savedInstanceState);
 
             setContentView(R.layout.watermark_activity_main);
-            new AdAdmob(this).BannerAd((RelativeLayout) this.findViewById(R.id.banner), this);
+            new AdAdmob(this).BannerAd(this.findViewById(R.id.banner), this);
 
             setSupportActionBar(findViewById(R.id.toolbar_watermark));
             findViewById(R.id.back_watermark).setOnClickListener(new View.OnClickListener() {
@@ -822,7 +822,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
         if (bmp != null) {
             FrameLayout containerImg = (FrameLayout) this.inflater.inflate(R.layout.watermark_img_sticker, this.frmlay);
             this.stickerView = (SingleFingerView) containerImg.getChildAt(containerImg.getChildCount() - 1);
-            this.stickerView.setTag(Integer.valueOf(viewsList.size()));
+            this.stickerView.setTag(viewsList.size());
             viewsList.add(this.stickerView);
             selectedPos = viewsList.size() - 1;
             Log.e(StringDecoder.decode("", ""), "" + selectedPos);
@@ -836,7 +836,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
             FrameLayout containertxt = (FrameLayout) this.inflater.inflate(R.layout.watermark_img_sticker, this.frmlay);
             highlightImage(bmap);
             this.stickerView = (SingleFingerView) containertxt.getChildAt(containertxt.getChildCount() - 1);
-            this.stickerView.setTag(Integer.valueOf(viewsList.size()));
+            this.stickerView.setTag(viewsList.size());
             viewsList.add(this.stickerView);
             selectedPos = viewsList.size() - 1;
             Log.e(StringDecoder.decode("", ""), "" + selectedPos);
@@ -1052,10 +1052,10 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
                     StringDecoder.decode("", "") + this.videoW
                     + StringDecoder.decode("", "") + this.videoH
                     + StringDecoder.decode("", "")
-                    + (int) this.cropView.getActualCropRect().left + StringDecoder.decode("", "")
-                    + (int) this.cropView.getActualCropRect().top + StringDecoder.decode("", "")
-                    + (int) this.cropView.getActualCropRect().width() + StringDecoder.decode("", "")
-                    + (int) this.cropView.getActualCropRect().height() + StringDecoder.decode("", ""),
+                    + this.cropView.getActualCropRect().left + StringDecoder.decode("", "")
+                    + this.cropView.getActualCropRect().top + StringDecoder.decode("", "")
+                    + this.cropView.getActualCropRect().width() + StringDecoder.decode("", "")
+                    + this.cropView.getActualCropRect().height() + StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                     this.outputfile};
             Log.e(TAG, StringDecoder.decode("", "") + String.valueOf(Arrays.asList(commandArgs)));
