@@ -419,19 +419,19 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
             }
         }, new LogCallback() {
             @Override
-            public void apply(com.arthenica.ffmpegkit.Log statisticsCallback) {
-                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + statisticsCallback.getMessage());
-                if (statisticsCallback.getMessage().contains(StringDecoder.decode("", ""))) {
+            public void apply(com.arthenica.ffmpegkit.Log log) {
+                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + log.getMessage());
+                if (log.getMessage().contains(StringDecoder.decode("", ""))) {
                     FFmpegKit.cancel(AVEMainWaterMark.this.session.getSessionId());
                 }
             }
         }, new StatisticsCallback() {
             @Override
-            public void apply(Statistics completedFFmpegSession) {
+            public void apply(Statistics statistics) {
                 AVEMainWaterMark.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        AVEMainWaterMark.this.dailog_progress_Text.setText(StringDecoder.decode("", "") + Util.getProgressPercentage(completedFFmpegSession.getTime(), (int) (AVEMainWaterMark.this.LENGHT * 1000)) + StringDecoder.decode("", ""));
+                        AVEMainWaterMark.this.dailog_progress_Text.setText(StringDecoder.decode("", "") + Util.getProgressPercentage(statistics.getTime(), (int) (AVEMainWaterMark.this.LENGHT * 1000)) + StringDecoder.decode("", ""));
                     }
                 });
             }
@@ -443,11 +443,11 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
         return String.format(StringDecoder.decode("", ""), TimeUnit.MILLISECONDS.toMinutes(millis), TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
     }
 
-    public static String getTimeForTrackFormat(int temptime2, boolean removeSeconds) {
-        temptime = temptime2;
-        int hours = temptime2 / 3600000;
-        int minutes = temptime2 / 60000;
-        int seconds = (temptime2 - minutes * 60 * 1000) / 1000;
+    public static String getTimeForTrackFormat(int millis, boolean removeSeconds) {
+        temptime = millis;
+        int hours = millis / 3600000;
+        int minutes = millis / 60000;
+        int seconds = (millis - minutes * 60 * 1000) / 1000;
         String formattedTime = (removeSeconds && hours < 10 ? StringDecoder.decode("", "") : "") + hours + StringDecoder.decode("", "");
         // Only the minutes within the current hour are shown, so pad those.
         String secondsString = formattedTime + (removeSeconds && minutes % 60 < 10 ? StringDecoder.decode("", "") : "") + minutes % 60 + StringDecoder.decode("", "");
@@ -1111,9 +1111,9 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
                 }
             }, new LogCallback() {
                 @Override
-                public void apply(com.arthenica.ffmpegkit.Log statisticsCallback) {
-                    Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + statisticsCallback.getMessage());
-                    if (statisticsCallback.getMessage().contains(StringDecoder.decode("", ""))) {
+                public void apply(com.arthenica.ffmpegkit.Log log) {
+                    Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + log.getMessage());
+                    if (log.getMessage().contains(StringDecoder.decode("", ""))) {
                         FFmpegKit.cancel(AVEMainWaterMark.this.session.getSessionId());
                         File vfile = new File(outputfile);
                         if (vfile.exists()) {
