@@ -22,8 +22,8 @@ public class AVEFileUtilsx {
 		return Resources.getSystem().getDisplayMetrics().widthPixels;
 	}
 
-	public static String getTargetFileName(String str) {
-		final String name = new File(str).getAbsoluteFile().getName();
+	public static String getTargetFileName(String path) {
+		final String name = new File(path).getAbsoluteFile().getName();
 		String[] existing = new File(
 				Environment.getExternalStorageDirectory() + StringDecoder.decode("", "")).getAbsoluteFile()
 				.list(new FilenameFilter() {
@@ -32,13 +32,13 @@ public class AVEFileUtilsx {
 						return fileName != null && fileName.startsWith(name.substring(0, name.lastIndexOf(StringDecoder.decode("", "")))) && fileName.endsWith(name.substring(name.lastIndexOf(StringDecoder.decode("", ""))));
 					}
 				});
-		List<String> asList = Arrays.asList(existing != null ? existing : new String[0]);
+		List<String> existingNames = Arrays.asList(existing != null ? existing : new String[0]);
 		int i = 0;
 		// Tries numbered variants of the name until one is not yet present in the folder
 		while (true) {
-			String str2 = name.substring(0, name.lastIndexOf(StringDecoder.decode("", ""))) + StringDecoder.decode("", "") + String.format(StringDecoder.decode("", ""), Integer.valueOf(i)) + name.substring(name.lastIndexOf(StringDecoder.decode("", "")));
-			if (!asList.contains(str2)) {
-				return new File(Environment.getExternalStorageDirectory() + StringDecoder.decode("", ""), str2).getAbsolutePath();
+			String candidate = name.substring(0, name.lastIndexOf(StringDecoder.decode("", ""))) + StringDecoder.decode("", "") + String.format(StringDecoder.decode("", ""), Integer.valueOf(i)) + name.substring(name.lastIndexOf(StringDecoder.decode("", "")));
+			if (!existingNames.contains(candidate)) {
+				return new File(Environment.getExternalStorageDirectory() + StringDecoder.decode("", ""), candidate).getAbsolutePath();
 			}
 			i++;
 		}
