@@ -36,7 +36,7 @@ public class AVEFileUtilsx {
 		int i = 0;
 		// Tries numbered variants of the name until one is not yet present in the folder
 		while (true) {
-			String candidate = name.substring(0, name.lastIndexOf(StringDecoder.decode("", ""))) + StringDecoder.decode("", "") + String.format(StringDecoder.decode("", ""), Integer.valueOf(i)) + name.substring(name.lastIndexOf(StringDecoder.decode("", "")));
+			String candidate = name.substring(0, name.lastIndexOf(StringDecoder.decode("", ""))) + StringDecoder.decode("", "") + String.format(StringDecoder.decode("", ""), i) + name.substring(name.lastIndexOf(StringDecoder.decode("", "")));
 			if (!existingNames.contains(candidate)) {
 				return new File(Environment.getExternalStorageDirectory() + StringDecoder.decode("", ""), candidate).getAbsolutePath();
 			}
