@@ -18,6 +18,8 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
@@ -128,7 +130,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
             complete;
     private LinearLayout save;
     private SeekBar Opacity_seekBarwidth, Opacity_seekBarheight;
-    private int lastcolor = -1;
+    private int lastcolor = Color.WHITE;
     private AVEColorSeekBar mcolorbgSlider;
     private AVEAmbilWarnaDialog dialog;
 
@@ -155,7 +157,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
                         edittxt.requestFocus();
                     }
                 });
-        getWindow().setSoftInputMode(5);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
 
         textbg = findViewById(R.id.textbg);
         txt_color = findViewById(R.id.txt_color);
@@ -231,7 +233,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         shadow_color_9 = findViewById(R.id.shadow_color_9);
 
         checkINVI();
-        check1.setVisibility(0);
+        check1.setVisibility(View.VISIBLE);
         tsf1 = Typeface.createFromAsset(this.getAssets(), StringDecoder.decode("", ""));
         tsf2 = Typeface.createFromAsset(this.getAssets(), StringDecoder.decode("", ""));
         tsf3 = Typeface.createFromAsset(this.getAssets(), StringDecoder.decode("", ""));
@@ -316,7 +318,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         text3d.setOnClickListener(this::onText3dClicked);
 
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(StringDecoder.decode("", ""));
-        inputMethodManager.toggleSoftInputFromWindow(edittxt.getApplicationWindowToken(), 2, 0);
+        inputMethodManager.toggleSoftInputFromWindow(edittxt.getApplicationWindowToken(), InputMethodManager.SHOW_FORCED, 0);
 
         btnFont = findViewById(R.id.btnFont);
         btnFont.setSelected(true);
@@ -907,18 +909,18 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
     }
     
     private void checkINVI() {
-        check1.setVisibility(4);
-        check2.setVisibility(4);
-        check3.setVisibility(4);
-        check4.setVisibility(4);
-        check5.setVisibility(4);
-        check6.setVisibility(4);
-        check7.setVisibility(4);
-        check8.setVisibility(4);
-        check9.setVisibility(4);
-        check10.setVisibility(4);
-        check11.setVisibility(4);
-        check12.setVisibility(4);
+        check1.setVisibility(View.INVISIBLE);
+        check2.setVisibility(View.INVISIBLE);
+        check3.setVisibility(View.INVISIBLE);
+        check4.setVisibility(View.INVISIBLE);
+        check5.setVisibility(View.INVISIBLE);
+        check6.setVisibility(View.INVISIBLE);
+        check7.setVisibility(View.INVISIBLE);
+        check8.setVisibility(View.INVISIBLE);
+        check9.setVisibility(View.INVISIBLE);
+        check10.setVisibility(View.INVISIBLE);
+        check11.setVisibility(View.INVISIBLE);
+        check12.setVisibility(View.INVISIBLE);
     }
 
     private void txtCOL() {
@@ -1038,7 +1040,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         complete = tsf7;
         edittxt.setTypeface(complete);
         checkINVI();
-        check8.setVisibility(0);
+        check8.setVisibility(View.VISIBLE);
         txtCOL();
         txt8.getPaint().setShader(shader);
     }
@@ -1054,7 +1056,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         complete = tsf8;
         edittxt.setTypeface(complete);
         checkINVI();
-        check9.setVisibility(0);
+        check9.setVisibility(View.VISIBLE);
         txtCOL();
         txt9.getPaint().setShader(shader);
     }
@@ -1070,7 +1072,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         complete = tsf9;
         edittxt.setTypeface(complete);
         checkINVI();
-        check10.setVisibility(0);
+        check10.setVisibility(View.VISIBLE);
         txtCOL();
         txt10.getPaint().setShader(shader);
     }
@@ -1086,7 +1088,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         complete = tsf10;
         edittxt.setTypeface(complete);
         checkINVI();
-        check11.setVisibility(0);
+        check11.setVisibility(View.VISIBLE);
         txtCOL();
         txt11.getPaint().setShader(shader);
     }
@@ -1102,7 +1104,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         complete = tsf11;
         edittxt.setTypeface(complete);
         checkINVI();
-        check12.setVisibility(0);
+        check12.setVisibility(View.VISIBLE);
         txtCOL();
         txt12.getPaint().setShader(shader);
     }
@@ -1150,7 +1152,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         complete = Typeface.DEFAULT;
         edittxt.setTypeface(complete);
         checkINVI();
-        check1.setVisibility(0);
+        check1.setVisibility(View.VISIBLE);
         txtCOL();
         txt1.getPaint().setShader(shader);
     }
@@ -1167,7 +1169,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         complete = tsf1;
         edittxt.setTypeface(complete);
         checkINVI();
-        check2.setVisibility(0);
+        check2.setVisibility(View.VISIBLE);
         txtCOL();
         txt2.getPaint().setShader(shader);
     }
@@ -1184,7 +1186,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         complete = tsf2;
         edittxt.setTypeface(complete);
         checkINVI();
-        check3.setVisibility(0);
+        check3.setVisibility(View.VISIBLE);
         txtCOL();
         txt3.getPaint().setShader(shader);
     }
@@ -1201,7 +1203,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         complete = tsf3;
         edittxt.setTypeface(complete);
         checkINVI();
-        check4.setVisibility(0);
+        check4.setVisibility(View.VISIBLE);
         txtCOL();
         txt4.getPaint().setShader(shader);
     }
@@ -1218,7 +1220,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         complete = tsf4;
         edittxt.setTypeface(complete);
         checkINVI();
-        check5.setVisibility(0);
+        check5.setVisibility(View.VISIBLE);
         txtCOL();
         txt5.getPaint().setShader(shader);
     }
@@ -1234,7 +1236,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         complete = tsf5;
         edittxt.setTypeface(complete);
         checkINVI();
-        check6.setVisibility(0);
+        check6.setVisibility(View.VISIBLE);
         txtCOL();
         txt6.getPaint().setShader(shader);
     }
@@ -1251,7 +1253,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         complete = tsf6;
         edittxt.setTypeface(complete);
         checkINVI();
-        check7.setVisibility(0);
+        check7.setVisibility(View.VISIBLE);
         txtCOL();
         txt7.getPaint().setShader(shader);
     }
@@ -1292,8 +1294,8 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
     @SuppressLint("ResourceType")
     void openDialog3d() {
         Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().clearFlags(131080);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setContentView(R.layout.watermark_seek);
@@ -1417,5 +1419,5 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
 
     private int lastfontsize = 150;
     private String lastfont = StringDecoder.decode("", "");
-    private int colorthree = -65536;
+    private int colorthree = Color.RED;
 }
