@@ -988,21 +988,21 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         color_9.setSelected(false);
     }
 
-    public void onTextColorPicked(DialogInterface dialogInterface, int i, Integer[] integers) {
-        edittxt.setTextColor(i);
-        lastcolor = i;
+    public void onTextColorPicked(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+        edittxt.setTextColor(selectedColor);
+        lastcolor = selectedColor;
         clearAllcolorSelected();
         txt_shadow.setTextColor(getResources().getColor(R.color.watermark_gray));
         txt_color.setTextColor(getResources().getColor(R.color.watermark_gray));
     }
 
-    public void onTextColorPickerCancelled(DialogInterface dialogInterface, int i) {
+    public void onTextColorPickerCancelled(DialogInterface dialog, int which) {
         txt_shadow.setTextColor(getResources().getColor(R.color.watermark_gray));
         txt_color.setTextColor(getResources().getColor(R.color.watermark_gray));
     }
 
-    public void onShadowColorPicked(DialogInterface dialogInterface, int i, Integer[] integers) {
-        colorthree = i;
+    public void onShadowColorPicked(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+        colorthree = selectedColor;
         edittxt.setShadowLayer(1.0F, dx, dy, colorthree);
         clearAllShadowColorSelected();
         txt_shadow.setTextColor(getResources().getColor(R.color.watermark_gray));
@@ -1011,7 +1011,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
 
 
 
-    public void onShadowColorPickerCancelled(DialogInterface dialogInterface, int i) {
+    public void onShadowColorPickerCancelled(DialogInterface dialog, int which) {
         txt_shadow.setTextColor(getResources().getColor(R.color.watermark_gray));
         txt_color.setTextColor(getResources().getColor(R.color.watermark_gray));
     }
@@ -1258,7 +1258,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
         txt7.getPaint().setShader(shader);
     }
 
-    public void onBgColorChanged(int i, int i2, int i3) {
+    public void onBgColorChanged(int colorBarPosition, int alphaBarPosition, int color) {
         colorthree = mcolorbgSlider.getColor();
     }
     
@@ -1285,7 +1285,7 @@ public class AVEWriteAddTextActivity extends AppCompatActivity {
 
         dialog.dismiss();
     }
-    public void onDialogCancelled(DialogInterface dialogInterface) {
+    public void onDialogCancelled(DialogInterface dialog) {
         txt_shadow.setTextColor(getResources().getColor(R.color.watermark_gray));
         txt_color.setTextColor(getResources().getColor(R.color.watermark_gray));
     }
