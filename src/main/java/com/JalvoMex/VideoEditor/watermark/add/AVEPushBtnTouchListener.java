@@ -151,8 +151,8 @@ public class AVEPushBtnTouchListener implements View.OnTouchListener {
 			AVEPoint aP = getAnglePoint(cenP, topRightPoint, angle);
 
 
-			pushBtnLP.leftMargin = (int) (aP.x - pushImgWidth /2);
-			pushBtnLP.topMargin = (int) (aP.y - pushImgHeight/2);
+			pushBtnLP.leftMargin = aP.x - pushImgWidth /2;
+			pushBtnLP.topMargin = aP.y - pushImgHeight/2;
 
 			pushDELETELP.leftMargin = imgLP.leftMargin + imgLP.width;
 			pushDELETELP.topMargin = imgLP.topMargin;

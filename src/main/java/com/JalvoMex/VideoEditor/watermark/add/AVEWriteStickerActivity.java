@@ -54,7 +54,7 @@ public class AVEWriteStickerActivity extends AppCompatActivity{
 			}
 		});
 		
-		frme=(RelativeLayout)findViewById(R.id.frme);
+		frme=findViewById(R.id.frme);
 
 		try {
 			folders=getAssets().list(StringDecoder.decode("", ""));
@@ -80,7 +80,7 @@ public class AVEWriteStickerActivity extends AppCompatActivity{
 		initImageLoader();
 		imageLoader = ImageLoader.getInstance();
 		
-		gv = (GridView)findViewById(R.id.horizontal_gridView);
+		gv = findViewById(R.id.horizontal_gridView);
 
 
 		adapter1 = new ImageAdapter(AVEWriteStickerActivity.this);
@@ -145,7 +145,7 @@ public class AVEWriteStickerActivity extends AppCompatActivity{
 		public ImageAdapter(Activity a) {
 			activity=a;
 			inflater = LayoutInflater.from(activity);
-			inflater = (LayoutInflater) activity.getLayoutInflater();
+			inflater = activity.getLayoutInflater();
 			DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
 			width = metrics.widthPixels/4-14;
 		}
@@ -172,7 +172,7 @@ public class AVEWriteStickerActivity extends AppCompatActivity{
 				vi=inflater.inflate(R.layout.watermark_sub_sticker_img_raw, null);
 				vi.setLayoutParams(new AbsListView.LayoutParams(width,width));
 
-				holder.iv = (ImageView)vi.findViewById(R.id.ivpip_tiny);
+				holder.iv = vi.findViewById(R.id.ivpip_tiny);
 
 				holder.iv.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 

@@ -79,7 +79,7 @@ public class SingleFingerView extends FrameLayout implements StickerSelected {
 		((ViewGroup) getParent()).removeView(this);
 		AVEMainWaterMark.viewsList.remove(this);
 		for (int i = 0; i < AVEMainWaterMark.viewsList.size(); i++) {
-			AVEMainWaterMark.viewsList.get(i).setTag(Integer.valueOf(i));
+			AVEMainWaterMark.viewsList.get(i).setTag(i);
 		}
 		AVEMainWaterMark.selectedPos = -1;
 	}
