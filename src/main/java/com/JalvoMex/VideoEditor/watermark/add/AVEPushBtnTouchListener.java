@@ -67,8 +67,8 @@ public class AVEPushBtnTouchListener implements View.OnTouchListener {
 	}
 
 	@Override
-	public boolean onTouch(View v, MotionEvent p2) {
-		switch(p2.getAction() & MotionEvent.ACTION_MASK){
+	public boolean onTouch(View v, MotionEvent event) {
+		switch(event.getAction() & MotionEvent.ACTION_MASK){
 		case MotionEvent.ACTION_DOWN:
 			//开始缩放
 			FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams)v.getLayoutParams();
@@ -76,7 +76,7 @@ public class AVEPushBtnTouchListener implements View.OnTouchListener {
 			imgLP = (FrameLayout.LayoutParams) mView.getLayoutParams();
 			pushDELETELP = (FrameLayout.LayoutParams) ((SingleFingerView) v.getParent().getParent()).mPushDelete.getLayoutParams();
 			
-			pushPoint = getPushPoint(lp, p2);
+			pushPoint = getPushPoint(lp, event);
 			lastImgWidth = imgLP.width;
 			lastImgHeight = imgLP.height;
 
@@ -93,14 +93,14 @@ public class AVEPushBtnTouchListener implements View.OnTouchListener {
 			pushImgWidth = lp.width;
 			pushImgHeight = lp.height;
 			
-			lastX = p2.getRawX();
-			lastY = p2.getRawY();
+			lastX = event.getRawX();
+			lastY = event.getRawY();
 
 			refreshImageCenter();
 			return false;
 		case MotionEvent.ACTION_MOVE:
-			float rawX = p2.getRawX();
-			float rawY = p2.getRawY();
+			float rawX = event.getRawX();
+			float rawY = event.getRawY();
 			//移动距离过小则忽略
 			if(lastX != -1 && Math.abs(rawX - lastX) < 5  &&  Math.abs(rawY - lastY) < 5){
 				return false;
@@ -110,7 +110,7 @@ public class AVEPushBtnTouchListener implements View.OnTouchListener {
 			//被推图片参数 中心点 按钮点 旋转角度
 			AVEPoint cenP = mViewCenter;
 			AVEPoint oldP = pushPoint;
-			AVEPoint newP = getPushPoint(pushBtnLP, p2);
+			AVEPoint newP = getPushPoint(pushBtnLP, event);
 			//计算缩放比例并设置
 			float oldDistance = getDistance(cenP, oldP);
 			float newDistance = getDistance(cenP, newP);

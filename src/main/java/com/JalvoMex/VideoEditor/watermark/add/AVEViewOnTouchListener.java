@@ -41,8 +41,8 @@ public class AVEViewOnTouchListener implements View.OnTouchListener{
 	}
 
 	@Override
-	public boolean onTouch(View v, MotionEvent p2) {
-		switch(p2.getAction() & MotionEvent.ACTION_MASK){
+	public boolean onTouch(View v, MotionEvent event) {
+		switch(event.getAction() & MotionEvent.ACTION_MASK){
 		case MotionEvent.ACTION_DOWN:
 			for(int n=0; n<AVEMainWaterMark.viewsList.size(); n++){
 				AVEMainWaterMark.viewsList.get(n).hidePushView();
@@ -63,7 +63,7 @@ public class AVEViewOnTouchListener implements View.OnTouchListener{
 				pushDELETELP = (FrameLayout.LayoutParams) mPushDelete.getLayoutParams();
 			}
 
-			pushPoint = getRawPoint(p2);
+			pushPoint = getRawPoint(event);
 			lastImgLeft = viewLP.leftMargin;
 			lastImgTop = viewLP.topMargin;
 			lastPushBtnLeft = pushBtnLP.leftMargin;
@@ -76,7 +76,7 @@ public class AVEViewOnTouchListener implements View.OnTouchListener{
 			break;
 		case MotionEvent.ACTION_MOVE:
 			//计算拖动偏移
-			AVEPoint p = getRawPoint(p2);
+			AVEPoint p = getRawPoint(event);
 			float firstPBias_X = (p.x - pushPoint.x);
 			float firstPBias_Y = (p.y - pushPoint.y);
 			//移动视图和按钮
