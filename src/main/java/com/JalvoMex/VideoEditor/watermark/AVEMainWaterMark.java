@@ -1148,28 +1148,28 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
     private void setRealPosition() {
         float w;
         float h;
-        float w2;
-        float h2;
+        float viewWidth;
+        float viewHeight;
         // Rotated videos swap width and height when mapping the crop rectangle.
         if (rotatiobDegree == 90 || rotatiobDegree == 270) {
             w = (float) oVHeight;
             h = (float) oVWidth;
-            w2 = (float) cropView.getWidth();
-            h2 = (float) cropView.getHeight();
-            this.tempLeft = (int) ((CropImageView.left * w) / w2);
-            this.tempRight = (int) ((CropImageView.right * w) / w2);
-            this.tempTop = (int) ((CropImageView.top * h) / h2);
-            this.tempBottom = (int) ((CropImageView.bottom * h) / h2);
+            viewWidth = (float) cropView.getWidth();
+            viewHeight = (float) cropView.getHeight();
+            this.tempLeft = (int) ((CropImageView.left * w) / viewWidth);
+            this.tempRight = (int) ((CropImageView.right * w) / viewWidth);
+            this.tempTop = (int) ((CropImageView.top * h) / viewHeight);
+            this.tempBottom = (int) ((CropImageView.bottom * h) / viewHeight);
             return;
         }
         w = (float) oVWidth;
         h = (float) oVHeight;
-        w2 = (float) cropView.getWidth();
-        h2 = (float) cropView.getHeight();
-        this.tempLeft = (int) ((CropImageView.left * w) / w2);
-        this.tempRight = (int) ((CropImageView.right * w) / w2);
-        this.tempTop = (int) ((CropImageView.top * h) / h2);
-        this.tempBottom = (int) ((CropImageView.bottom * h) / h2);
+        viewWidth = (float) cropView.getWidth();
+        viewHeight = (float) cropView.getHeight();
+        this.tempLeft = (int) ((CropImageView.left * w) / viewWidth);
+        this.tempRight = (int) ((CropImageView.right * w) / viewWidth);
+        this.tempTop = (int) ((CropImageView.top * h) / viewHeight);
+        this.tempBottom = (int) ((CropImageView.bottom * h) / viewHeight);
     }
 
     public void SearchVideo(Context cxt, String daPath, int x, int y) {
