@@ -531,7 +531,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
     }
 
     public boolean onInitVideoViewError(MediaPlayer mp, int what, int extra) {
-        Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_LONG);
+        Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_LONG).show();
         return true;
     }
 
