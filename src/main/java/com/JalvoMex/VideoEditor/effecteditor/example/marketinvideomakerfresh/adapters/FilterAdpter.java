@@ -38,19 +38,19 @@ public class FilterAdpter extends RecyclerView.Adapter<FilterAdpter.MyViewHolder
     }
 
     @Override
-    public void onBindViewHolder(final MyViewHolder holder, final int i) {
-        holder.binding.filterText.setText(names[i]);
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
+        holder.binding.filterText.setText(names[position]);
 
-        if (EditorActivity.filterType == i)
+        if (EditorActivity.filterType == position)
             holder.binding.bgBorderview.setBackgroundResource(R.drawable.selection_effect_item_press);
         else
             holder.binding.bgBorderview.setBackgroundResource(R.drawable.selection_effect_item_unpress);
-        holder.binding.filterImage.setImageResource(FilterTypesName.filter_icon[i]);
+        holder.binding.filterImage.setImageResource(FilterTypesName.filter_icon[position]);
 
         holder.binding.toolcont1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                (new ChangeFilterOnClick(filterButtonCallback, i)).onClick(view);
+                (new ChangeFilterOnClick(filterButtonCallback, position)).onClick(view);
                 notifyDataSetChanged();
             }
         });

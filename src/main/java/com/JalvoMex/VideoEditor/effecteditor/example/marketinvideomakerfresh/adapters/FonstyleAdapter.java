@@ -42,15 +42,15 @@ public class FonstyleAdapter extends RecyclerView.Adapter<FonstyleAdapter.MyView
     }
 
     @Override
-    public void onBindViewHolder(final MyViewHolder holder, final int i) {
-        Typeface myTypeface = Typeface.createFromFile(new File(fontPath.get(i)));
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
+        Typeface myTypeface = Typeface.createFromFile(new File(fontPath.get(position)));
         holder.fontTextItem.setTypeface(myTypeface);
 
         if (EditorActivity.mCurrentView != null && EditorActivity.mCurrentView instanceof BubbleTextView) {
             selected = ((BubbleTextView) EditorActivity.mCurrentView).getSelectedFontPos();
         }
 
-        if (selected == i) {
+        if (selected == position) {
             holder.fontTextItem.setBackgroundResource(R.drawable.red_rounded_bg);
         } else {
             holder.fontTextItem.setBackgroundColor(Color.TRANSPARENT);
@@ -60,9 +60,9 @@ public class FonstyleAdapter extends RecyclerView.Adapter<FonstyleAdapter.MyView
             @Override
             public void onClick(View view) {
                 if (EditorActivity.mCurrentView instanceof BubbleTextView) {
-                    ((BubbleTextView) EditorActivity.mCurrentView).setFontStyle(Typeface.createFromFile(fontPath.get(i)));
-                    ((BubbleTextView) EditorActivity.mCurrentView).setSelectedFontPos(i);
-                    selected = i;
+                    ((BubbleTextView) EditorActivity.mCurrentView).setFontStyle(Typeface.createFromFile(fontPath.get(position)));
+                    ((BubbleTextView) EditorActivity.mCurrentView).setSelectedFontPos(position);
+                    selected = position;
                     notifyDataSetChanged();
                 }
             }

@@ -42,11 +42,11 @@ public class GlitchEffectsAdaptr extends RecyclerView.Adapter<GlitchEffectsAdapt
         return names.length;
     }
 
-    void startEffect(final int i) {
+    void startEffect(final int position) {
         runnable = new Runnable() {
             @Override
             public void run() {
-                glitchCamEditorVfxButtonCallback.startAddEffect(i + 1);
+                glitchCamEditorVfxButtonCallback.startAddEffect(position + 1);
                 effectStarted = true;
             }
         };
@@ -56,9 +56,9 @@ public class GlitchEffectsAdaptr extends RecyclerView.Adapter<GlitchEffectsAdapt
     }
 
     @Override
-    public void onBindViewHolder(final MyViewHolder myViewHolder, final int i) {
-        myViewHolder.textView.setText(names[i]);
-        myViewHolder.imageView.setImageResource(FilterTypesName.vfxIcon[i]);
+    public void onBindViewHolder(final MyViewHolder myViewHolder, final int position) {
+        myViewHolder.textView.setText(names[position]);
+        myViewHolder.imageView.setImageResource(FilterTypesName.vfxIcon[position]);
         myViewHolder.toolcont1.setOnTouchListener(new View.OnTouchListener() {
             @SuppressLint("ClickableViewAccessibility")
 
@@ -67,20 +67,20 @@ public class GlitchEffectsAdaptr extends RecyclerView.Adapter<GlitchEffectsAdapt
                 int action = motionEvent.getAction();
                 if (action == MotionEvent.ACTION_DOWN) {
                     xStartTouch = motionEvent.getX();
-                    startEffect(i);
-                    Log.d(StringDecoder.decode("", ""), "" + i);
+                    startEffect(position);
+                    Log.d(StringDecoder.decode("", ""), "" + position);
                     myViewHolder.bg_borderview.setBackgroundResource(R.drawable.selection_effect_item_press);
                 } else if (action == MotionEvent.ACTION_UP) {
                     if (runnable != null) handler.removeCallbacks(runnable);
                     if (effectStarted) {
                         effectStarted = false;
-                        glitchCamEditorVfxButtonCallback.endAddEffect(i, (motionEvent.getX() - xStartTouch));
+                        glitchCamEditorVfxButtonCallback.endAddEffect(position, (motionEvent.getX() - xStartTouch));
                     }
                     myViewHolder.bg_borderview.setBackgroundResource(R.drawable.selection_effect_item_unpress);
                 } else if (action == MotionEvent.ACTION_CANCEL) {
                     if (runnable != null) handler.removeCallbacks(runnable);
                     if (effectStarted) {
-                        glitchCamEditorVfxButtonCallback.endAddEffect(i, (motionEvent.getX() - xStartTouch));
+                        glitchCamEditorVfxButtonCallback.endAddEffect(position, (motionEvent.getX() - xStartTouch));
                         effectStarted = false;
                     }
                     myViewHolder.bg_borderview.setBackgroundResource(R.drawable.selection_effect_item_unpress);

@@ -56,10 +56,10 @@ public class StickerCategoryAdapter extends RecyclerView.Adapter<StickerCategory
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder myViewHolder, final int i) {
+    public void onBindViewHolder(MyViewHolder myViewHolder, final int position) {
 
 
-        if (i == pos) {
+        if (position == pos) {
             myViewHolder.ll_stickerbackground.setBackgroundResource(R.drawable.dot_selected);
         } else {
             myViewHolder.ll_stickerbackground.setBackgroundColor(Color.parseColor(StringDecoder.decode("","")));
@@ -69,8 +69,8 @@ public class StickerCategoryAdapter extends RecyclerView.Adapter<StickerCategory
         myViewHolder.iv_img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pos = i;
-                adp_imgSticker = new StickerImgAdapter(listOfSticker.get(pos)).setPosition(arrayNamesCat.get(i));
+                pos = position;
+                adp_imgSticker = new StickerImgAdapter(listOfSticker.get(pos)).setPosition(arrayNamesCat.get(position));
                 adp_imgSticker.setOnImageStickeClickListner(new StickerImgAdapter.onImageStickerClick() {
                     @Override
                     public void stickerClick(String url) {
@@ -82,7 +82,7 @@ public class StickerCategoryAdapter extends RecyclerView.Adapter<StickerCategory
                 notifyDataSetChanged();
             }
         });
-        myViewHolder.iv_img.setImageResource(arraylistItemIcons.get(i));
+        myViewHolder.iv_img.setImageResource(arraylistItemIcons.get(position));
 
     }
 
