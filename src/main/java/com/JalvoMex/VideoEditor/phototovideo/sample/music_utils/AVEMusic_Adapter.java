@@ -130,11 +130,11 @@ public class AVEMusic_Adapter extends RecyclerView.Adapter<AVEMusic_Adapter.MyVi
         return new MyViewHolder(LayoutInflater.from(this.context).inflate(R.layout.movie_music_list_item, viewGroup, false));
     }
 
-    public void onBindViewHolder(MyViewHolder myViewHolder, @SuppressLint("RecyclerView") final int i) {
+    public void onBindViewHolder(MyViewHolder myViewHolder, @SuppressLint("RecyclerView") final int position) {
         Log.d(StringDecoder.decode("", ""), AVEUtils.selectedMusicFileName + "");
-        Log.d(StringDecoder.decode("", ""), this.musicInfos.get(i).getName() + "");
+        Log.d(StringDecoder.decode("", ""), this.musicInfos.get(position).getName() + "");
         if (AVEUtils.playing_music_name != null) {
-            if (AVEUtils.playing_music_name.equals(this.musicInfos.get(i).getName())) {
+            if (AVEUtils.playing_music_name.equals(this.musicInfos.get(position).getName())) {
                 myViewHolder.iv_playPause.setImageResource(R.drawable.ic_sound_waves);
                 myViewHolder.iv_playPause.setVisibility(View.VISIBLE);
             } else {
@@ -142,28 +142,28 @@ public class AVEMusic_Adapter extends RecyclerView.Adapter<AVEMusic_Adapter.MyVi
                 myViewHolder.iv_playPause.setVisibility(View.GONE);
             }
         }
-        myViewHolder.tv_musicName.setText(this.musicInfos.get(i).getName());
-        myViewHolder.tv_musicDuration.setText(this.musicInfos.get(i).getDuration());
+        myViewHolder.tv_musicName.setText(this.musicInfos.get(position).getName());
+        myViewHolder.tv_musicDuration.setText(this.musicInfos.get(position).getDuration());
         myViewHolder.iv_playPause.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (AVEUtils.mediaPlayer.isPlaying() && i == AVEUtils.pos_playing_music) {
+                if (AVEUtils.mediaPlayer.isPlaying() && position == AVEUtils.pos_playing_music) {
                     AVEUtils.mediaPlayer.stop();
                     AVEMusic_Adapter.this.notifyDataSetChanged();
-                    AVEUtils.pos_playing_music = i;
+                    AVEUtils.pos_playing_music = position;
                     AVEMusic_Activity.cropper_playPause.setImageResource(R.drawable.ic_play);
                     return;
                 }
-                MediaPlayer player = MediaPlayer.create(AVEMusic_Adapter.this.context, Uri.parse(AVEMusic_Adapter.this.musicInfos.get(i).getPath()));
+                MediaPlayer player = MediaPlayer.create(AVEMusic_Adapter.this.context, Uri.parse(AVEMusic_Adapter.this.musicInfos.get(position).getPath()));
                 if (player == null) {
                     return;
                 }
                 AVEUtils.mediaPlayer.stop();
                 AVEUtils.mediaPlayer.release();
                 AVEUtils.mediaPlayer = player;
-                AVEUtils.inputMusicFile = AVEMusic_Adapter.this.musicInfos.get(i).getPath();
+                AVEUtils.inputMusicFile = AVEMusic_Adapter.this.musicInfos.get(position).getPath();
                 AVEUtils.mediaPlayer.seekTo(AVEUtils.seekPos);
                 AVEUtils.mediaPlayer.start();
-                AVEUtils.pos_playing_music = i;
+                AVEUtils.pos_playing_music = position;
                 AVEMusic_Adapter.this.notifyDataSetChanged();
                 AVEMusic_Activity.cropper_playPause.setImageResource(R.drawable.ic_pause);
                 AVEUtils.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -182,11 +182,11 @@ public class AVEMusic_Adapter extends RecyclerView.Adapter<AVEMusic_Adapter.MyVi
                     AVEMusic_Activity.musicSelected = true;
                     AVEUtils.mediaPlayer.stop();
                     AVEUtils.mediaPlayer.release();
-                    AVEUtils.mediaPlayer = MediaPlayer.create(AVEMusic_Adapter.this.context, FileProvider.getUriForFile(AVEMusic_Adapter.this.context, AVEMusic_Adapter.this.context.getPackageName() + StringDecoder.decode("", ""), new File(AVEMusic_Adapter.this.musicInfos.get(i).getPath())));
-                    AVEUtils.inputMusicFile = AVEMusic_Adapter.this.musicInfos.get(i).getPath();
-                    AVEUtils.pos_playing_music = i;
-                    AVEUtils.playing_music_name = AVEMusic_Adapter.this.musicInfos.get(i).getName();
-                    AVEMusic_Activity.cropper_music_name.setText(AVEMusic_Adapter.this.musicInfos.get(i).getName());
+                    AVEUtils.mediaPlayer = MediaPlayer.create(AVEMusic_Adapter.this.context, FileProvider.getUriForFile(AVEMusic_Adapter.this.context, AVEMusic_Adapter.this.context.getPackageName() + StringDecoder.decode("", ""), new File(AVEMusic_Adapter.this.musicInfos.get(position).getPath())));
+                    AVEUtils.inputMusicFile = AVEMusic_Adapter.this.musicInfos.get(position).getPath();
+                    AVEUtils.pos_playing_music = position;
+                    AVEUtils.playing_music_name = AVEMusic_Adapter.this.musicInfos.get(position).getName();
+                    AVEMusic_Activity.cropper_music_name.setText(AVEMusic_Adapter.this.musicInfos.get(position).getName());
                     AVEUtils.mediaPlayer.start();
                     AVEUtils.mediaPlayer.seekTo(AVEUtils.seekPos);
                     AVEMusic_Activity.cropper_playPause.setImageResource(R.drawable.ic_pause);
@@ -197,11 +197,11 @@ public class AVEMusic_Adapter extends RecyclerView.Adapter<AVEMusic_Adapter.MyVi
                             AVEMusic_Activity.cropper_playPause.setImageResource(R.drawable.ic_play);
                         }
                     });
-                    AVEMusic_Activity.maxDuration = AVEMusic_Activity.mEndPOS = getDuration(new File(AVEMusic_Adapter.this.musicInfos.get(i).getPath())).intValue();
-                    AVEMusic_Activity.rs_cropper.setProgress(0.0f, getDuration(new File(AVEMusic_Adapter.this.musicInfos.get(i).getPath())));
-                    AVEMusic_Activity.rs_cropper.setProgress(0.0f, getDuration(new File(AVEMusic_Adapter.this.musicInfos.get(i).getPath())));
+                    AVEMusic_Activity.maxDuration = AVEMusic_Activity.mEndPOS = getDuration(new File(AVEMusic_Adapter.this.musicInfos.get(position).getPath())).intValue();
+                    AVEMusic_Activity.rs_cropper.setProgress(0.0f, getDuration(new File(AVEMusic_Adapter.this.musicInfos.get(position).getPath())));
+                    AVEMusic_Activity.rs_cropper.setProgress(0.0f, getDuration(new File(AVEMusic_Adapter.this.musicInfos.get(position).getPath())));
                     AVEMusic_Activity.rs_cropper.setReserveCount(AVEMusic_Activity.MIN_TRIM_DURATION);
-                    AVEMusic_Activity.crop_duration.setText(formateMillisecond_for_duration(getDuration(new File(AVEMusic_Adapter.this.musicInfos.get(i).getPath()))));
+                    AVEMusic_Activity.crop_duration.setText(formateMillisecond_for_duration(getDuration(new File(AVEMusic_Adapter.this.musicInfos.get(position).getPath()))));
                     AVEMusic_Activity.hideKeyboard((Activity) AVEMusic_Adapter.this.context);
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     layoutParams.setMargins(0, 0, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 180.0f, AVEMusic_Adapter.this.context.getResources().getDisplayMetrics()));
