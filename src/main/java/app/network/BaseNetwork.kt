@@ -44,9 +44,7 @@ open class BaseNetwork {
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", request.contentType)
             connection.outputStream.use { it.write(request.body.toByteArray()) }
-            val code = connection.responseCode
-            runCatching { (if (code in 200..299) connection.inputStream else connection.errorStream)?.use { it.readBytes() } }
-            code in 200..299
+            connection.responseCode in 200..299
         } finally {
             connection.disconnect()
         }
