@@ -72,8 +72,8 @@ public class Tab15Reverse extends Fragment {
 
     }
 
-    public static Tab11Trim newInstance(String param1, String param2) {
-        Tab11Trim fragment = new Tab11Trim();
+    public static Tab15Reverse newInstance(String param1, String param2) {
+        Tab15Reverse fragment = new Tab15Reverse();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
