@@ -462,6 +462,7 @@ public class AVEVideoReverseActivity extends AppCompatActivity {
             Intent i = new Intent(this, AVEMainActivity1.class);
             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(i);
+            finish();
             return;
         }
 
