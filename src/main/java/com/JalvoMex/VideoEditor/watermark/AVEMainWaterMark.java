@@ -776,6 +776,7 @@ public class AVEMainWaterMark extends AppCompatActivity implements SeekBar.OnSee
             Intent intent = new Intent(this, AVEMainActivity1.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
+            finish();
         }
 
 

@@ -42,6 +42,7 @@ public class AVEMainWaterMarkTest {
         // the wake lock, before the video is opened and Done and the add/remove modes are wired; its catch starts the main
         // screen and onResume then fails acquiring the wake lock it never got
         assertTrue(e.getMessage(), e.getMessage().contains("acquire()"));
+        assertTrue(a.isFinishing()); // a device then skips onResume; Robolectric's setup still calls it
         assertNull(shadowOf((VideoView) a.findViewById(R.id.videoView1)).getVideoPath());
         assertFalse(a.findViewById(R.id.done).hasOnClickListeners());
         Intent home = shadowOf(a).getNextStartedActivity();
