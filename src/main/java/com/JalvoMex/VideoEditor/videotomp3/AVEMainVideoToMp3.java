@@ -410,7 +410,11 @@ public class AVEMainVideoToMp3 extends AppCompatActivity {
 
                              if (prog<pers) {
                                  prog=pers;
-                                 dailog_progress_Text.setText(StringDecoder.decode("", "") + (int) prog + StringDecoder.decode("", ""));
+                                 runOnUiThread(new Runnable() {
+                                     public void run() {
+                                         dailog_progress_Text.setText(StringDecoder.decode("", "") + (int) prog + StringDecoder.decode("", ""));
+                                     }
+                                 });
                              }
                     }
                 },
