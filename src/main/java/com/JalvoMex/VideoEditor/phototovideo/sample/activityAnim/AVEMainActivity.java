@@ -76,6 +76,7 @@ public class AVEMainActivity extends AppCompatActivity {
                     }
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    throw e2;
                 }
             }
         } finally {
