@@ -258,13 +258,15 @@ public class AVEMainActivity1 extends AppCompatActivity implements PopupMenu.OnM
     }
     public String getPath(Uri uri) {
         Cursor cursor = this.getContentResolver().query(uri, null, null, null, null);
-        cursor.moveToFirst();
+        if (cursor == null) return null;
+        if (!cursor.moveToFirst()) { cursor.close(); return null; }
         String firstColumn = cursor.getString(0);
         String suffix = firstColumn.substring(firstColumn.lastIndexOf(decode("", "")) + 1);
         cursor.close();
         cursor = this.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, decode("", "") , new String[] { suffix }, null);
+        if (cursor == null) return null;
         // moveToFirst() returns false if the cursor has 0 rows.
-        cursor.moveToFirst();
+        if (!cursor.moveToFirst()) { cursor.close(); return null; }
         String videoPath = cursor.getString(cursor.getColumnIndex(decode("", "")));
         cursor.close();
         return videoPath ;
