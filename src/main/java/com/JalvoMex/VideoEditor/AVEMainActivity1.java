@@ -420,10 +420,12 @@ public class AVEMainActivity1 extends AppCompatActivity implements PopupMenu.OnM
             });
 
         setContentView(R.layout.activity_main);
+        final Thread.UncaughtExceptionHandler systemHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread thread, Throwable throwable) {
                 Log.e(decode("", ""), decode("", ""));
+                if (systemHandler != null) systemHandler.uncaughtException(thread, throwable);
             }
         });
         RelativeLayout banner_container = findViewById(R.id.banner);
