@@ -1635,6 +1635,7 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
                             musicPlayingIds.remove(Integer.valueOf(i));
                         }
                         MediaPlayer player = MusicList.musicFinal.get(i).getMediaPlayer();
+                        if (player != null && player.isPlaying()) player.pause();
                     } else {
                         if (!MusicList.musicFinal.get(i).getMediaPlayer().isPlaying() && mPlayer.isPlaying()) {
                             if (musicPlayingIds.contains(i)) {
@@ -1645,6 +1646,7 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
                                     player.seekTo((int) (mPlayer.getCurrentPosition() - MusicList.musicFinal.get(i).getStartTime()));
                                     player.setVolume(music_volum_from_view, music_volum_from_view);
                                     player.start();
+                                    MusicList.musicFinal.get(i).getMediaPlayer().release();
                                     MusicList.musicFinal.get(i).setMediaPlayer(player);
                                 } catch (Exception e) {
                                     Log.e(StringDecoder.decode("", ""), e + "");
@@ -2008,7 +2010,7 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
                 musicTime.setMusicURI(data.getData());
                 musicTime.setMediaPlayer(new MediaPlayer());
                 musicTime.setStartTime((int) (mediaList.get(0).getStartTrim() + mPlayer.getCurrentPosition()));
-                musicTime.setEndTime(mediaPlayer.getDuration());
+                musicTime.setEndTime(musicTime.getStartTime() + mediaPlayer.getDuration());
                 musicTime.setMusic_Title(StringDecoder.decode("", ""));
                 MusicList.musicFinal.add(musicTime);
                 Log.e(StringDecoder.decode("", ""), mediaPlayer.getDuration() + "");

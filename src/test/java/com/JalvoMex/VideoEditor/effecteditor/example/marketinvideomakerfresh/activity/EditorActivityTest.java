@@ -190,6 +190,18 @@ public class EditorActivityTest {
     }
 
     @Test
+    public void musicAddedAfterATrimmedStartEndsItsWholeLengthLater() {
+        EditorActivity activity = startEditor();
+        activity.mediaList.get(0).setStartTrim(500); // as the trim timeline's start handle leaves it
+        activity.binding.musicBg.performClick();
+        Intent picking = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File song = TestMedia.audio(activity.getCacheDir(), "song.mp3", 3);
+        shadowOf(activity).receiveResult(picking, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(song)).putExtra("", song.getAbsolutePath()));
+        assertEquals(500f, MusicList.musicFinal.get(0).getStartTime(), 0f);
+        assertEquals(3500f, MusicList.musicFinal.get(0).getEndTime(), 50f); // the encoder pads the 3 s song a little
+    }
+
+    @Test
     public void exportHandsTheTrimAndSizeToTheComposer() throws Exception {
         EditorActivity activity = startEditor();
         VideoComposer.lastArguments = null;
