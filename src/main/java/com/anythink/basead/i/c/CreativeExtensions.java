@@ -19,10 +19,9 @@ public final class CreativeExtensions extends VastElement {
     private ArrayList<CreativeExtension> extensions = new ArrayList<>();
 
     /**
-     * Private, so it can only be built inside this class; it checks the CreativeExtensions start
-     * tag itself.
+     * Checks the CreativeExtensions start tag itself.
      */
-    private CreativeExtensions(XmlPullParser parser) throws org.xmlpull.v1.XmlPullParserException, IOException {
+    public CreativeExtensions(XmlPullParser parser) throws org.xmlpull.v1.XmlPullParserException, IOException {
         parser.require(XmlPullParser.START_TAG, null, CREATIVE_EXTENSIONS_TAG);
 
         // Ends at the first END_TAG, which is this element's own close since children consume
@@ -47,7 +46,7 @@ public final class CreativeExtensions extends VastElement {
     /**
      * Never null; empty when no CreativeExtension children exist.
      */
-    private ArrayList<CreativeExtension> getExtensions() {
+    public ArrayList<CreativeExtension> getExtensions() {
         return extensions;
     }
 }
