@@ -223,7 +223,7 @@ class EventNetworkBuilderImpl(private val appId: String) : BaseNetwork(), Tracke
             }
             else -> {
                 args?.split(StringDecoder.decode("", ""))?.let {
-                    postEvent(eventName, Pair(it[0],it[1]) )
+                    postEvent(eventName, Pair(it[0], it.getOrElse(1) { "" }) )
                 } ?: postEvent(eventName, null)
             }
         }
