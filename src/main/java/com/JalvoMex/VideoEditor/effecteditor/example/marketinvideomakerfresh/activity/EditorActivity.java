@@ -1355,6 +1355,9 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
         if (updateTask != null) {
             updateTask.setWhat(3);
         }
+        if (mUpdater != null) {
+            mUpdater.shutdownNow();
+        }
     }
 
 
@@ -1432,6 +1435,7 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
 
                 if (!returnCode.isValueSuccess()) {
                     returnCode.isValueCancel();
+                    saveFailed();
                 } else {
                     if (audio_manipulation_after_video_created) {
                         new File(fileToDeletePath).delete();
@@ -1963,13 +1967,13 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
             glitchGpuFilter.setType(FilterTypes.NEWONE.getType());
             long time = timestamp % 4000;
 
-            glitchGpuFilter.setOffset(new Random().nextInt((int) timestamp) / 10f);
+            glitchGpuFilter.setOffset(new Random().nextInt((int) timestamp + 1) / 10f);
         } else if (id == FilterTypes.NEWTWO.getType()) {
 
             glitchGpuFilter.setType(FilterTypes.NEWTWO.getType());
             long time = timestamp % 4000;
 
-            glitchGpuFilter.setOffset(new Random().nextInt((int) timestamp) / 10f);
+            glitchGpuFilter.setOffset(new Random().nextInt((int) timestamp + 1) / 10f);
         }
     }
 
@@ -2431,14 +2435,14 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
 
                 } catch (Exception ex) {
                     Log.e(StringDecoder.decode("", ""), "" + ex);
-
+                    saveFailed();
                 }
             }
 
             @Override
             public void onFailed(Exception exception) {
                 Log.e(StringDecoder.decode("", ""), "" + exception);
-
+                saveFailed();
             }
 
             @Override
@@ -2451,6 +2455,18 @@ public class EditorActivity extends AppCompatActivity implements VfxButtonCallba
 
             }
         }).start();
+    }
+
+    /** A failed export ends the saving: its dialog closes and the editor's playback updates go on. */
+    private void saveFailed() {
+        isSaving = false;
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                export_dialog.dismiss();
+                updateTask.setWhat(1);
+            }
+        });
     }
 
     int videoAudioIndex = 0;

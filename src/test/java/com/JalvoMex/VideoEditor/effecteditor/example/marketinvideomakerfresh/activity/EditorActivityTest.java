@@ -145,6 +145,14 @@ public class EditorActivityTest {
     }
 
     @Test
+    public void aRandomOffsetEffectWorksAtTheVeryStart() {
+        EditorActivity activity = startEditor();
+        GlitchGpuFilter filter = new GlitchGpuFilter(activity);
+        activity.setFilterByType(filter, FilterTypes.NEWONE.getType(), 0); // the play head before playback moves
+        assertEquals(FilterTypes.NEWONE.getType(), filter.getType());
+    }
+
+    @Test
     public void choosingARatioFitsTheVideoIntoIt() {
         EditorActivity activity = startEditor();
         activity.chooseAspect(AspectRatio.RatioChoice.r_16_9);
@@ -213,5 +221,47 @@ public class EditorActivityTest {
         assertEquals("0.000", args.get(args.indexOf("-ss") + 1));
         assertEquals("2.000", args.get(args.indexOf("-to") + 1));
         assertTrue(args.get(args.indexOf("-vf") + 1).startsWith("scale=960:720"));
+    }
+
+    /** Waits until the export dialog closes, as the failed export's callbacks reach the main thread. */
+    private static void awaitExportEnd(EditorActivity activity) throws Exception {
+        for (int i = 0; i < 200 && activity.export_dialog.isShowing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    @Test
+    public void aFailedExportClosesItsDialogAndTheEditorPlaysOn() throws Exception {
+        EditorActivity activity = startEditor(); // the final ffmpeg step gets the hidden, empty arguments and fails
+        activity.binding.doneMain.performClick();
+        awaitExportEnd(activity);
+        assertFalse(activity.export_dialog.isShowing());
+        assertFalse(activity.isFinishing());
+        Field task = EditorActivity.class.getDeclaredField("updateTask");
+        task.setAccessible(true);
+        assertEquals(1, ((EditorActivity.UpdateTask) task.get(activity)).what); // playback updates again, not progress
+    }
+
+    @Test
+    public void anExportTheComposerCannotReadClosesItsDialog() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        java.nio.file.Files.write(video(context).toPath(), new byte[]{1, 2, 3}); // described as a video, but unreadable
+        controller = Robolectric.buildActivity(EditorActivity.class, new Intent(context, EditorActivity.class)
+                .putExtra("", new File(context.getCacheDir(), "clip.mp4").getAbsolutePath())).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        EditorActivity activity = controller.get();
+        activity.binding.doneMain.performClick();
+        awaitExportEnd(activity);
+        assertFalse(activity.export_dialog.isShowing());
+    }
+
+    @Test
+    public void leavingTheEditorStopsItsPlaybackUpdates() throws Exception {
+        EditorActivity activity = startEditor();
+        controller.pause().stop().destroy();
+        Field updater = EditorActivity.class.getDeclaredField("mUpdater");
+        updater.setAccessible(true);
+        assertTrue(((java.util.concurrent.ScheduledExecutorService) updater.get(activity)).isShutdown());
     }
 }
