@@ -72,6 +72,8 @@ public class AVEMainActivity1 extends AppCompatActivity implements PopupMenu.OnM
     ImageView more_option, my_creation;
     Button crop_btn, watermark_btn, compress_btn, extract_btn, video_to_gif_btn, video_to_mp3_btn, slowmotion_btn, fastmotion_btn, trim_btn, reverse_btn;
     private static int VIDEO_RESULT_FROM_GALLERY = 6560;
+    /** Marks the start that relaunches the screen after a failed setup, so that a second failure ends it. */
+    private static final String EXTRA_RELAUNCHED = "relaunched";
     Button buttonPrivacy;
     public static boolean SDKVER;
     private int ACTIVITY = 0, PERMISSION_ALL;
@@ -715,8 +717,14 @@ public class AVEMainActivity1 extends AppCompatActivity implements PopupMenu.OnM
             }
         });}catch (Exception e)
         {
+            e.printStackTrace();
+            if (getIntent().getBooleanExtra(EXTRA_RELAUNCHED, false)) {
+                finish();
+                return;
+            }
             Intent mStartActivity = new Intent(this, AVEMainActivity1.class);
             mStartActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            mStartActivity.putExtra(EXTRA_RELAUNCHED, true);
             startActivity(mStartActivity);
         }
 
