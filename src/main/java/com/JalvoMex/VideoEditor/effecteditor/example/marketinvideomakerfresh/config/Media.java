@@ -332,7 +332,7 @@ public class Media {
                 int cachedIconWidth = (int) (200 * scaleW);
                 long step = (long) (1000 * scaleW);
                 originalBitmap.recycle();
-                setIcon(Bitmap.createBitmap((int) (getFileDurationMs() / ((float) step / cachedIconWidth)), 200, Bitmap.Config.ARGB_8888));
+                setIcon(Bitmap.createBitmap(Math.max(1, (int) (getFileDurationMs() / ((float) step / cachedIconWidth))), 200, Bitmap.Config.ARGB_8888));
             } finally {
                 try {
                     retriever.release();
